@@ -1,0 +1,80 @@
+package app.backup;
+
+import app.sales2.SellerScreens;
+import app.sales2.UiComponents;
+import app.sync2.SyncPreview;
+
+/**
+ * One composable lambda class shared by three call sites. kind, set by whichever constructor was
+ * used, decides how content, label and onClick are cast and forwarded.
+ */
+public final class ContentWrapper implements X3.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object label;
+    public final boolean enabled;
+    public final Object onClick;
+    public final int changed;
+
+    public ContentWrapper(i0.e_2 content, String label, boolean enabled, X3.a_2 onClick, int changed) {
+        this.kind = 1;
+        this.content = content;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    public ContentWrapper(SyncPreview content, boolean enabled, X3.a_2 onClick, X3.a_2 label, int changed) {
+        this.kind = 0;
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    public ContentWrapper(boolean enabled, H3.a_2 content, H3.c_2 onClick, R.a_2 label, int changed) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.content = content;
+        this.onClick = onClick;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    // The changed bits are passed on with bit 0 set, so the callee recomposes
+                    // rather than skipping.
+                    int flags = J.d_2.W(this.changed | 1);
+                    SellerScreens.showCutSummary((SyncPreview) this.content, this.enabled, (X3.a_2) this.onClick, (X3.a_2) this.label, composer, flags);
+                    return K3.o_2.a;
+                }
+            case 1:
+                {
+                    J.p_2 composer = (J.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    int flags = J.d_2.W(this.changed | 1);
+                    UiComponents.SaleRow((i0.e_2) this.content, (String) this.label, this.enabled, (X3.a_2) this.onClick, composer, flags);
+                    return K3.o_2.a;
+                }
+            // kind 2: here label holds the composable content and content holds the H3 state
+            // object.
+            default:
+                {
+                    J.p_2 composer = (J.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int flags = J.d_2.W(this.changed | 1);
+                    R.a_2 content = (R.a_2) this.label;
+                    H3.d_2.a(this.enabled, (H3.a_2) this.content, (H3.c_2) this.onClick, content, composer, flags);
+                    return K3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.backup;
+
+import N2.n4_2;
+
+import app.products.ProductRepository;
+import app.settings.AppSettings;
+import app.stores.StoreRepository;
+import app.transactions.SaleRepository;
+
+import com.brarinix.app.data.local.ProductDao;
+import com.brarinix.app.data.local.SalesSummary;
+import com.brarinix.app.data.local.StoreDao;
+
+/**
+ * Dashboard state: settings, product and store counts, and the sales summary as shared flows, plus
+ * a loading flag, a message and a one-shot event channel.
+ */
+public final class DashboardViewModel extends androidx.lifecycle.W_2 {
+    public final C0.q_2 backupManager;
+    public final P1.e_2 settingsRepository;
+    public final l4.D settingsFlow;
+    public final l4.D productCount;
+    public final l4.D storeCount;
+    public final l4.D salesSummary;
+    public final J.j0_2 loading;
+    public final J.j0_2 message;
+    public final k4.f_2 events;
+    public final l4.d_2 eventsFlow;
+
+    public DashboardViewModel(C0.q_2 backupManager, P1.e_2 settingsRepository, ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository) {
+        super();
+        Y3.k_2.f(backupManager, "backupManager");
+        Y3.k_2.f(settingsRepository, "settingsRepository");
+        Y3.k_2.f(productRepository, "productRepository");
+        Y3.k_2.f(storeRepository, "storeRepository");
+        Y3.k_2.f(saleRepository, "saleRepository");
+        this.backupManager = backupManager;
+        this.settingsRepository = settingsRepository;
+        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        l4.T_2 started = l4.L_2.a(2, 5000L);
+        AppSettings initial = new AppSettings();
+        this.settingsFlow = l4.I_2.o((G3.w_2) settingsRepository.g, scope, started, initial);
+        // Counts start at 0 and sharing stops 5 seconds after the last subscriber, the same as the
+        // settings flow.
+        this.productCount = l4.I_2.o(((ProductDao) productRepository.productDao).observeCount(), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), 0);
+        this.storeCount = l4.I_2.o(((StoreDao) storeRepository.storeDao).observeCount(), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), 0);
+        // The summary covers the full time range, 0 to Long.MAX_VALUE; SalesSummary(0, 0) is shown
+        // until the first emission.
+        this.salesSummary = l4.I_2.o(saleRepository.saleDao.observeSummary(0L, Long.MAX_VALUE), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), new SalesSummary(0, 0L));
+        Boolean initialLoading = Boolean.FALSE;
+        J.W_2 statePolicy = J.W_2.k;
+        this.loading = J.d_2.L(initialLoading, statePolicy);
+        this.message = J.d_2.L(null, statePolicy);
+        // Events go through a channel exposed as a flow, so each event is delivered once rather
+        // than replayed.
+        this.events = n4_2.a(-2, 6, null);
+        this.eventsFlow = l4.I_2.n(this.events);
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.loading.getValue();
+    }
+
+    public final void startBackup(X3.c_2 runBackup) {
+        // Ignores the call while a backup is running, so repeated taps cannot start concurrent
+        // jobs; loading is set before launch so later calls see it.
+        if (isLoading()) {
+            return;
+        }
+        setLoading(true);
+        i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new ErrorReportContinuation(runBackup, this, null), 3);
+    }
+
+    public final void setLoading(boolean z) {
+        Boolean value = z;
+        this.loading.setValue(value);
+    }
+}

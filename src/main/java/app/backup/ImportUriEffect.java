@@ -1,0 +1,51 @@
+package app.backup;
+
+import K3.Unit;
+import O3.Continuation;
+import Q3.SuspendLambda;
+import X3.Function2;
+import android.net.Uri;
+import i4.CoroutineScope;
+import m3.WorkerResult;
+
+/**
+ * Effect that starts importing the URI currently held in the state, if there is one.
+ */
+public final class ImportUriEffect extends SuspendLambda implements Function2 {
+    public final J.c0_2 $uriState;
+    public final WorkerResult $importer;
+    public final SyncViewModel $syncViewModel;
+
+    public ImportUriEffect(J.c0_2 uriState, WorkerResult workerResult, SyncViewModel syncViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$uriState = uriState;
+        this.$importer = workerResult;
+        this.$syncViewModel = syncViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImportUriEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new ImportUriEffect(this.$uriState, this.$importer, this.$syncViewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N2.z5.d(obj);
+        Uri uri = (Uri) this.$uriState.getValue();
+        if (uri != null) {
+            // The importer's pending value is cleared before sync starts, so the same URI is not
+            // handed over twice.
+            this.$importer.m.l(null);
+            SyncViewModel syncViewModel = this.$syncViewModel;
+            // The import runs through the view model's sync with a continuation holding the URI,
+            // not inside this effect's scope.
+            syncViewModel.sync(new UriImportContinuation(syncViewModel, uri, null, 1));
+        }
+        return Unit.a;
+    }
+}

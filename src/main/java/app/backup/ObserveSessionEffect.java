@@ -1,0 +1,44 @@
+package app.backup;
+
+import K3.Unit;
+import O3.Continuation;
+import Q3.SuspendLambda;
+import X3.Function2;
+import app.settings.AppSettings;
+import i4.CoroutineScope;
+
+/**
+ * Effect that flags the session when settings are loaded and the sync guide has not been seen yet.
+ */
+public final class ObserveSessionEffect extends SuspendLambda implements Function2 {
+    public final J.c0_2 $sessionState;
+    public final J.c0_2 $loggedFlow;
+
+    public ObserveSessionEffect(J.c0_2 sessionState, J.c0_2 loggedFlow, Continuation continuation) {
+        super(2, continuation);
+        this.$sessionState = sessionState;
+        this.$loggedFlow = loggedFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveSessionEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new ObserveSessionEffect(this.$sessionState, this.$loggedFlow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N2.z5.d(obj);
+        AppSettings appSettings = (AppSettings) this.$sessionState.getValue();
+        // Null settings mean they are not loaded yet, so nothing is set; the flag is only ever set
+        // to true here, never cleared.
+        if (appSettings != null && !appSettings.syncGuideSeen) {
+            this.$loggedFlow.setValue(Boolean.TRUE);
+        }
+        return Unit.a;
+    }
+}

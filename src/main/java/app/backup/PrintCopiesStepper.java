@@ -1,0 +1,33 @@
+package app.backup;
+
+import J.MutableState;
+import K3.Unit;
+import X3.ActionCallback;
+import app.settings.AppSettings;
+
+/** Steps the print copies count down (kind 0) or up (other kinds). */
+public final class PrintCopiesStepper implements ActionCallback {
+    public final int kind;
+    public final PrintScreenModel viewModel;
+    public final MutableState settings;
+
+    public PrintCopiesStepper(PrintScreenModel printScreenModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModel = printScreenModel;
+        this.settings = mutableState;
+    }
+
+    @Override // X3.ActionCallback
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                // No bound is checked here; SettingsUpdate kind 1 clamps the result, so from 1 the
+                // count stays at 1 and from 5 it stays at 5.
+                this.viewModel.update(new SettingsUpdate(((AppSettings) this.settings.getValue()).printCopies - 1, 1));
+                return Unit.a;
+            default:
+                this.viewModel.update(new SettingsUpdate(((AppSettings) this.settings.getValue()).printCopies + 1, 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.backup;
+
+import X3.ActionCallback;
+import i4.CoroutineLaunchKt;
+import J.BooleanState;
+import K3.Unit;
+import l4.MutableStateFlow;
+import app.settings.AppSettings;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Actions of the print screen: kinds 0 and 2 close it; kind 1 starts a test print,
+ * or {@link SelectPrinterJob} when no printer address is set. Does nothing while printing.
+ */
+public final class PrintScreenAction implements ActionCallback {
+    public final int kind;
+    public final PrintScreenModel viewModel;
+
+    public PrintScreenAction(PrintScreenModel printScreenModel, int i) {
+        this.kind = i;
+        this.viewModel = printScreenModel;
+    }
+
+    @Override // X3.ActionCallback
+    public final Object run() {
+        // Any kind other than 0 or 1 behaves like kind 0 and closes the screen.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.close();
+                return Unit.a;
+            case 1:
+                PrintScreenModel printScreenModel2 = this.viewModel;
+                BooleanState booleanState = printScreenModel2.printing;
+                // A tap while a print is running is ignored, so at most one test print is started
+                // from here at a time.
+                if (!((Boolean) booleanState.getValue()).booleanValue()) {
+                    // Without a printer address no print is attempted and the printing flag stays
+                    // false; the selection job runs instead.
+                    if (!((AppSettings) ((MutableStateFlow) printScreenModel2.settingsStore.flow).getValue()).hasPrinterAddress()) {
+                        CoroutineLaunchKt.r(ViewModelKt.k(printScreenModel2), null, null, new SelectPrinterJob(printScreenModel2, null), 3);
+                        return Unit.a;
+                    }
+                    // The flag is set before the job is launched so a second tap arriving before
+                    // the job starts is already ignored.
+                    booleanState.setValue(Boolean.TRUE);
+                    CoroutineLaunchKt.r(ViewModelKt.k(printScreenModel2), null, null, new TestPrintJob(printScreenModel2, null), 3);
+                    return Unit.a;
+                }
+                return Unit.a;
+            default:
+                this.viewModel.close();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.backup;
+
+import N2.n4_2;
+import N2.z5;
+import app.common.SelectorLambda;
+import app.pdf.PrinterDevice;
+import app.pdf.PrinterManager;
+import app.ui.purchase.ChainedComparator;
+import app.worker2.PrintUseCase;
+import app.worker2.TransactionRunner;
+import app.settings.AppSettings;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * ViewModel behind the print screen: holds the settings flow, the Bluetooth and permission flags
+ * and the bonded-device list, each starting empty or false until refreshDevices runs.
+ */
+public final class PrintScreenModel extends ViewModel {
+   public final TransactionRunner repository;
+   public final PrinterManager printer;
+   public final PrintUseCase printService;
+   public final l4.D printerState;
+   public final J.j0_2 devices$delegate;
+   public final J.j0_2 bluetoothEnabled$delegate;
+   public final J.j0_2 permissionGranted$delegate;
+   public final J.j0_2 loading$delegate;
+   public final boolean hasBluetoothAdapter;
+   public final k4.f_2 events;
+   public final l4.d_2 eventFlow;
+
+   public PrintScreenModel(TransactionRunner repository, PrinterManager printer, PrintUseCase printService) {
+      super();
+      this.repository = repository;
+      this.printer = printer;
+      this.printService = printService;
+      s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+      l4.N_2 started = l4.L_2.a;
+      AppSettings initialSettings = new AppSettings();
+      // Until the repository's settings flow emits, printerState holds a freshly built
+      // AppSettings.
+      printerState = l4.I_2.o((G3.w_2) repository.settingsFlow, scope, started, initialSettings);
+      L3.w_2 emptyList = L3.w_2.f;
+      J.W_2 policy = J.W_2.k;
+      devices$delegate = J.d_2.L(emptyList, policy);
+      Boolean initialFlag = Boolean.FALSE;
+      bluetoothEnabled$delegate = J.d_2.L(initialFlag, policy);
+      permissionGranted$delegate = J.d_2.L(initialFlag, policy);
+      loading$delegate = J.d_2.L(initialFlag, policy);
+      // Read once at construction; the adapter is not looked up again for this flag.
+      hasBluetoothAdapter = printer.bluetoothAdapter != null;
+      this.events = n4_2.a(-2, 6, null);
+      eventFlow = l4.I_2.n(this.events);
+   }
+
+   public final boolean isBluetoothEnabled() {
+      return (Boolean) bluetoothEnabled$delegate.getValue();
+   }
+
+   public final boolean isPermissionGranted() {
+      return (Boolean) permissionGranted$delegate.getValue();
+   }
+
+   /**
+    * The permission and enabled flags are published before the list is built, so they update even
+    * when the list comes out empty.
+    */
+   public final void refreshDevices() {
+      PrinterManager printer = this.printer;
+      // The permission is checked again before the bonded lookup below.
+      Boolean granted = printer.hasBluetoothPermission();
+      permissionGranted$delegate.setValue(granted);
+      BluetoothAdapter adapter = printer.bluetoothAdapter;
+      Boolean enabled = adapter != null && adapter.isEnabled();
+      bluetoothEnabled$delegate.setValue(enabled);
+      boolean permitted = isPermissionGranted();
+      List devices = L3.w_2.f;
+      // If either flag is false, an empty list is published and any earlier devices are cleared.
+      if (permitted && isBluetoothEnabled()) {
+         Object emptySet = L3.y_2.f;
+         if (printer.hasBluetoothPermission()) {
+            Object bondedDevices;
+            bonded: {
+               // With no adapter, the lookup gives null, which falls back to the empty set.
+               if (adapter != null) {
+                  try {
+                     bondedDevices = adapter.getBondedDevices();
+                  } catch (Throwable e) {
+                     bondedDevices = z5.c(e);
+                     break bonded;
+                  }
+               } else {
+                  bondedDevices = null;
+               }
+               if (bondedDevices == null) {
+                  bondedDevices = emptySet;
+               }
+            }
+            // A failed lookup falls back to the empty set
+            Iterable iterable = (Iterable) (Set) (!(bondedDevices instanceof K3.i_2) ? bondedDevices : emptySet);
+            int capacity = L3.p_2.o(iterable, 10);
+            ArrayList list = new ArrayList<>(capacity);
+            for (BluetoothDevice device : (Iterable<BluetoothDevice>) iterable) {
+               BluetoothClass bluetoothClass = device.getBluetoothClass();
+               Integer majorClass;
+               if (bluetoothClass != null) {
+                  majorClass = bluetoothClass.getMajorDeviceClass();
+               } else {
+                  majorClass = null;
+               }
+               // A device with no name is shown by its address, but it is matched below against an
+               // empty name.
+               String name = device.getName();
+               if (name == null) {
+                  name = device.getAddress();
+               }
+               String address = device.getAddress();
+               boolean isPrinter;
+               // 1536 is the imaging major class, 7936 the uncategorized one
+               if ((majorClass == null || majorClass.intValue() != 1536)
+                       && (majorClass == null || majorClass.intValue() != 7936)) {
+                  String deviceName = device.getName();
+                  if (deviceName == null) {
+                     deviceName = "";
+                  }
+                  // The match is case-insensitive and finds substrings anywhere, so "Speaker 580"
+                  // counts because it contains "58".
+                  Pattern pattern = Pattern.compile("(?i)print|pos|mpt|rpp|pt-|58|80");
+                  if (!pattern.matcher(deviceName).find()) {
+                     isPrinter = false;
+                  } else {
+                     isPrinter = true;
+                  }
+               } else {
+                  isPrinter = true;
+               }
+               list.add(new PrinterDevice(name, address, isPrinter));
+            }
+            SelectorLambda selector = new SelectorLambda(7);
+            // Only this branch replaces the empty default.
+            devices = L3.n_2.N(list, new ChainedComparator(selector, 3));
+         }
+      }
+      devices$delegate.setValue(devices);
+   }
+
+   /**
+    * The work runs in this ViewModel's scope, so it ends when the ViewModel is cleared.
+    */
+   public final void runAction(Function1 onResult) {
+      i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new RunActionCoroutine(this, onResult, null), 3);
+   }
+}

@@ -1,0 +1,255 @@
+package app.backup;
+
+import G.AppColors;
+import G.AppDivider;
+import G.AppTypography;
+import G.ChoiceDefaults;
+import G.FolioTextStyleKey;
+import G.LocalAppTypography;
+import G.MaterialTextKt;
+import G.RadioButton;
+import G.SegmentedButton;
+import G.SingleChoiceSegmentedButtonRowScope;
+import f3.ActionButtonKt;
+import L3.CollectionUtils;
+import C0.TextStyle;
+import app.canvas.ChoiceColors;
+import app.settings.AppSettings;
+import app.pdf.PrinterDevice;
+import app.navigation.StatusTone;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import J.Composer;
+import J.CompositionLocal;
+import J.CompositionLocalMap;
+import J.ComposeRuntimeKt;
+import J.ComposerEmpty;
+import J.ComposerEmptyHolder;
+import J.MutableState;
+import J.StateHolder;
+import K3.Unit;
+import l.ComposableUpdater;
+import r.AppCardScope;
+import r.Arrangement;
+import r.ColumnKt;
+import r.ColumnMeasurePolicy;
+import r.RowKt;
+import r.RowMeasurePolicy;
+import r.RowScopeInstance;
+import t0.ComposeNodeCompanion;
+import t0.ComposeNodeInit;
+import t0.ComposeNodeFields;
+import t0.ComposeNodeSetter;
+import V.Alignments;
+import V.ComposeModifierKt;
+import V.Modifier;
+import V.ModifierCompanion;
+import R.ComposableLambda;
+import R.ComposableLambdaKt;
+import X3.ActionCallback;
+import X3.ContentLambda;
+import Y3.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Kind 0: the list of printers to choose from; other kinds: the 58/80 mm paper width choice. */
+public final class PrinterContent implements ContentLambda {
+    public final int kind;
+    public final PrintScreenModel viewModel;
+    public final MutableState settings;
+
+    public PrinterContent(PrintScreenModel printScreenModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModel = printScreenModel;
+        this.settings = mutableState;
+    }
+
+    @Override // X3.ContentLambda
+    public final Object invoke(final Object obj, final Object settingsViewModel, final Object obj3) {
+        Unit unit = Unit.a;
+        ComposerEmpty empty = ComposerEmptyHolder.a;
+        final PrintScreenModel printScreenModel = this.viewModel;
+        final StateHolder mutableState = this.settings;
+        switch (this.kind) {
+            case 0:
+                final AppCardScope AppCard = (AppCardScope) obj;
+                Composer settingsViewModel2 = (Composer) settingsViewModel;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f(AppCard, "$this$AppCard");
+                // Bit 16 set with bit 1 clear and a skippable composer means the inputs are
+                // unchanged, so the whole list is skipped.
+                if ((intValue & 17) == 16 && settingsViewModel2.y()) {
+                    settingsViewModel2.M();
+                } else {
+                    // The printers list is read once per composition; an empty list draws no rows.
+                    Iterator it = ((List) printScreenModel.printers.getValue()).iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        // Guards against the row counter overflowing past Integer.MAX_VALUE.
+                        if (i < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        final PrinterDevice printerDevice = (PrinterDevice) next;
+                        settingsViewModel2.S(-820924022);
+                        // A divider goes between rows only, never above the first: three printers
+                        // give two dividers.
+                        if (i > 0) {
+                            AppDivider.show(null, 0.0f, ((AppTypography) settingsViewModel2.l(LocalAppTypography.a)).bodyColor, settingsViewModel2, 0, 3);
+                        }
+                        settingsViewModel2.q(false);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                        Modifier fillMaxWidth = SizeKt.d(modifierCompanion, 1.0f);
+                        settingsViewModel2.S(1111391564);
+                        // The click callback is remembered per row and rebuilt only when the model
+                        // or this device changes, so recomposing does not allocate a new one each
+                        // time.
+                        boolean booleanValue = settingsViewModel2.i(printScreenModel) | settingsViewModel2.g(printerDevice);
+                        Object next2 = settingsViewModel2.H();
+                        if (booleanValue || next2 == empty) {
+                            next2 = new PrinterSelectAction(printScreenModel, printerDevice, 0);
+                            settingsViewModel2.c0(next2);
+                        }
+                        ActionCallback onRowClick = (ActionCallback) next2;
+                        settingsViewModel2.q(false);
+                        // The whole row is clickable with 8 horizontal and 4 vertical padding, so
+                        // tapping the name selects the printer as well as the radio button.
+                        Modifier i3 = PaddingKt.i(ClickableKt.d(fillMaxWidth, false, null, onRowClick, 7), 8, 4);
+                        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignments.p, settingsViewModel2, 48);
+                        int i4 = settingsViewModel2.P;
+                        CompositionLocalMap composer = settingsViewModel2.n();
+                        Modifier paddedo = ComposeModifierKt.d(settingsViewModel2, i3);
+                        ComposeNodeCompanion.e.getClass();
+                        ComposeNodeInit composeNodeInit = ComposeNodeFields.b;
+                        settingsViewModel2.W();
+                        if (settingsViewModel2.O) {
+                            settingsViewModel2.m(composeNodeInit);
+                        } else {
+                            settingsViewModel2.f0();
+                        }
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.f, rowPolicy);
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.e, composer);
+                        ComposeNodeSetter composeNodeSetter = ComposeNodeFields.g;
+                        // Same node-reuse step as for the column: the key hash is stored only when
+                        // inserting or when it changed.
+                        if (settingsViewModel2.O || !Intrinsics.a(settingsViewModel2.H(), i4)) {
+                            ComposableUpdater.k(i4, settingsViewModel2, i4, composeNodeSetter);
+                        }
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, paddedo);
+                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        // A row is shown selected when the saved printer address equals this
+                        // device's address; no stored address selects none.
+                        boolean a = Intrinsics.a(((AppSettings) mutableState.getValue()).printerAddress, printerDevice.address);
+                        settingsViewModel2.S(1934838603);
+                        // Separate remembered callback for the radio button, under its own group
+                        // key, with the same rebuild rule as the row click.
+                        boolean booleanValue2 = settingsViewModel2.i(printScreenModel) | settingsViewModel2.g(printerDevice);
+                        Object next3 = settingsViewModel2.H();
+                        if (booleanValue2 || next3 == empty) {
+                            next3 = new PrinterSelectAction(printScreenModel, printerDevice, 1);
+                            settingsViewModel2.c0(next3);
+                        }
+                        ActionCallback onRadioClick = (ActionCallback) next3;
+                        settingsViewModel2.q(false);
+                        RadioButton.show(a, onRadioClick, null, false, null, null, settingsViewModel2, 0);
+                        // Weight 1 with fill lets the text column take the space left after the
+                        // radio button, pushing the badge to the end.
+                        Modifier a2 = rowScope.a(modifierCompanion, 1.0f, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignments.r, settingsViewModel2, 0);
+                        int i6 = settingsViewModel2.P;
+                        CompositionLocalMap localMap = settingsViewModel2.n();
+                        Modifier columnModifier = ComposeModifierKt.d(settingsViewModel2, a2);
+                        // Opens a nested column node inside the row; the q(true) after the two
+                        // texts closes it before the badge is placed.
+                        settingsViewModel2.W();
+                        if (settingsViewModel2.O) {
+                            settingsViewModel2.m(composeNodeInit);
+                        } else {
+                            settingsViewModel2.f0();
+                        }
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.f, columnPolicy);
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.e, localMap);
+                        if (settingsViewModel2.O || !Intrinsics.a(settingsViewModel2.H(), i6)) {
+                            ComposableUpdater.k(i6, settingsViewModel2, i6, composeNodeSetter);
+                        }
+                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, columnModifier);
+                        CompositionLocal folioTextStyleKey = FolioTextStyleKey.a;
+                        TextStyle textStyle = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).titleStyle;
+                        // Name and address stack in the column, the address in the muted color and
+                        // subtitle style.
+                        MaterialTextKt.text(printerDevice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, settingsViewModel2, 0, 0, 65534);
+                        TextStyle textStyle2 = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).subtitleStyle;
+                        long j = ((AppTypography) settingsViewModel2.l(LocalAppTypography.a)).mutedColor;
+                        MaterialTextKt.text(printerDevice.address, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, settingsViewModel2, 0, 0, 65530);
+                        settingsViewModel2.q(true);
+                        settingsViewModel2.S(1934850900);
+                        // The badge shows only for devices flagged as looking like a printer;
+                        // other devices are still listed and can be selected.
+                        if (printerDevice.looksLikePrinter) {
+                            ActionButtonKt.StatusBadge("Impresora", StatusTone.SUCCESS, PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), settingsViewModel2, 438, 0);
+                        }
+                        settingsViewModel2.q(false);
+                        // Closes this row's node; each pass through the loop opens and closes
+                        // exactly one row.
+                        settingsViewModel2.q(true);
+                        i = i2;
+                    }
+                }
+                return unit;
+            default:
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
+                Composer settingsViewModel3 = (Composer) settingsViewModel;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                // When no change flags were passed for the scope, they are computed here: 4 if the
+                // scope changed, 2 if not.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= settingsViewModel3.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && settingsViewModel3.y()) {
+                    settingsViewModel3.M();
+                } else {
+                    // Only two widths are offered, 58 and 80 mm, in this order; index 0 and 1 give
+                    // the segment positions.
+                    Iterator it2 = CollectionUtils.listOf(new Integer[]{58, 80}).iterator();
+                    int i7 = 0;
+                    while (it2.hasNext()) {
+                        Object next4 = it2.next();
+                        int i8 = i7 + 1;
+                        if (i7 < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        int intValue3 = ((Number) next4).intValue();
+                        // A saved width other than 58 or 80 leaves no segment selected.
+                        boolean z = ((AppSettings) mutableState.getValue()).paperWidthMm == intValue3;
+                        settingsViewModel3.S(1111441165);
+                        // The callback is rebuilt only when the model or the width changes.
+                        boolean booleanValue3 = settingsViewModel3.i(printScreenModel) | settingsViewModel3.e(intValue3);
+                        Object next5 = settingsViewModel3.H();
+                        if (booleanValue3 || next5 == empty) {
+                            next5 = new PrinterOptionAction(printScreenModel, intValue3, 0);
+                            settingsViewModel3.c0(next5);
+                        }
+                        ActionCallback onWidthClick = (ActionCallback) next5;
+                        settingsViewModel3.q(false);
+                        ChoiceDefaults choiceDefaults = ChoiceDefaults.DEFAULTS;
+                        // Colors and shape come from the index among 2 segments, so the first and
+                        // last buttons get the end styling.
+                        ChoiceColors colors = ChoiceDefaults.colors(i7, 2, settingsViewModel3);
+                        ComposableLambda b2 = ComposableLambdaKt.b(-1311235843, new PaperWidthLabel(intValue3), settingsViewModel3);
+                        // Only the scope's change bits (the low 4) are passed on to the segmented
+                        // button.
+                        int i10 = intValue2 & 14;
+                        SegmentedButton.show(SingleChoiceSegmentedButtonRow, z, onWidthClick, colors, null, false, null, null, null, null, b2, settingsViewModel3, i10, 6, 504);
+                        i7 = i8;
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup;
+
+import app.settings.AppSettings;
+
+/**
+ * Exposes the persisted AppSettings as state for the settings UI.
+ */
+public final class SettingsViewModel extends androidx.lifecycle.W_2 {
+    public final P1.e_2 settingsRepository;
+    public final l4.D settingsState;
+
+    public SettingsViewModel(P1.e_2 repository) {
+        super();
+        Y3.k_2.f(repository, "repository");
+        this.settingsRepository = repository;
+        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        // The flow stays shared for 5 seconds after the last subscriber leaves, which covers short
+        // gaps such as configuration changes, and starts with a default AppSettings.
+        l4.T_2 started = l4.L_2.a(2, 5000L);
+        AppSettings initial = new AppSettings();
+        this.settingsState = l4.I_2.o((G3.w_2) repository.g, scope, started, initial);
+    }
+
+    public final void refresh(X3.c_2 onResult) {
+        // Runs on the view-model scope, so it is cancelled when the view model is cleared.
+        i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new TaskRunContinuation(this, onResult, null), 3);
+    }
+}

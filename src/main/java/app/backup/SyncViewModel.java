@@ -1,0 +1,59 @@
+package app.backup;
+
+import app.ledger.SettingsSource;
+import app.sales2.ChannelFactory;
+import app.settings.SettingsRepository;
+import app.sync2.SyncExporter;
+import app.ui.purchase.DelegatingFlow;
+
+/**
+ * Holds sync state and settings for the backup screens and sends one-time events through a
+ * channel.
+ */
+public final class SyncViewModel extends androidx.lifecycle.ViewModel {
+    public final SyncExporter syncManager;
+    public final SettingsRepository settingsRepository;
+    public final l4.D syncState;
+    public final J.j0_2 syncingState;
+    public final J.j0_2 errorState;
+    public final k4.f_2 events;
+    public final l4.d_2 eventFlow;
+
+    public SyncViewModel(SyncExporter syncManager, SettingsRepository settingsRepository) {
+        Y3.k_2.f(syncManager, "syncManager");
+        Y3.k_2.f(settingsRepository, "settingsRepository");
+        this.syncManager = syncManager;
+        this.settingsRepository = settingsRepository;
+        // Sharing stops 5000 ms after the last collector leaves, so a brief rotation does not
+        // restart collection.
+        this.syncState = l4.I_2.o(new DelegatingFlow((SettingsSource) settingsRepository.settings, 1), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+        Boolean bool = Boolean.FALSE;
+        J.W_2 policy = J.W_2.k;
+        // syncingState guards against concurrent syncs; errorState starts out null.
+        this.syncingState = J.d_2.L(bool, policy);
+        this.errorState = J.d_2.L(null, policy);
+        // Events go through a channel exposed as a flow, so each event reaches one collector.
+        this.events = ChannelFactory.create(-2, 6, null);
+        this.eventFlow = l4.I_2.n(this.events);
+    }
+
+    public final void setSyncing(boolean syncing) {
+        this.syncingState.setValue(Boolean.valueOf(syncing));
+    }
+
+    // Starts a sync unless one is already running; the result is passed to onResult.
+    public final void sync(X3.c_2 onResult) {
+        // Returns at once if a sync is running, so repeated taps do not start a second sync.
+        if (isSyncing()) {
+            return;
+        }
+        // The flag is set before the job is launched, so the check above takes effect at once.
+        setSyncing(true);
+        // The job runs in the view model's scope and is cancelled when the view model is cleared.
+        i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new SafePrintJob(onResult, this, null), 3);
+    }
+
+    public final boolean isSyncing() {
+        return ((Boolean) this.syncingState.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,33 @@
+package app.catalog;
+
+import Q3.ContinuationImpl;
+import K3.Unit;
+import P3.CoroutineSingletons;
+import l4.H_2;
+
+public final class EventChannel implements EventSource {
+    /**
+     * Buffered stream with no replay and 16 slots; when full, the oldest unread event is dropped.
+     */
+    public final H_2 events = l4.I_2.b(0, 16, k4.a_2.DROP_OLDEST, 1);
+
+    @Override
+    public final l4.h_2 getEvents() {
+        return this.events;
+    }
+
+    /**
+     * Suspends until the event is accepted and returns Unit once done.
+     */
+    public final Object emit(AppEvent event, ContinuationImpl continuation) {
+        Object result = this.events.g(event, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Non-suspending send; with the drop-oldest buffer a full queue loses its oldest event.
+     */
+    public final void tryEmit(AppEvent event) {
+        this.events.c(event);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dashboard;
+
+import androidx.lifecycle.P_2;
+
+/**
+ * Function reference used as a no-argument callback; mode 0 starts a launch on the view model's
+ * scope, any other mode delegates to x() on the bound receiver.
+ */
+public final class ReferenceAction extends Y3.i_2 implements X3.a_2 {
+   public final int mode;
+
+   public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object b() {
+      switch(this.mode) {
+      case 0: {
+         SalesDashboardViewModel viewModel = (SalesDashboardViewModel)this.g;
+         viewModel.getClass();
+         // The work runs in the view model's lifecycle scope, so it is cancelled when the view
+         // model is cleared.
+         i4.x_2.r(P_2.k(viewModel), null, null, new ViewModelLaunchBlock(viewModel, null), 3);
+         return K3.o_2.a;
+      }
+      default:
+         return ((u0.t_2)this.g).x();
+      }
+   }
+}

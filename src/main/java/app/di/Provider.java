@@ -1,0 +1,5 @@
+package app.di;
+
+import app.inject.Supplier;
+
+public interface Provider extends Supplier { }

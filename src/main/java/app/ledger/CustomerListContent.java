@@ -1,0 +1,265 @@
+package app.ledger;
+
+import app.supplier.ui.ActionHandler;
+
+import material.AppFilterChip;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Composers;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import screens.EmptyStateIcons;
+import screens.LazyLists;
+
+import java.util.List;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxLayoutKt;
+import layout.KeyboardSetter;
+import layout.MeasurePolicy;
+import layout.PaddingSpec;
+import layout.PaddingValues;
+import layout.Spacers;
+
+import modifier.Alignments;
+import modifier.ComposeModifierKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeNodeSetter;
+
+import components.Components;
+
+import functions.ActionCallback;
+import functions.ContentLambda;
+import functions.ItemClickHandler;
+
+import intrinsics.Intrinsics;
+
+import keys.KeyHashes;
+
+import app.ui.purchase.PurchaseLazyListBuilder;
+
+import progress.Loading;
+
+import app.tasks.BatchUtils;
+
+import text.Strings;
+
+import vector.ImageVector;
+
+import core.Unit;
+
+import sales.Terms;
+
+/**
+ * Scaffold body for the customer list: search field, optional filter chips for suppliers, then
+ * loading, empty or list content.
+ */
+public final class CustomerListContent implements ContentLambda {
+    public final CreditOverviewViewModel $viewModel;
+    public final Terms $labels;
+    public final ActionCallback $onAddClick;
+    public final MutableState $onPay;
+    public final MutableState $onDelete;
+    public final ItemClickHandler $onSelect;
+    public final MutableState $searchText;
+    public final MutableState $isToday;
+    public final MutableState $results;
+
+    public CustomerListContent(CreditOverviewViewModel creditOverviewViewModel, Terms terms,
+                        ActionCallback actionCallback,
+                        MutableState purchaseInfoState,
+                        MutableState storeEntityState,
+                        ItemClickHandler itemClickHandler,
+                        MutableState stringState,
+                        MutableState prevToday,
+                        MutableState listState) {
+        this.$viewModel = creditOverviewViewModel;
+        this.$labels = terms;
+        this.$onAddClick = actionCallback;
+        this.$onPay = purchaseInfoState;
+        this.$onDelete = storeEntityState;
+        this.$onSelect = itemClickHandler;
+        this.$searchText = stringState;
+        this.$isToday = prevToday;
+        this.$results = listState;
+    }
+
+    @Override // functions.ContentLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues values = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(values, "padding");
+        // When the caller has not recorded whether padding changed, it is compared here: 4 means
+        // changed, 2 means the same.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(values) ? 4 : 2;
+        }
+        // Mask 19 covers the padding bits and bit 0; 18 means nothing changed, so the body is
+        // skipped when allowed.
+        if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Padding from the scaffold is applied first, then the fixed modifier after it.
+            Modifier modifierM = androidx.compose.foundation.layout.a_2.g(modifierCompanion, values).then(androidx.compose.foundation.layout.c_2.c);
+            MeasurePolicy measurePolicyA = BoxKt.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapN = composer.getCurrentLocals();
+            Modifier modifierD = ComposeModifierKt.materialize(composer, modifierM);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeInit aVar = ComposeNodeFields.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(aVar);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicyA);
+            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapN);
+            ComposeNodeSetter aVar2 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                KeyHashes.apply(i, composer, i, aVar2);
+            }
+            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MODIFIER, modifierD);
+            State searchText = this.$searchText;
+            String str = (String) searchText.getValue();
+            composer.startReplaceGroup(466775588);
+            CreditOverviewViewModel creditOverviewViewModel = this.$viewModel;
+            boolean zI = composer.changedInstance(creditOverviewViewModel);
+            Object objH = composer.rememberedValue();
+            ComposerEmpty aVar3 = Composers.EMPTY;
+            // The search handler is remembered per view model instance so the field does not get a
+            // new callback every pass.
+            if (zI || objH == aVar3) {
+                objH = new ActionHandler(10, creditOverviewViewModel);
+                composer.updateRememberedValue(objH);
+            }
+            ItemClickHandler itemClickHandler = (ItemClickHandler) objH;
+            composer.endGroup(false);
+            Terms terms = this.$labels;
+            // Supplier prompt names store, owner, area and phone; other users search by customer
+            // or phone only.
+            String strD = terms.isSupplier() ? "Buscar tienda, dueño, colonia o teléfono" : "Buscar cliente o teléfono";
+            float padding = 16;
+            // Horizontal padding of 16 with no vertical padding.
+            Modifier modifierI = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 0.0f, 2);
+            Components.searchField(str, itemClickHandler, strD, modifierI, composer, 3072);
+            boolean zIsSupplier = terms.isSupplier();
+            State isToday = this.$isToday;
+            // Only suppliers get the All and Today chips; others get an 8 spacer instead, each
+            // branch in its own group keyed for replacement.
+            if (zIsSupplier) {
+                composer.startReplaceGroup(1585420435);
+                float spacing = 8;
+                Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding, spacing);
+                KeyboardSetter rowMeasurePolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
+                int i5 = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapN2 = composer.getCurrentLocals();
+                Modifier modifierD2 = ComposeModifierKt.materialize(composer, modifierI2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(aVar);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapN2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    KeyHashes.apply(i5, composer, i5, aVar2);
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MODIFIER, modifierD2);
+                // All is selected exactly when today-only is off, so the two chips are always
+                // mutually exclusive.
+                boolean zBooleanValue = !((Boolean) isToday.getValue()).booleanValue();
+                composer.startReplaceGroup(1775429418);
+                boolean zI2 = composer.changedInstance(creditOverviewViewModel);
+                Object objH2 = composer.rememberedValue();
+                if (zI2 || objH2 == aVar3) {
+                    objH2 = new SetFlagAction(creditOverviewViewModel, 0);
+                    composer.updateRememberedValue(objH2);
+                }
+                ActionCallback actionCallback = (ActionCallback) objH2;
+                composer.endGroup(false);
+                AppFilterChip.chip(zBooleanValue, actionCallback, ChipLabels.ALL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                boolean zBooleanValue2 = ((Boolean) isToday.getValue()).booleanValue();
+                composer.startReplaceGroup(1775433321);
+                boolean zI3 = composer.changedInstance(creditOverviewViewModel);
+                Object objH3 = composer.rememberedValue();
+                if (zI3 || objH3 == aVar3) {
+                    objH3 = new SetFlagAction(creditOverviewViewModel, 1);
+                    composer.updateRememberedValue(objH3);
+                }
+                ActionCallback actionCallback2 = (ActionCallback) objH3;
+                composer.endGroup(false);
+                AppFilterChip.chip(zBooleanValue2, actionCallback2, ChipLabels.TODAY, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                // Closes the row node, then the supplier replace group; the order must match the
+                // starts.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1585891480);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                composer.endGroup(false);
+            }
+            List value = (List) this.$results.getValue();
+            // A null result means the combined flow has not produced yet, so a loading indicator
+            // is shown.
+            if (value == null) {
+                composer.startReplaceGroup(466804315);
+                Loading.indicator(0, null, composer, 0, 3);
+                composer.endGroup(false);
+            } else if (value.isEmpty() && Strings.isBlank((String) searchText.getValue()) && !((Boolean) isToday.getValue()).booleanValue()) {
+                composer.startReplaceGroup(466807405);
+                ImageVector emptyIcon = EmptyStateIcons.icon();
+                String str2 = "Aún no tienes ".concat(terms.getCustomersLower());
+                String str3 = terms.isSupplier() ? "Registra a tus clientes con su dirección, contacto y días de visita." : "Registra a los clientes a los que les das fiado para llevar su cuenta.";
+                String str4 = "Agregar ".concat(terms.getCustomerLower());
+                Components.emptyState(0, 8, composer, null, this.$onAddClick, emptyIcon, str2, str3, str4);
+                composer.endGroup(false);
+            } else if (value.isEmpty()) {
+                composer.startReplaceGroup(466823696);
+                // Empty with a filter: today mode explains no due or overdue stores, otherwise the
+                // search found nothing.
+                String str6 = ((Boolean) isToday.getValue()).booleanValue() ? "No hay tiendas programadas ni atrasadas para hoy." : BatchUtils.concat("No encontramos ", terms.getCustomersLower(), " con esa búsqueda.");
+                Components.emptyState(48, 56, composer, null, null, EmptyStateIcons.icon(), "Sin resultados", str6, null);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(466834189);
+                // Bottom content padding of 96 keeps the last rows clear of overlapping controls.
+                PaddingSpec paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 96, 7);
+                composer.startReplaceGroup(466836018);
+                // The list builder is rebuilt when the results, terms, either dialog state or the
+                // select handler change.
+                boolean zG = composer.changedInstance(value) | composer.changed(terms);
+                MutableState purchaseInfoState = this.$onPay;
+                boolean zG1 = zG | composer.changed(purchaseInfoState);
+                MutableState storeEntityState = this.$onDelete;
+                boolean zG2 = zG1 | composer.changed(storeEntityState);
+                ItemClickHandler itemClickHandler2 = this.$onSelect;
+                boolean zG3 = zG2 | composer.changed(itemClickHandler2);
+                Object objH4 = composer.rememberedValue();
+                if (zG3 || objH4 == aVar3) {
+                    objH4 = new PurchaseLazyListBuilder(value, terms, itemClickHandler2, purchaseInfoState, storeEntityState);
+                    composer.updateRememberedValue(objH4);
+                }
+                ItemClickHandler listContent = (ItemClickHandler) objH4;
+                composer.endGroup(false);
+                LazyLists.lazyColumn(null, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 251);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ledger;
+
+import app.sales2.VisitScheduleUtils;
+import app.sales2.ResultUnwrapper;
+
+import com.brarinix.app.data.local.StoreEntity;
+
+import collections.MapFactory;
+
+import continuation.Continuation;
+
+import core.Pair;
+import core.Unit;
+
+import app.format.DateFormats;
+
+import functions.ContentLambda;
+
+import sales.DueStatus;
+
+import suspending.SuspendLambda;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds an id to due status map from stores and their last visit times.
+ */
+public final class DueStoreMapper extends SuspendLambda implements ContentLambda {
+    public List L$0;
+    public Map L$1;
+    public final CreditOverviewViewModel this$0;
+
+    public DueStoreMapper(CreditOverviewViewModel creditOverviewViewModel,
+                   Continuation continuation) {
+        super(3, continuation);
+        this.this$0 = creditOverviewViewModel;
+    }
+
+    @Override // functions.ContentLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DueStoreMapper dueStoreMapper = new DueStoreMapper(this.this$0, (Continuation) obj3);
+        dueStoreMapper.L$0 = (List) obj;
+        dueStoreMapper.L$1 = (Map) obj2;
+        return dueStoreMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultUnwrapper.throwOnFailure(obj);
+        Iterable $this$mapNotNull$iv = this.L$0;
+        Map datesById = this.L$1;
+        ArrayList destination$iv$iv = new ArrayList();
+        for (Object element$iv$iv : $this$mapNotNull$iv) {
+            StoreEntity it = (StoreEntity) element$iv$iv;
+            // Stores with no recorded visit get a null date, which the status rule still
+            // evaluates.
+            Long l = (Long) datesById.get(Long.valueOf(it.getId()));
+            LocalDate localDate = l != null ? DateFormats.toLocalDate(l.longValue()) : null;
+            // Status uses the date captured when the view model was built, not the current clock.
+            DueStatus dueStatus = VisitScheduleUtils.getVisitStatus(it, localDate, this.this$0.today);
+            // A null status drops the store from the map, so the today filter hides it.
+            Pair pairTo = dueStatus != null ? new Pair(Long.valueOf(it.getId()), dueStatus) : null;
+            if (pairTo != null) {
+                destination$iv$iv.add(pairTo);
+            }
+        }
+        // Duplicate ids keep the last pair seen.
+        return MapFactory.toMap(destination$iv$iv);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ledger;
+
+import core.Unit;
+
+import flow.MutableStateFlow;
+
+import functions.ActionCallback;
+
+/**
+ * Filter chip callback: action 0 clears the today-only flag, any other action sets it.
+ */
+public final class SetFlagAction implements ActionCallback {
+    public final int action;
+    public final CreditOverviewViewModel $viewModel;
+
+    public SetFlagAction(CreditOverviewViewModel creditOverviewViewModel, int i) {
+        this.action = i;
+        this.$viewModel = creditOverviewViewModel;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        switch (this.action) {
+            case 0: {
+                CreditOverviewViewModel viewModel = this.$viewModel;
+                Boolean value = Boolean.FALSE;
+                MutableStateFlow todayOnly = viewModel.showTodayOnly;
+                // Writing the state flow emits to the combined visible stores flow, which
+                // refilters the list.
+                todayOnly.updateState(null, value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CreditOverviewViewModel viewModel = this.$viewModel;
+                Boolean value = Boolean.TRUE;
+                MutableStateFlow todayOnly = viewModel.showTodayOnly;
+                todayOnly.updateState(null, value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ledger;
+
+import runtime.BooleanState;
+import runtime.ComposeRuntimeKt;
+import runtime.ComposerEmpty;
+
+import screens.ChannelBuilder;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+
+import com.brarinix.app.data.local.StoreEntity;
+
+import channels.Channel;
+
+import collections.EmptyMap;
+import collections.EmptySet;
+import collections.MapFactory;
+
+import coroutines.CoroutineBuilders;
+
+import flow.ChannelAsFlow;
+import flow.Flows;
+import flow.SharingPolicies;
+import flow.StateFlow;
+
+import intrinsics.Intrinsics;
+
+import lists.SettingsFlowMapper;
+
+import java.util.Map;
+import java.util.Set;
+
+import storage.LocalDatabase;
+
+import settings.TransactionRunner;
+
+/**
+ * Backs the store edit form: one observable state per field, a saving flag and a one-shot event
+ * channel.
+ */
+public final class StoreEditViewModel extends W_2 {
+    public StoreEntity store;
+    public final LocalDatabase repository;
+    public final StateFlow settingEnabled;
+    public final long storeId;
+    public final boolean isNew;
+    public final BooleanState name;
+    public final BooleanState ownerName;
+    public final BooleanState phone;
+    public final BooleanState email;
+    public final BooleanState address;
+    public final BooleanState neighborhood;
+    public final BooleanState deliveryZone;
+    public final BooleanState routeCode;
+    public final BooleanState ticket;
+    public final BooleanState tag;
+    public final BooleanState notes;
+    public final BooleanState reference;
+    public final BooleanState visitDays;
+    public final BooleanState visitFrequency;
+    public final BooleanState openTime;
+    public final BooleanState closeTime;
+    public final BooleanState selections;
+    public final BooleanState saving;
+    public final Channel events;
+    public final ChannelAsFlow eventFlow;
+
+    public StoreEditViewModel(M_2 savedStateHandle, LocalDatabase repository, TransactionRunner settingsRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.repository = repository;
+        // Setting flow is shared while subscribed, kept 5000 ms after the last subscriber leaves,
+        // and starts as true.
+        settingEnabled = Flows.stateIn(new SettingsFlowMapper((ArrayCombineFlow) settingsRepository.settingsFlow, 3), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), Boolean.TRUE);
+        Long id = (Long) savedStateHandle.b("id");
+        // A missing id becomes -1, so any id of zero or below is treated as a new store.
+        storeId = id != null ? id.longValue() : -1L;
+        boolean newStore;
+        if (storeId <= 0L) {
+            newStore = true;
+        } else {
+            newStore = false;
+        }
+        isNew = newStore;
+        ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
+        name = ComposeRuntimeKt.mutableStateOf("", policy);
+        ownerName = ComposeRuntimeKt.mutableStateOf("", policy);
+        phone = ComposeRuntimeKt.mutableStateOf("", policy);
+        email = ComposeRuntimeKt.mutableStateOf("", policy);
+        address = ComposeRuntimeKt.mutableStateOf("", policy);
+        neighborhood = ComposeRuntimeKt.mutableStateOf("", policy);
+        deliveryZone = ComposeRuntimeKt.mutableStateOf("", policy);
+        routeCode = ComposeRuntimeKt.mutableStateOf("", policy);
+        ticket = ComposeRuntimeKt.mutableStateOf("", policy);
+        tag = ComposeRuntimeKt.mutableStateOf("", policy);
+        notes = ComposeRuntimeKt.mutableStateOf("", policy);
+        reference = ComposeRuntimeKt.mutableStateOf("", policy);
+        // Visit days start empty and frequency starts at 1; text fields start as empty strings.
+        visitDays = ComposeRuntimeKt.mutableStateOf(EmptySet.INSTANCE, policy);
+        visitFrequency = ComposeRuntimeKt.mutableStateOf(1, policy);
+        openTime = ComposeRuntimeKt.mutableStateOf("", policy);
+        closeTime = ComposeRuntimeKt.mutableStateOf("", policy);
+        selections = ComposeRuntimeKt.mutableStateOf(EmptyMap.INSTANCE, policy);
+        saving = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+        // Events go through a channel read as a flow, so each event is delivered to one collector
+        // only once.
+        events = ChannelBuilder.create(-1, 6, null);
+        eventFlow = Flows.receiveAsFlow(events);
+        // Existing stores load their saved values asynchronously; new stores keep the empty
+        // defaults.
+        if (!newStore) {
+            CoroutineBuilders.launch(P_2.k(this), null, null, new LoadStoreTask(this, null), 3);
+        }
+    }
+
+    /** Removes the entry for the given key, keeping the smallest map form. */
+    public final void removeSelection(String key) {
+        BooleanState stateFlow = this.selections;
+        // Absent keys leave the state untouched, so no needless state change or recomposition is
+        // triggered.
+        if (((Map) stateFlow.getValue()).containsKey(key)) {
+            Map value = (Map) stateFlow.getValue();
+            Intrinsics.checkNotNullParameter(value, "<this>");
+            Map linkedHashMapI = MapFactory.toMutableMap(value);
+            linkedHashMapI.remove(key);
+            int size = linkedHashMapI.size();
+            // After removal, zero entries becomes the shared empty map and one entry a singleton
+            // map; larger maps stay mutable copies.
+            if (size != 0) {
+                if (size == 1) {
+                    linkedHashMapI = MapFactory.toSingletonMap(linkedHashMapI);
+                }
+            } else {
+                linkedHashMapI = EmptyMap.INSTANCE;
+            }
+            stateFlow.setValue(linkedHashMapI);
+        }
+    }
+
+    public final Set getVisitDays() {
+        return (Set) this.visitDays.getValue();
+    }
+}

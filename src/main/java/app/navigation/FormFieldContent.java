@@ -1,0 +1,195 @@
+package app.navigation;
+
+import app.backup.AppCardContent;
+
+import G.AppDivider;
+
+import J.Composer;
+import J.ComposerEmpty;
+import J.ComposerEmpty2;
+
+import K3.Unit;
+
+import R.ComposableLambda;
+import R.ComposableLambdaKt;
+
+import X3.ActionCallback;
+import X3.BiFunction;
+import X3.ItemClickHandler;
+
+import app.sales2.DurationPacker;
+
+import l.EnterTransition;
+import l.ExitTransition;
+import l.TransitionData;
+import l.TransitionDefaults;
+import l.TransitionSpec;
+
+import m.AnimationSpecs;
+import m.CatalogViewModel;
+import m.SpecDefaults;
+import m.TweenSpec;
+
+import O0.TimeVector;
+
+import T.ClickWrapper;
+
+import sales.Terms;
+
+import t1.NavController;
+
+import app.navigation2.NavBarContent;
+
+/**
+ * Composable lambda with two variants.
+ *
+ * <p>{@code kind == 0}: draws an {@link AppDivider} whose click runs a remembered callback built
+ * from two {@link ActionCallback}s, with {@link AppCardContent} as its content.
+ * {@code kind == 1}: shows {@link NavBarContent} inside an animated visibility whose enter and
+ * exit transitions combine a 400 tween with a fade.
+ */
+public final class FormFieldContent implements BiFunction {
+
+    /** 0 = button with {@link AppCardContent}; 1 = animated {@link NavBarContent}. */
+    public final int kind;
+
+    // kind 0: first ActionCallback; kind 1: Terms
+    public final Object slot0;
+    // kind 0: second ActionCallback; kind 1: NavController
+    public final Object slot1;
+    // kind 0: card title; kind 1: label
+    public final String text;
+    // kind 0: passed to AppCardContent; kind 1: visibility of the animated content
+    public final boolean visible;
+
+    /** Builds the button variant (kind 0). */
+    public FormFieldContent(ActionCallback activeContent,
+            ActionCallback inactiveContent,
+            String title,
+            boolean visible) {
+        this.kind = 0;
+        slot0 = activeContent;
+        slot1 = inactiveContent;
+        text = title;
+        this.visible = visible;
+    }
+
+    /** Builds the animated {@link NavBarContent} variant (kind 1). */
+    public FormFieldContent(boolean visible,
+            Terms screenKey,
+            String label,
+            NavController navController) {
+        this.kind = 1;
+        this.visible = visible;
+        slot0 = screenKey;
+        text = label;
+        slot1 = navController;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+
+                // Bits 0 and 1 of the flags equal 2 only when nothing changed; the body is then
+                // skipped only if the composer also allows skipping.
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(-573345212);
+                    ActionCallback activeContent = (ActionCallback) slot0;
+                    // Both callbacks are checked with changed so the remembered click is rebuilt
+                    // when either one is replaced, not just the first.
+                    boolean activeChanged = composer.changed(activeContent);
+                    ActionCallback inactiveContent = (ActionCallback) slot1;
+                    // The non-short-circuit or runs both changed calls on every pass, so the
+                    // composer records both slots each time.
+                    boolean inactiveChanged = composer.changed(inactiveContent) | activeChanged;
+                    Object rememberedClick = composer.rememberedValue();
+                    boolean keyChanged = inactiveChanged;
+                    ComposerEmpty empty = ComposerEmpty2.EMPTY;
+                    // EMPTY marks the first composition, when nothing is remembered yet; a changed
+                    // key also forces a new TicketPdfWriter.
+                    if (keyChanged || rememberedClick == empty) {
+                        rememberedClick = new TicketPdfWriter(activeContent, inactiveContent, 0);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    ActionCallback onClick = (ActionCallback) rememberedClick;
+                    // Must pair with the startReplaceableGroup above before anything else is
+                    // emitted, or the group structure breaks.
+                    composer.endReplaceableGroup(false);
+                    AppCardContent insets = new AppCardContent(text, visible);
+                    // Only the click callback and the content lambda are given; the mask 510 makes
+                    // the other parameters take their defaults.
+                    AppDivider.render(onClick, null, false, null, null, null, null, null, null,
+                            ComposableLambdaKt.composableLambda(828469397, insets, composer),
+                            composer, 0x30000000, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int o2Int = ((Number) p2).intValue();
+                if ((o2Int & 3) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(-995625278);
+                    Object dismissObj = composer.rememberedValue();
+                    ComposerEmpty empty3 = ComposerEmpty2.EMPTY;
+                    // Only the EMPTY check guards this, so the BackupData instance is created once
+                    // and reused for the rest of the composition.
+                    if (dismissObj == empty3) {
+                        dismissObj = new BackupData(3);
+                        composer.updateRememberedValue(dismissObj);
+                    }
+                    ItemClickHandler dismiss = (ItemClickHandler) dismissObj;
+                    composer.endReplaceableGroup(false);
+
+                    CatalogViewModel defaultSpec = TransitionDefaults.catalog;
+                    Object sharedDefault = SpecDefaults.DEFAULT;
+
+                    float slideOffset = 0.0f;
+                    float slideSpeed   = 400.0f;
+                    // Enter and exit use the same 400 tween with packDuration(1, 1), so they
+                    // mirror each other's timing.
+                    long packedAnchors = DurationPacker.packDuration(1, 1);
+                    TweenSpec enterFloatSpec = AnimationSpecs.tween(slideOffset, slideSpeed, new TimeVector(packedAnchors), 1);
+                    ClickWrapper onCancel = new ClickWrapper(3, dismiss);
+                    TransitionSpec slideInSpecFactory = new TransitionSpec(onCancel, enterFloatSpec);
+                    // The slide data is combined with a fade-in, so the content moves and fades at
+                    // the same time.
+                    EnterTransition enterTransition = new EnterTransition(new TransitionData(null, slideInSpecFactory, null, null, false, null, 61)).plus(TransitionDefaults.fadeIn(null, 3));
+
+                    // Same pattern for the exit transition
+                    composer.startReplaceableGroup(-995623326);
+                    Object dismissObj2 = composer.rememberedValue();
+                    ComposerEmpty empty4 = ComposerEmpty2.EMPTY;
+                    if (dismissObj2 == empty4) {
+                        dismissObj2 = new BackupData(3);
+                        composer.updateRememberedValue(dismissObj2);
+                    }
+                    ItemClickHandler dismiss1 = (ItemClickHandler) dismissObj2;
+                    composer.endReplaceableGroup(false);
+
+                    long pkd2 = DurationPacker.packDuration(1, 1);
+                    TweenSpec slideOutSpec = AnimationSpecs.tween(0.0f, 400.0f, new TimeVector(pkd2), 1);
+                    ClickWrapper onCancel1 = new ClickWrapper(4, dismiss1);
+                    TransitionSpec slideOutSpecFactory = new TransitionSpec(onCancel1, slideOutSpec);
+                    ExitTransition exitTransition = new ExitTransition(new TransitionData(null, slideOutSpecFactory, null, null, false, null, 61)).plus(TransitionDefaults.fadeOut(null, 3));
+
+                    // Relies on the kind 1 constructor having put a Terms in slot0 and a
+                    // NavController in slot1; other types fail this cast.
+                    NavBarContent navBarContent = new NavBarContent((Terms) slot0, text, (NavController) slot1, 1);
+                    ComposableLambda navBarLambda = ComposableLambdaKt.composableLambda(-1358057361, navBarContent, composer);
+
+                    // visible drives show and hide; the two transitions play as it flips.
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, navBarLambda, composer, 200064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

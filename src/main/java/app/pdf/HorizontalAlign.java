@@ -1,0 +1,3 @@
+package app.pdf;
+
+public enum HorizontalAlign { LEFT, CENTER }

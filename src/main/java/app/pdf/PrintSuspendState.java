@@ -1,0 +1,24 @@
+package app.pdf;
+
+import K3.Result;
+import P1.PrintUseCase;
+import P3.CoroutineSingletons;
+import Q3.ContinuationImpl;
+
+public final class PrintSuspendState extends ContinuationImpl {
+    public Object lastResult;
+    public int label;
+    public final PrintUseCase printUseCase;
+    public PrintUseCase printSuspendState;
+    public PrintSuspendState(PrintUseCase printUseCase, ContinuationImpl receiptData) {
+        super(receiptData);
+        this.printUseCase = printUseCase;
+    }
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastResult = lastResult;
+        this.label |= Integer.MIN_VALUE;
+        Object t = printUseCase.print(this);
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : new Result(t);
+    }
+}

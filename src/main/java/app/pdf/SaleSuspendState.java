@@ -1,0 +1,27 @@
+package app.pdf;
+
+import K3.Result;
+import P1.PrintUseCase;
+import P3.CoroutineSingletons;
+import Q3.ContinuationImpl;
+import app.settings.AppSettings;
+
+public final class SaleSuspendState extends ContinuationImpl {
+    public Object lastResult;
+    public int label;
+    public final PrintUseCase printUseCase;
+    public PrintUseCase printSuspendState;
+    public AppSettings startedAt;
+    public long useCase;
+    public SaleSuspendState(PrintUseCase printUseCase, ContinuationImpl receiptData) {
+        super(receiptData);
+        this.printUseCase = printUseCase;
+    }
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastResult = lastResult;
+        this.label |= Integer.MIN_VALUE;
+        Object t = printUseCase.printSale(0L, this);
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : new Result(t);
+    }
+}

@@ -1,0 +1,8 @@
+package app.pdf;
+
+public enum TextAlign {
+    LEFT, CENTER, RIGHT;
+
+    TextAlign() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.random;
+
+import randombase.RandomProviderBase;
+
+import runtime.Intrinsics;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Supplies the calling thread's random instance instead of a shared one.
+ */
+public final class ThreadLocalRandomProvider extends RandomProviderBase {
+    @Override
+    public final Random provide() {
+        // Each thread gets its own instance, so callers should not hand it to another thread.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
+        return current;
+    }
+}

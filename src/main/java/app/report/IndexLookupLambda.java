@@ -1,0 +1,35 @@
+package app.report;
+
+/**
+ * Both cases only read the item at the given index and return null; an index out of range fails
+ * inside the get call.
+ */
+public final class IndexLookupLambda extends Y3.Lambda implements X3.Function1 {
+
+    public final int caseIndex;
+    public final R3.a_2 items;
+
+    public IndexLookupLambda(R3.a_2 itemList, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.items = itemList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    this.items.get(intValue);
+                    return null;
+                }
+            default:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    this.items.get(intValue);
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.report;
+
+import J.j0_2;
+
+import L3.w_2;
+
+import N2.n4_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import i4.x_2;
+
+import java.util.List;
+
+import l4.I_2;
+
+import app.products.ProductRepository;
+import app.settings.TransactionRunner;
+import app.transactions.SaleRepository;
+
+/**
+ * Holds the report period, the current selection and a one-way event channel, and starts loading
+ * stats once it is created.
+ */
+public final class ReportViewModel extends ViewModel {
+    public final Context context;
+    public final l4.d_2 eventFlow;
+    public final k4.f_2 events;
+    public final l4.W_2 period;
+    public final ProductRepository productRepository;
+    public List sales;
+    public final SaleRepository saleRepository;
+    public final TransactionRunner settingsRepository;
+    public final j0_2 isRefreshing;
+    public final l4.W_2 selection;
+
+    public ReportViewModel(Context context, SaleRepository saleRepository, ProductRepository productRepository, TransactionRunner settingsRepository) {
+        this.context = context;
+        this.saleRepository = saleRepository;
+        this.productRepository = productRepository;
+        this.settingsRepository = settingsRepository;
+        // The period starts as a month and selection starts empty.
+        this.period = I_2.c(RestoreDataBlock.MONTH);
+        this.selection = I_2.c(null);
+        // The sales list starts empty until the loader fills it.
+        this.sales = w_2.f;
+        this.isRefreshing = J.d_2.L(Boolean.FALSE, J.W_2.k);
+        // Events go out through a read-only flow, so only this view model can send them.
+        this.events = n4_2.a(-2, 6, null);
+        this.eventFlow = I_2.n(this.events);
+        // Loading starts at once in the view model's scope, which ends it when the view model is
+        // cleared.
+        x_2.r(P_2.k(this), null, null, new ReportStatsLoader(this, null), 3);
+    }
+}

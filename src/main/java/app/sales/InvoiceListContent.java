@@ -1,0 +1,113 @@
+package app.sales;
+
+import app.compose.ComposableLambda;
+import app.flow.ItemKeyLambda;
+import app.flow.ItemTypeLambda;
+import app.layout.LazyListScope;
+import app.navigation.PairHolder;
+import app.runtime.MutableState;
+import app.runtime.StateHolder;
+import app.supplier.ui.ListItemLookup;
+import app.ui.purchase.RestockContentLambda;
+import app.ui.purchase.SalesListItems;
+import app.supplier.ui.SelectorFunction;
+import app.supplier.ui.SettingsLambda;
+import app.util.CollectionsFilterKt;
+import app.util.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy list for the sales screen: two header items, then a preview section, then the
+ * result list or a placeholder.
+ */
+public final class InvoiceListContent implements Function1 {
+    public final Terms settings;
+    public final MutableState selectedState;
+    public final MutableState titleState;
+    public final PosViewModel viewModel;
+    public final MutableState queryState;
+    public final MutableState expandedState;
+    public final MutableState itemsState;
+    public final PairHolder repository;
+    public final MutableState filterState;
+    public final MutableState flagState;
+    public final MutableState valueState;
+    public final Function1 emptyContent;
+
+    public InvoiceListContent(PosViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function1 itemClickHandler, Terms terms, PairHolder pairHolder) {
+        this.settings = terms;
+        this.selectedState = mutableState;
+        this.titleState = mutableState2;
+        this.viewModel = viewModel;
+        this.queryState = mutableState3;
+        this.expandedState = mutableState4;
+        this.itemsState = mutableState5;
+        this.repository = pairHolder;
+        this.filterState = mutableState6;
+        this.flagState = mutableState7;
+        this.valueState = mutableState8;
+        this.emptyContent = itemClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Terms terms = this.settings;
+        SettingsLambda settingsLambda = new SettingsLambda(terms, this.selectedState, this.titleState, 1);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(-800813526, settingsLambda, true), 3);
+        PosViewModel posViewModel = this.viewModel;
+        MutableState mutableState = this.expandedState;
+        MutableState mutableState2 = this.queryState;
+        SettingsLambda settingsLambda2 = new SettingsLambda(posViewModel, mutableState2, mutableState, 2);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1437175327, settingsLambda2, true), 3);
+        // The preview section with at most three entries appears only while the query is blank and
+        // the item list is non-empty.
+        boolean blankQuery = StringUtils.isBlank((String) mutableState2.getValue());
+        MutableState mutableState5 = this.filterState;
+        PairHolder pairHolder = this.repository;
+        MutableState mutableState3 = this.flagState;
+        if (blankQuery) {
+            StateHolder mutableState4 = this.itemsState;
+            if (!((List) mutableState4.getValue()).isEmpty()) {
+                LazyListScope.item(lazyListScope, null, MainScreenLambdas.itemsLambda, 3);
+                ArrayList arrayListU = CollectionsFilterKt.take(3, (List) mutableState4.getValue());
+                SelectorFunction selectorFunction = new SelectorFunction(9);
+                int size = arrayListU.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 9, arrayListU);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(1, arrayListU);
+                RestockContentLambda restockContentLambda = new RestockContentLambda(arrayListU, pairHolder, posViewModel, mutableState5, mutableState3, 1);
+                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, restockContentLambda, true));
+                LazyListScope.item(lazyListScope, null, MainScreenLambdas.discountLambda, 3);
+            }
+        }
+        // A null value list, an empty list with a blank query, and an empty list with a query each
+        // get their own single item; only a non-empty list is expanded.
+        List list = (List) this.valueState.getValue();
+        if (list == null) {
+            LazyListScope.item(lazyListScope, null, MainScreenLambdas.checkoutLambda, 3);
+        } else if (list.isEmpty() && StringUtils.isBlank((String) mutableState2.getValue())) {
+            // This empty-with-blank-query case is the only one that uses the emptyContent handler.
+            SalesListItems salesListItems = new SalesListItems(1, this.emptyContent);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(818751755, salesListItems, true), 3);
+        } else if (list.isEmpty()) {
+            LazyListScope.item(lazyListScope, null, MainScreenLambdas.paymentLambda, 3);
+        } else {
+            SelectorFunction selectorFunction2 = new SelectorFunction(10);
+            int size2 = list.size();
+            ItemKeyLambda keyLambda2 = new ItemKeyLambda(selectorFunction2, 10, list);
+            ListItemLookup listItemLookup = new ListItemLookup(8, list);
+            RestockContentLambda restockContentLambda2 = new RestockContentLambda(list, pairHolder, posViewModel, mutableState5, mutableState3, 2);
+            // Items are keyed per entry through the selector, so rows keep their state when the
+            // list changes.
+            lazyListScope.items(size2, keyLambda2, listItemLookup, new ComposableLambda(-632812321, restockContentLambda2, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.sales;
+
+import app.sales2.ResultUnwrapper;
+
+import K3.Unit;
+
+import Q3.SuspendLambda;
+
+import O3.Continuation;
+
+import X3.Function0;
+import X3.Function2;
+
+import Y3.Intrinsics;
+
+import i4.CoroutineScope;
+
+public final class PrintOnceEffect extends SuspendLambda implements Function2 {
+
+    public final InvoiceViewModel viewModel;
+
+    public final Function0 onPrint;
+
+    public final J.c0_2 state;
+
+    public PrintOnceEffect(InvoiceViewModel invoiceViewModel, Function0 onPrint, J.c0_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = invoiceViewModel;
+        this.onPrint = onPrint;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs it at once; the result is
+        // always Unit.
+        PrintOnceEffect printOnceEffect = (PrintOnceEffect) n((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        printOnceEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new PrintOnceEffect(this.viewModel, this.onPrint, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUnwrapper.throwOnFailure(result);
+        // Nothing happens until the UI state is loaded, so the flag stays set and is still read on
+        // a later launch.
+        UiState uiState = (UiState) this.state.getValue();
+        if (uiState != null) {
+            androidx.lifecycle.M_2 handle = this.viewModel.savedStateHandle;
+            // Only an explicit Boolean TRUE under "print" triggers printing; a missing key or any
+            // other value does nothing.
+            boolean shouldPrint = Intrinsics.areEqual(handle.b("print"), Boolean.TRUE);
+            // consume the one-shot "print" flag before triggering the print
+            if (shouldPrint) {
+                handle.c(Boolean.FALSE, "print");
+            }
+            if (shouldPrint) {
+                this.onPrint.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

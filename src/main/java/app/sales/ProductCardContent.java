@@ -1,0 +1,224 @@
+package app.sales;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeFields;
+import app.compose.node.ComposeNodeInit;
+import app.compose.node.ComposeNodeSetter;
+import app.format.MoneyFormat;
+import app.layout.Arrangement;
+import app.layout.BoxMeasurePolicies;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.SizeModifiers;
+import app.runtime.ComposableUpdater;
+import app.runtime.ComposeRuntimeKt;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty2;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.sales2.CheckoutScreensKt;
+import app.sales2.ClipModifier;
+import app.sales2.InventoryComposables;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
+import app.theme.FolioTextStyle;
+import app.theme.FolioTextStyleKey;
+import app.theme.LocalAppShapes;
+import app.theme.LocalAppTypography;
+import app.theme.MaterialTextKt;
+import app.ui.Alignments;
+import app.ui.ComposeModifierKt;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.graphics.BasicShapes;
+import app.ui.input.ClickConfig;
+import app.ui.layout.MeasurePolicy;
+import app.ui.text.TextAlignment;
+import app.ui.text.TextStyle;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content with two layouts chosen by constructor: kind 0 is the cart summary bar, kind
+ * 1 is a product card; the fields first, second and third change meaning with kind.
+ */
+public final class ProductCardContent implements Function2 {
+    public final int kind;
+    public final double quantity;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ProductCardContent(double d, Totals totals, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 0;
+        this.quantity = d;
+        this.first = totals;
+        this.second = mutableState;
+        this.third = mutableState2;
+    }
+
+    public ProductCardContent(Function0 actionCallback, Function0 actionCallback2, ProductEntity productEntity, double d) {
+        this.kind = 1;
+        this.first = actionCallback;
+        this.second = actionCallback2;
+        this.third = productEntity;
+        this.quantity = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits equal to 2 mean nothing changed, so while the composer can
+                // skip, this group is left as it was.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long j = ((Totals) obj5).totalCents;
+                    // The summary counts as having items whenever the map in the second state is
+                    // non-empty.
+                    boolean z = !((Map) ((MutableState) obj4).getValue()).isEmpty();
+                    composer.startReplaceGroup(-819711127);
+                    // The setter on the third state is remembered once, so the bar gets the same
+                    // callback on every recomposition.
+                    Object objH = composer.rememberedValue();
+                    if (objH == ComposerEmpty2.EMPTY) {
+                        objH = new StateSetterAction((MutableState) obj3, 0);
+                        composer.updateRememberedValue(objH);
+                    }
+                    composer.end(false);
+                    CheckoutScreensKt.CartSummaryBar(this.quantity, j, z, (Function0) objH, composer, 3072);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The whole card is clickable: first is the click callback and second the
+                    // other ClickConfig callback, with 8 of padding around the content.
+                    Modifier modifierB = PaddingKt.padding(ComposeModifierKt.composed(modifierCompanion,
+                            new ClickConfig(true, null, null, null, (Function0) obj5, null, (Function0) obj4)), 8);
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                            horizontalAlignment, composer2, 48);
+                    int i = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
+                    Modifier modifierD = ComposeModifierKt.materialize(composer2, modifierB);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeInit composeNodeInit = ComposeNodeFields.constructor;
+                    // Column node: reused on recomposition and created only while inserting, then
+                    // given its measure policy, locals, key hash and modifier.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeInit);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeFields.setMeasurePolicy;
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter, columnPolicy);
+                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeFields.setResolvedCompositionLocals;
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN);
+                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs from it.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                        ComposableUpdater.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
+                    }
+                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD);
+                    MeasurePolicy measurePolicyE = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapN2 = composer2.currentCompositionLocalMap();
+                    Modifier modifierD2 = ComposeModifierKt.materialize(composer2, modifierCompanion);
+                    // An inner box holds the image with the quantity badge drawn over its top-end
+                    // corner.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeInit);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter, measurePolicyE);
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                        ComposableUpdater.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+                    }
+                    ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD2);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    ProductEntity productEntity = (ProductEntity) obj3;
+                    InventoryComposables.ProductImage(productEntity, 56, composer2, 48, 0);
+                    composer2.startReplaceGroup(1603209935);
+                    double d = this.quantity;
+                    // The badge shows only for a positive quantity; zero or negative adds nothing
+                    // inside the replace group.
+                    if (d > 0.0) {
+                        long j2 = (long) d;
+                        String string;
+                        // Whole numbers print without decimals, for example 3.0 as "3".
+                        if (d == ((double) j2)) {
+                            string = String.valueOf(j2);
+                        } else {
+                            // At most three decimals, without trailing zeros.
+                            BigDecimal decimal = BigDecimal.valueOf(d).setScale(3, RoundingMode.HALF_UP);
+                            // A value that rounds to zero is replaced with a plain 0, so it never
+                            // prints in a form such as "0.000"; otherwise 1.2504 becomes "1.25"
+                            // and 0.5 becomes "0.5".
+                            string = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                                    : decimal.stripTrailingZeros()).toPlainString();
+                            Intrinsics.checkNotNullExpressionValue(string, "toPlainString(...)");
+                        }
+                        Modifier modifierA = ClipModifier.clip(boxScope.align(modifierCompanion, Alignments.topEnd),
+                                ((AppShapes) composer2.consume(LocalAppShapes.LOCAL)).extraLarge);
+                        FolioTextStyle folioTextStyle = LocalAppTypography.LOCAL;
+                        Modifier modifierH = PaddingKt.padding(BackgroundKt.background(modifierA,
+                                ((AppTypography) composer2.consume(folioTextStyle)).primary, BasicShapes.RECTANGLE),
+                                6, 1);
+                        TextStyle textStyle = ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelSmall;
+                        MaterialTextKt.Text(string, modifierH, ((AppTypography) composer2.consume(folioTextStyle)).onPrimary,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, textStyle, composer2, 0, 0, 65528);
+                    }
+                    // The end calls must pair with the starts in order: the replace group, the
+                    // box, then the column after the name and price.
+                    composer2.end(false);
+                    composer2.end(true);
+                    SizeModifiers.Spacer(composer2, SizeKt.height(modifierCompanion, 6));
+                    // Product name, centred and limited to two lines.
+                    MaterialTextKt.Text(productEntity.getName(), null, 0L, 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 2, false, 2, 2, null,
+                            ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelMedium, composer2,
+                            0, 27696, 38398);
+                    // Price formatted from cents.
+                    MaterialTextKt.Text(MoneyFormat.formatCents(productEntity.getPriceCents()), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).titleSmall, composer2,
+                            0, 0, 65534);
+                    composer2.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.sales;
+
+import app.navigation.PairHolder;
+import app.runtime.MutableState;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Product tap: a bulk product opens selection, where a quantity is entered; any other product adds
+ * one unit straight away.
+ */
+public final class ProductClickAction implements Function0 {
+    public final int kind;
+    public final ProductEntity product;
+    public final PairHolder repository;
+    public final PosViewModel viewModel;
+    public final MutableState selectedState;
+
+    public ProductClickAction(ProductEntity entity, PairHolder repository, PosViewModel viewModel, MutableState selectedState, int kind) {
+        this.kind = kind;
+        this.product = entity;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                if (product.isBulk()) {
+                    selectedState.setValue(product);
+                } else {
+                    // repository.first is always invoked before the quantity changes; kinds 0 and
+                    // others behave the same.
+                    repository.first.invoke();
+                    PosViewModel.incrementQuantity(viewModel, product);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (product.isBulk()) {
+                    selectedState.setValue(product);
+                } else {
+                    repository.first.invoke();
+                    PosViewModel.incrementQuantity(viewModel, product);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.sales;
+
+import app.transactions.SaleRepository;
+
+import app.supplier.ui.FilterProductsSuspend;
+
+import Y3.Intrinsics;
+
+public final class SalesViewModel extends androidx.lifecycle.W_2 {
+
+    public final l4.D sales;
+
+    public final l4.W_2 period;
+
+    public final l4.W_2 searchQuery;
+
+    public SalesViewModel(SaleRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.period = l4.I_2.c(Period.TODAY);
+        this.searchQuery = l4.I_2.c("");
+        // The list recomputes whenever the period or search text changes and stays shared while
+        // collected, with a 5000 ms stop delay so brief unsubscriptions such as rotation keep the
+        // upstream running.
+        this.sales = l4.I_2.o(l4.I_2.p(new l4.y_2(this.period, this.searchQuery, new FilterProductsSuspend(3, null, 1)), new SalesSummaryLoader(null, repository, 0)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.sales;
+
+import app.runtime.MutableState;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Marks the product as selected; every kind does the same.
+ */
+public final class SelectProductAction implements Function0 {
+    public final int kind;
+    public final ProductEntity product;
+    public final MutableState selectedState;
+
+    public SelectProductAction(ProductEntity entity, MutableState selectedState, int kind) {
+        this.kind = kind;
+        this.product = entity;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                selectedState.setValue(product);
+                return Unit.INSTANCE;
+            default:
+                selectedState.setValue(product);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.sales;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposableLambdaKt;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeFields;
+import app.compose.node.ComposeNodeInit;
+import app.compose.node.ComposeNodeSetter;
+import app.layout.Arrangement;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeKt;
+import app.layout.SizeModifiers;
+import app.runtime.ComposableUpdater;
+import app.runtime.ComposeRuntimeKt;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty2;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.ObservedState;
+import app.runtime.StateHolder;
+import app.sales2.PrintIcon;
+import app.sales2.ShareIcon;
+import app.theme.AppTypography;
+import app.theme.Dividers;
+import app.theme.LocalAppTypography;
+import app.theme.SurfaceComposables;
+import app.ui.Alignments;
+import app.ui.ComposeModifierKt;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.buttons.ActionButtonKt;
+import app.ui.graphics.VectorIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Share and print bar: a kind other than 0 wraps the kind-0 content in a Surface with the theme
+ * background.
+ */
+public final class ShareButtons implements Function2 {
+    public final int kind;
+    public final CheckoutViewModel state;
+    public final Function0 onPrint;
+    public final MutableState generatingState;
+    public final MutableState printerState;
+
+    public ShareButtons(CheckoutViewModel state, Function0 onPrint, MutableState generatingState, MutableState printerState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onPrint = onPrint;
+        this.generatingState = generatingState;
+        this.printerState = printerState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // The inner instance copies the same viewModel, callbacks and states, so both levels see
+        // the same data.
+        if (kind != 0) {
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                long background = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).background;
+                SurfaceComposables.Surface(null, null, background, 0L, 0.0f, 0.0f, null,
+                        ComposableLambdaKt.rememberComposableLambda(653208226,
+                                new ShareButtons(state, onPrint, generatingState, printerState, 0), composer),
+                        composer, 12582912, 123);
+            }
+            return Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                    composer2, 0);
+            int i = composer2.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
+            Modifier modifierD = ComposeModifierKt.materialize(composer2, modifierCompanion);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFields.constructor;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeInit);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeNodeFields.setMeasurePolicy;
+            ComposeRuntimeKt.set(composer2, composeNodeSetter, columnPolicy);
+            ComposeNodeSetter composeNodeSetter2 = ComposeNodeFields.setResolvedCompositionLocals;
+            ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN);
+            ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setCompositeKeyHash;
+            // The composite key hash is refreshed only on insert or when it differs from the
+            // remembered value.
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                ComposableUpdater.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
+            }
+            ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
+            ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD);
+            Dividers.HorizontalDivider(null, 0.0f,
+                    ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).outlineVariant, composer2, 0, 3);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.insetsPadding(SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0f)), 16);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12),
+                    Alignments.centerVertically, composer2, 6);
+            int i2 = composer2.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapN2 = composer2.currentCompositionLocalMap();
+            Modifier modifierD2 = ComposeModifierKt.materialize(composer2, rowModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeNodeInit);
+            } else {
+                composer2.useNode();
+            }
+            ComposeRuntimeKt.set(composer2, composeNodeSetter, rowPolicy);
+            ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN2);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                ComposableUpdater.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+            }
+            ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD2);
+            RowScopeKt rowScope = RowScopeKt.INSTANCE;
+            CheckoutViewModel viewModel = state;
+            ObservedState generating = viewModel.generating;
+            // While a share document is being generated the label reads "Generando…" and the
+            // button is disabled.
+            String string = ((Boolean) generating.getValue()).booleanValue() ? "Generando\u2026" : "Compartir";
+            composer2.startReplaceGroup(-965072310);
+            Object objH = composer2.rememberedValue();
+            if (objH == ComposerEmpty2.EMPTY) {
+                // Sharing only sets generatingState to true through a remembered setter; the
+                // actual generation is triggered where that state is observed.
+                objH = new StateSetterAction(generatingState, 9);
+                composer2.updateRememberedValue(objH);
+            }
+            Function0 onShare = (Function0) objH;
+            composer2.end(false);
+            Modifier shareModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            VectorIcon shareIcon = ShareIcon.get();
+            StateHolder printer = printerState;
+            // Share needs a loaded ticket and no generation running.
+            ActionButtonKt.SecondaryButton(string, onShare, shareModifier, shareIcon,
+                    (TicketUiState) printer.getValue() != null && !((Boolean) generating.getValue()).booleanValue(),
+                    0.0f, composer2, 48, 32);
+            String printLabel = viewModel.isPrinting() ? "Imprimiendo\u2026" : "Imprimir";
+            Modifier printModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            VectorIcon printIcon = PrintIcon.get();
+            // Print is likewise disabled while printing is already in progress or no ticket is
+            // present.
+            boolean printEnabled = (TicketUiState) printer.getValue() != null && !viewModel.isPrinting();
+            ActionButtonKt.PrimaryButton(printLabel, onPrint, printModifier, printIcon, printEnabled, 0.0f, composer2, 0, 32);
+            // The end calls close the row, then the column.
+            composer2.end(true);
+            composer2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,335 @@
+package app.sales2;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Abstract holder for the purchase screen composables; the abstract members below are declared
+ * only and have no shown implementation here.
+ */
+public abstract class CartScreen {
+
+    /**
+     * Purchase cart screen. Each parameter owns a two-bit slot in changed/dirty: onBack bits 1-2,
+     * onSaved bits 4-5, onRegisterProduct bits 7-8.
+     */
+    public static final void RegisterCartScreen(final functions.ActionCallback onBack, final functions.ItemClickHandler onSaved, final functions.ItemClickHandler onRegisterProduct, runtime.Composer composer, final int changed) {
+        int dirty;
+        jvminternal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        jvminternal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        jvminternal.Intrinsics.checkNotNullParameter(onRegisterProduct, "onRegisterProduct");
+        composer.startRestartGroup(1013053822);
+        // Records which parameters changed since the last composition.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onSaved) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onRegisterProduct) ? 256 : 128;
+        }
+        // 147 masks the low "forced" bit plus the three slots; 146 means every slot reports
+        // unchanged, so the body is skipped only when nothing changed and the composer allows
+        // skipping.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1970750224);
+            di.Scope scope = scopes.MapFactory.currentScope(composer);
+            androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
+            composables.ScopedInitializer initializer = new composables.ScopedInitializer(2, scope);
+            factoryBuilder.a(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), initializer);
+            app.viewmodel.ViewModelFactory factory = factoryBuilder.c();
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalStoreOwner.current(composer);
+            // Without an owner there is no store to hold the view model, so composition fails
+            // instead of building an unscoped one.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewmodel.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyExtras.instance;
+            androidx.lifecycle.ViewModel model = ViewModelLoader.obtain(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), owner, factory, extras, composer);
+            // Two ends close both the replaceable group and the replace group opened before the
+            // view model lookup; dropping one unbalances the group stack.
+            composer.end(false);
+            composer.end(false);
+            final app.ui.purchase.PurchaseViewModel viewModel = (app.ui.purchase.PurchaseViewModel) model;
+            final runtime.MutableState selectedSupplier = FlowStates.collectAsState(viewModel.selectedSupplier, composer);
+            final runtime.MutableState purchaseLines = FlowStates.collectAsState(viewModel.purchaseLines, composer);
+            final runtime.MutableState productQuery = FlowStates.collectAsState(viewModel.productQuery, composer);
+            final runtime.MutableState productResults = FlowStates.collectAsState(viewModel.productResults, composer);
+            composer.startReplaceGroup(907130934);
+            Object snackbarValue = composer.rememberedValue();
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerEmpty2.empty;
+            // The snackbar host state is created once and then reused, so queued messages survive
+            // recomposition.
+            if (snackbarValue == composerEmpty) {
+                snackbarValue = new material.ItemRepository();
+                composer.updateRememberedValue(snackbarValue);
+            }
+            final material.ItemRepository itemRepository = (material.ItemRepository) snackbarValue;
+            composer.end(false);
+            composer.startReplaceGroup(907133194);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object callbackValue = composer.rememberedValue();
+            // The callback is rebuilt when the view model instance changes, so it never holds a
+            // stale view model.
+            if (viewModelChanged || callbackValue == composerEmpty) {
+                callbackValue = new purchase.PurchaseCallback(viewModel, 0);
+                composer.updateRememberedValue(callbackValue);
+            }
+            final functions.ItemClickHandler itemClickHandler = (functions.ItemClickHandler) callbackValue;
+            composer.end(false);
+            functions.ActionCallback launchAction = launchers.ResultLaunchers.rememberLauncher(itemClickHandler, composer);
+            composer.startReplaceGroup(907134648);
+            Object pickerValue = composer.rememberedValue();
+            runtime.ComposerEmpty structuralPolicy = runtime.ComposerEmpty.structuralPolicy;
+            if (pickerValue == composerEmpty) {
+                pickerValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(pickerValue);
+            }
+            final runtime.MutableState showSupplierPicker = (runtime.MutableState) pickerValue;
+            Object editingValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907136422);
+            if (editingValue == composerEmpty) {
+                editingValue = runtime.ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
+                composer.updateRememberedValue(editingValue);
+            }
+            final runtime.MutableState editingLine = (runtime.MutableState) editingValue;
+            Object confirmValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907138712);
+            if (confirmValue == composerEmpty) {
+                confirmValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(confirmValue);
+            }
+            final runtime.MutableState showConfirm = (runtime.MutableState) confirmValue;
+            Object discardValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907140568);
+            if (discardValue == composerEmpty) {
+                discardValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(discardValue);
+            }
+            final runtime.MutableState showDiscard = (runtime.MutableState) discardValue;
+            Object savedValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907142450);
+            if (savedValue == composerEmpty) {
+                savedValue = runtime.ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
+                composer.updateRememberedValue(savedValue);
+            }
+            final runtime.MutableState savedResult = (runtime.MutableState) savedValue;
+            composer.end(false);
+            // Total is the sum of lineTotal over every line, in the long units MoneyFormat uses;
+            // an empty map gives 0.
+            long total = 0;
+            for (app.ui.purchase.PurchaseLine line : (Collection<app.ui.purchase.PurchaseLine>) ((Map) purchaseLines.getValue()).values()) {
+                // Null check on the line; a null value in the map throws here rather than inside
+                // lineTotal.
+                line.getClass();
+                total += app.format.MoneyFormat.lineTotal(line.cost, line.quantity);
+            }
+            final long purchaseTotal = total;
+            // Back handling is only intercepted while the cart has lines; with an empty cart back
+            // works normally.
+            boolean hasLines = true ^ ((Map) purchaseLines.getValue()).isEmpty();
+            composer.startReplaceGroup(907147564);
+            Object discardRequest = composer.rememberedValue();
+            if (discardRequest == composerEmpty) {
+                discardRequest = new composables.StateAction(showDiscard, 9);
+                composer.updateRememberedValue(discardRequest);
+            }
+            composer.end(false);
+            BackPressHandler.handle(hasLines, (functions.ActionCallback) discardRequest, composer, 48, 0);
+            basics.Unit unit = basics.Unit.INSTANCE;
+            composer.startReplaceGroup(907149847);
+            int dirtyFlags = dirty;
+            // 112 == 32 and 896 == 256 test "onSaved changed" and "onRegisterProduct changed" so
+            // the effect is rebuilt when either callback or the view model changes.
+            boolean effectChanged = composer.changedInstance(viewModel) | (dirtyFlags & 112) == 32 | ((dirtyFlags & 896) == 256);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == composerEmpty) {
+                functions.BiFunction savedEffect = new purchase.PurchaseSavedEffect(viewModel, onSaved, itemRepository, onRegisterProduct, savedResult, null);
+                composer.updateRememberedValue(savedEffect);
+                effectValue = savedEffect;
+            }
+            composer.end(false);
+            // Keyed on Unit, so the effect starts once per entry into composition and is not
+            // restarted on recomposition.
+            runtime.ComposeRuntimeKt.launchedEffect(composer, (functions.BiFunction) effectValue, unit);
+            material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new purchase.PurchaseBottomBar(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new composables.SnackbarSlot(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
+            composer.startReplaceGroup(907345118);
+            // Supplier flows are only collected while the picker is open, so they stop being
+            // observed when it closes.
+            if (((Boolean) showSupplierPicker.getValue()).booleanValue()) {
+                final runtime.MutableState supplierResults = FlowStates.collectAsState(viewModel.supplierResults, composer);
+                final runtime.MutableState supplierQuery = FlowStates.collectAsState(viewModel.supplierQuery, composer);
+                composer.startReplaceGroup(907349518);
+                Object closePicker = composer.rememberedValue();
+                if (closePicker == composerEmpty) {
+                    closePicker = new composables.StateAction(showSupplierPicker, 10);
+                    composer.updateRememberedValue(closePicker);
+                }
+                composer.end(false);
+                material.BottomSheets.modalSheet((functions.ActionCallback) closePicker, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(505745798, new purchase.SupplierPickerSheet((Object) viewModel, (Object) supplierResults, (Object) supplierQuery, (Object) showSupplierPicker, 0), composer), composer, 6, 384, 4058);
+            }
+            composer.end(false);
+            final app.ui.purchase.PurchaseLine editing = (app.ui.purchase.PurchaseLine) editingLine.getValue();
+            composer.startReplaceGroup(907418512);
+            // A non-null editing line is what opens the line editor; closing sets it back to null.
+            if (editing != null) {
+                composer.startReplaceGroup(1509021480);
+                Object closeEditorValue = composer.rememberedValue();
+                if (closeEditorValue == composerEmpty) {
+                    closeEditorValue = new composables.StateAction(editingLine, 11);
+                    composer.updateRememberedValue(closeEditorValue);
+                }
+                functions.ActionCallback actionCallback = (functions.ActionCallback) closeEditorValue;
+                composer.end(false);
+                composer.startReplaceGroup(1509022873);
+                // The save callback is rebuilt when the edited line changes, so it writes to the
+                // line currently shown.
+                boolean lineChanged = composer.changedInstance(viewModel) | composer.changed(editing);
+                Object editCallbackValue = composer.rememberedValue();
+                if (lineChanged || editCallbackValue == composerEmpty) {
+                    editCallbackValue = new purchase.LineEditCallback(viewModel, editing, editingLine);
+                    composer.updateRememberedValue(editCallbackValue);
+                }
+                composer.end(false);
+                ProductRow(editing, actionCallback, (functions.BiFunction) editCallbackValue, composer, 48);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(907427610);
+            if (((Boolean) showConfirm.getValue()).booleanValue()) {
+                composer.startReplaceGroup(907427917);
+                Object closeConfirmValue = composer.rememberedValue();
+                if (closeConfirmValue == composerEmpty) {
+                    closeConfirmValue = new composables.StateAction(showConfirm, 12);
+                    composer.updateRememberedValue(closeConfirmValue);
+                }
+                functions.ActionCallback actionCallback2 = (functions.ActionCallback) closeConfirmValue;
+                composer.end(false);
+                material.BottomSheets.modalSheet(actionCallback2, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(-613050193, new purchase.ConfirmSheetContent(viewModel, purchaseTotal, selectedSupplier, purchaseLines, showConfirm), composer), composer, 6, 384, 4058);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(907494704);
+            if (((Boolean) showDiscard.getValue()).booleanValue()) {
+                composer.startReplaceGroup(907503181);
+                Object closeDiscardValue = composer.rememberedValue();
+                if (closeDiscardValue == composerEmpty) {
+                    closeDiscardValue = new composables.StateAction(showDiscard, 13);
+                    composer.updateRememberedValue(closeDiscardValue);
+                }
+                functions.ActionCallback actionCallback3 = (functions.ActionCallback) closeDiscardValue;
+                composer.end(false);
+                // Shifting dirty left by 9 and masking 7168 moves onBack's change bits into the
+                // slot confirmDialog uses for its fourth parameter.
+                widgets.ActionButtonKt.confirmDialog("¿Descartar compra?", "Se perderán los productos agregados.", "Descartar", onBack, actionCallback3, true, composer, (dirtyFlags << 9) & 7168 | 0x361b6, 0);
+            }
+            composer.end(false);
+            basics.FilterPair filterPair = (basics.FilterPair) savedResult.getValue();
+            // A non-null pair means a save finished: first is the saved id, second the list shown
+            // in the result dialog.
+            if (filterPair != null) {
+                final long savedId = ((Number) filterPair.first).longValue();
+                final List list = (List) filterPair.second;
+                composer.startReplaceGroup(1509107672);
+                // Rebuilt when onSaved or the saved id changes, so dismissal reports the id of the
+                // current save.
+                boolean savedChanged = (dirtyFlags & 112) == 32 | composer.changed(savedId);
+                Object dismissValue = composer.rememberedValue();
+                if (savedChanged || dismissValue == composerEmpty) {
+                    dismissValue = new purchase.SavedDismissAction(onSaved, savedId, savedResult, 0);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                functions.ActionCallback actionCallback4 = (functions.ActionCallback) dismissValue;
+                composer.end(false);
+                material.AppDivider.dialog(actionCallback4, composition.ComposableLambdaKt.rememberComposableLambda(167644916, new purchase.SavedConfirmButton(onSaved, savedId, savedResult), composer), null, null, null, purchase.PurchaseSingletons.savedDialogTitle, composition.ComposableLambdaKt.rememberComposableLambda(134102159, new composables.ListText(2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Restart block re-invokes the screen with the same arguments when only this scope
+            // recomposes.
+            scopeUpdate.updateBlock = new purchase.PurchaseScreenRestart(onBack, onSaved, onRegisterProduct, changed, 0);
+        }
+    }
+
+    /**
+     * Line editor dialog. Quantity and cost text are seeded from the line only on first
+     * composition; later edits live in the remembered state.
+     */
+    public static final void ProductRow(final app.ui.purchase.PurchaseLine line, final functions.ActionCallback actionCallback, final functions.BiFunction biFunction, runtime.Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(186727032);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(line) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(actionCallback) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(biFunction) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-684204337);
+            Object quantityValue = composer.rememberedValue();
+            runtime.ComposerEmpty composerEmpty = runtime.ComposerEmpty2.empty;
+            runtime.ComposerEmpty structuralPolicy = runtime.ComposerEmpty.structuralPolicy;
+            if (quantityValue == composerEmpty) {
+                double quantity = line.quantity;
+                long whole = (long) quantity;
+                String quantityText;
+                // Whole quantities show without decimals, e.g. 5.0 shows as "5".
+                if (quantity == ((double) whole)) {
+                    quantityText = String.valueOf(whole);
+                } else {
+                    // Up to three decimals, without trailing zeros.
+                    BigDecimal rounded = BigDecimal.valueOf(quantity).setScale(3, RoundingMode.HALF_UP);
+                    // A value that rounds to zero is forced to plain "0"; otherwise e.g. 1.25049
+                    // becomes 1.250 and then "1.25".
+                    quantityText = (rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : rounded.stripTrailingZeros()).toPlainString();
+                }
+                quantityValue = runtime.ComposeRuntimeKt.mutableStateOf(quantityText, structuralPolicy);
+                composer.updateRememberedValue(quantityValue);
+            }
+            final runtime.MutableState quantityState = (runtime.MutableState) quantityValue;
+            Object costValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, -684202057);
+            if (costValue == composerEmpty) {
+                costValue = runtime.ComposeRuntimeKt.mutableStateOf(app.format.MoneyFormat.formatAmount(line.cost), structuralPolicy);
+                composer.updateRememberedValue(costValue);
+            }
+            final runtime.MutableState costState = (runtime.MutableState) costValue;
+            composer.end(false);
+            final Double parsedQuantity = NumberParser.toDoubleOrNull((String) quantityState.getValue());
+            // Blank cost text counts as 0; parseAmount may give null for unparsable text, which
+            // the dialog receives unchanged.
+            final Long parsedCost = !text.StringUtils.isBlank((String) costState.getValue()) ? app.format.MoneyFormat.parseAmount((String) costState.getValue()) : Long.valueOf(0L);
+            final ProductEntity productEntity = line.product;
+            // dirty >> 3 & 14 passes actionCallback's change bits into the dialog's
+            // first-parameter slot.
+            material.AppDivider.dialog(actionCallback, composition.ComposableLambdaKt.rememberComposableLambda(-1162491600, new composables.ConfirmLineButton(biFunction, parsedQuantity, parsedCost, 1), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(-2085659026, new composables.DismissButton(biFunction, 2, actionCallback), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(1286140844, new purchase.LineDialogTitle(0, productEntity), composer), composition.ComposableLambdaKt.rememberComposableLambda(-1322926517, new purchase.LineDialogText(productEntity, parsedQuantity, parsedCost, quantityState, costState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new composables.LineDialogRestart(line, actionCallback, biFunction, changed, 1);
+        }
+    }
+
+    public abstract void BindItem(futures.FutureWaiter holder, futures.FutureWaiter component);
+
+    public abstract boolean AreItemsTheSame(futures.BaseFuture adapter, futures.FutureListener oldComp, futures.FutureListener newComp);
+
+    public abstract boolean AreContentsTheSame(futures.BaseFuture adapter, Object oldComp, Object newComp);
+
+    public abstract boolean ArePayloadsEqual(futures.BaseFuture adapter, futures.FutureWaiter oldComp, futures.FutureWaiter newComp);
+
+    public abstract void OnThreadAttached(futures.FutureWaiter adapter, Thread thread);
+}

@@ -1,0 +1,211 @@
+package app.sales2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import activity.ResultLauncher;
+import appstate.MainState;
+import backup.BackupEffect;
+import app.backup.DashboardViewModel;
+import app.backup.DialogComposables;
+import backup.RestoreAction;
+import app.backup.RestoreDialogs;
+import backup.RestoreUriEffect;
+import backupdata.BackupData;
+import common.AppScope;
+import content.BackupContent;
+import contracts.ActivityResultContractHolder;
+import core.Unit;
+import functions.ActionCallback;
+import functions.EffectBlock;
+import functions.ResultCallback;
+import jvm.BoundFunctionRef;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import lambdas.ComposableLambdas;
+import lifecycleowners.ViewModelOwners;
+import material.DialogsKt;
+import material.ScaffoldKt;
+import material.SnackbarController;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import screens.BackTopBar;
+import screens.DialogText;
+import screens.ScreenRestarter;
+import screens.SnackbarSlot;
+import app.supplier.ui.ViewModelAction;
+import screens.ViewModelInitializer;
+import viewmodel.CreationExtras;
+import viewmodel.EmptyExtras;
+import app.viewmodel.ViewModelFactory;
+
+public abstract class RestoreScreen {
+    /**
+     * Backup and restore screen. It wires the dashboard view model, a pending URI from app state,
+     * two activity-result launchers, a snackbar effect, and a confirmation dialog for a pending
+     * restore.
+     */
+    public static final void restoreContent(final ActionCallback onBack, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1193960971);
+        // Skips only when onBack is known to be unchanged and skipping is allowed.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1970750224);
+            MainState mainState = AppScope.current(composer);
+            androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
+            // The factory registers only DashboardViewModel. Its initializer captures the current
+            // MainState.
+            ViewModelInitializer initializer = new ViewModelInitializer(14, mainState);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), initializer);
+            ViewModelFactory factory = factoryBuilder.c();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            // A view model needs a store owner. Without one in the composition, this fails
+            // immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            ViewModel resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, factory, extras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            DashboardViewModel dashboardViewModel = (DashboardViewModel) resolved;
+            MutableState settingsState = StateHelper.collectState(dashboardViewModel.settings, composer);
+            MutableState productCountState = StateHelper.collectState(dashboardViewModel.productCount, composer);
+            MutableState storeCountState = StateHelper.collectState(dashboardViewModel.storeCount, composer);
+            MutableState salesSummaryState = StateHelper.collectState(dashboardViewModel.salesSummary, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(974116121);
+            Object rememberedSnackbar = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            // The snackbar controller is created once and then kept across recompositions.
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new SnackbarController();
+                composer.updateRememberedValue(rememberedSnackbar);
+            }
+            SnackbarController snackbar = (SnackbarController) rememberedSnackbar;
+            composer.endGroup(false);
+            // A second lookup of the same scope. It is used here for the pending URI flow.
+            MainState appState = AppScope.current(composer);
+            MutableState pendingUriState = StateHelper.collectState(appState.pendingUri, composer);
+            Uri pendingUri = (Uri) pendingUriState.getValue();
+            composer.startReplaceGroup(974122356);
+            // The URI effect is rebuilt when the state object, the app state or the view model
+            // instance changes.
+            boolean uriInvalid = composer.changed(pendingUriState) | composer.changedInstance(appState) | composer.changedInstance(dashboardViewModel);
+            Object rememberedUriEffect = composer.rememberedValue();
+            if (uriInvalid || rememberedUriEffect == empty) {
+                rememberedUriEffect = new RestoreUriEffect(pendingUriState, appState, dashboardViewModel, null);
+                composer.updateRememberedValue(rememberedUriEffect);
+            }
+            EffectBlock uriBlock = (EffectBlock) rememberedUriEffect;
+            composer.endGroup(false);
+            // Keyed on the pending URI value, so each new URI restarts the effect. The same URI
+            // again does not.
+            ComposeRuntimeKt.launchedEffect(composer, uriBlock, pendingUri);
+            // Contract 0 is paired with RestoreAction mode 0, and contract 1 with mode 1. Swapping
+            // either one sends results to the wrong handler.
+            ActivityResultContractHolder backupContract = new ActivityResultContractHolder(0);
+            composer.startReplaceGroup(974130063);
+            boolean backupInvalid = composer.changedInstance(dashboardViewModel);
+            Object rememberedBackupCallback = composer.rememberedValue();
+            // The callback is kept until the view model instance changes, so the launcher keeps a
+            // stable handler across recompositions.
+            if (backupInvalid || rememberedBackupCallback == empty) {
+                rememberedBackupCallback = new RestoreAction(dashboardViewModel, 0);
+                composer.updateRememberedValue(rememberedBackupCallback);
+            }
+            ResultCallback backupCallback = (ResultCallback) rememberedBackupCallback;
+            composer.endGroup(false);
+            ResultLauncher backupLauncher = LauncherHelpers.rememberLauncher(backupContract, backupCallback, composer);
+            ActivityResultContractHolder restoreContract = new ActivityResultContractHolder(1);
+            composer.startReplaceGroup(974134925);
+            boolean restoreInvalid = composer.changedInstance(dashboardViewModel);
+            Object rememberedRestoreCallback = composer.rememberedValue();
+            if (restoreInvalid || rememberedRestoreCallback == empty) {
+                rememberedRestoreCallback = new RestoreAction(dashboardViewModel, 1);
+                composer.updateRememberedValue(rememberedRestoreCallback);
+            }
+            ResultCallback restoreCallback = (ResultCallback) rememberedRestoreCallback;
+            composer.endGroup(false);
+            ResultLauncher restoreLauncher = LauncherHelpers.rememberLauncher(restoreContract, restoreCallback, composer);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(974138207);
+            // The snackbar effect is rebuilt only when the view model or the context changes.
+            boolean effectInvalid = composer.changedInstance(dashboardViewModel) | composer.changedInstance(context);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new BackupEffect(dashboardViewModel, snackbar, context, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            EffectBlock effectBlock = (EffectBlock) rememberedEffect;
+            composer.endGroup(false);
+            // Keyed on Unit, so it starts once for this group and is not restarted by ordinary
+            // recomposition.
+            ComposeRuntimeKt.launchedEffect(composer, effectBlock, unit);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.lambda(1958543545, new BackTopBar(onBack, 13), composer), null,
+                    ComposableLambdas.lambda(919958971, new SnackbarSlot(snackbar, 6), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdas.lambda(2096163076, new BackupContent(dashboardViewModel, backupLauncher, restoreLauncher, settingsState, productCountState, storeCountState, salesSummaryState, context), composer), composer, 805309488,
+                    501);
+            // Read after the scaffold so the dialog is composed on top of it. A null value shows
+            // no dialog.
+            BackupData pendingRestore = (BackupData) dashboardViewModel.pendingRestore.getValue();
+            if (pendingRestore != null) {
+                composer.startReplaceGroup(753400234);
+                boolean dismissInvalid = composer.changedInstance(dashboardViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                // The dismiss reference is bound to the current view model and recreated only when
+                // that instance changes.
+                if (dismissInvalid || rememberedDismiss == empty) {
+                    ViewModelAction dismissAction = new ViewModelAction(0, dashboardViewModel, DashboardViewModel.class, "dismissRestore", "dismissRestore()V", 0, 11);
+                    composer.updateRememberedValue(dismissAction);
+                    rememberedDismiss = dismissAction;
+                }
+                BoundFunctionRef dismissReference = (BoundFunctionRef) rememberedDismiss;
+                composer.endGroup(false);
+                // Both dismissing the dialog and its buttons go through the view model. Its text
+                // shows the pending backup data.
+                DialogsKt.alertDialog((ActionCallback) dismissReference, ComposableLambdas.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
+                        ComposableLambdas.lambda(-1384842052, new RestoreDialogs(dashboardViewModel, 1), composer), null, DialogComposables.restoreTitle,
+                        ComposableLambdas.lambda(897732031, new DialogText(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        16276);
+            }
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenRestarter(changed, 4, onBack);
+        }
+    }
+
+    /**
+     * Always throws. It never returns normally.
+     */
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /**
+     * Always throws IllegalStateException with the given message.
+     */
+    public static final void throwStateError(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Behaves the same as throwStateError.
+     */
+    public static final void throwStateMessage(String str) {
+        throw new IllegalStateException(str);
+    }
+}

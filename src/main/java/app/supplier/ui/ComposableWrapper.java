@@ -1,0 +1,68 @@
+package app.supplier.ui;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import J.Composer;
+import J.ComposeRuntimeKt;
+
+import K3.ErrorHandler;
+import K3.Unit;
+
+import X3.ActionCallback;
+import X3.BiFunction;
+import X3.ContentLambda;
+import X3.ItemClickHandler;
+
+/**
+ * Restart wrapper for two dialogs; value and handler are cast differently per kind.
+ */
+public final class ComposableWrapper implements BiFunction {
+    public final int kind;
+    public final Object value;
+    public final double amount;
+    public final ActionCallback action;
+    public final ErrorHandler handler;
+    public final int flags;
+
+    public ComposableWrapper(Object value, double amount, ActionCallback action, ErrorHandler handler, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.amount = amount;
+        this.action = action;
+        this.handler = handler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+        case 0: return showPriceDialog((Composer) composer, ((Number) changed).intValue());
+        default: return showQuantityDialog((Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    private final Object showPriceDialog(Composer $composer, int ignored) {
+        String price = (String) this.value;
+        double paid = this.amount;
+        ActionCallback onConfirm = this.action;
+        ErrorHandler onChange = this.handler;
+        Composer $composer2 = $composer;
+        // Bit 0 is forced so the dialog recomposes with its stored arguments.
+        int $changed = ComposeRuntimeKt.W(this.flags | 1);
+        // handler must be a ContentLambda here, otherwise the cast fails.
+        ProductEditScreens.PriceAdjustmentDialog(price, paid, onConfirm, (ContentLambda) onChange, $composer2, $changed);
+        return Unit.a;
+    }
+
+    private final Object showQuantityDialog(Composer $composer, int ignored) {
+        ProductEntity product = (ProductEntity) this.value;
+        double quantity = this.amount;
+        ActionCallback onConfirm = this.action;
+        ErrorHandler onIncomeChange = this.handler;
+        Composer $composer2 = $composer;
+        int $changed = ComposeRuntimeKt.W(this.flags | 1);
+        // For the quantity dialog handler must instead be an ItemClickHandler.
+        app.sales2.CheckoutScreensKt.QuantityDialog(product, quantity, onConfirm, (ItemClickHandler) onIncomeChange, $composer2, $changed);
+        return Unit.a;
+    }
+}

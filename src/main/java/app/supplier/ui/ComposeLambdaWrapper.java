@@ -1,0 +1,39 @@
+package app.supplier.ui;
+
+import app.sales2.InventoryComposables;
+import functions.ActionCallback;
+import functions.BiFunction;
+import functions.ItemClickHandler;
+import lang.Unit;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+public final class ComposeLambdaWrapper implements BiFunction {
+    public final int kind;
+    public final int variant;
+    public final ActionCallback content;
+    public final ItemClickHandler style;
+    public final int changedBits;
+
+    /**
+     * The last argument holds the change flags saved from the call being restarted. The other four
+     * are passed back to ProductListSection unchanged.
+     */
+    public ComposeLambdaWrapper(int kind, int variant, ActionCallback content, ItemClickHandler style, int i) {
+        this.kind = kind;
+        this.variant = variant;
+        this.content = content;
+        this.style = style;
+        this.changedBits = i;
+    }
+
+    // Restart entry: re-invokes the section with the "force changed" bit added to the saved flags.
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the restarted call to re-run rather than skip. The flag value
+        // received in obj2 is read but does not take part.
+        InventoryComposables.ProductListSection(kind, variant, content, style, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.supplier.ui;
+
+import app.sales2.InventoryComposables;
+
+import components.ActionButtonKt;
+import core.Unit;
+import functions.ActionCallback;
+import functions.BiFunction;
+import functions.ItemClickHandler;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda for two composables: the first constructor sets variant 0 and recomposes
+ * InventoryScreen, the second sets variant 1 and recomposes ActionRow.
+ */
+public final class FieldRecomposer implements BiFunction {
+    public final int variant;
+    public final ActionCallback firstAction;
+    /**
+     * Holds an ItemClickHandler for variant 0 and a Modifier for variant 1; the cast in invoke
+     * depends on the variant.
+     */
+    public final Object handlerOrModifier;
+    public final ActionCallback secondAction;
+    public final ActionCallback thirdAction;
+    /**
+     * Holds the fourth action for variant 0 and the row text for variant 1.
+     */
+    public final Object actionOrText;
+    public final int changed;
+
+    public FieldRecomposer(ActionCallback firstAction, ItemClickHandler handler, ActionCallback secondAction,
+            ActionCallback thirdAction, ActionCallback fourthAction, int changed) {
+        this.variant = 0;
+        this.firstAction = firstAction;
+        this.handlerOrModifier = handler;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.actionOrText = fourthAction;
+        this.changed = changed;
+    }
+
+    public FieldRecomposer(String text, ActionCallback firstAction, ActionCallback secondAction,
+            ActionCallback thirdAction, Modifier modifier, int changed) {
+        this.variant = 1;
+        this.actionOrText = text;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.handlerOrModifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj1;
+                    ((Integer) obj2).intValue();
+                    // Bit 1 forces recomposition; the flags are passed on to InventoryScreen
+                    // unchanged otherwise.
+                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                    InventoryComposables.InventoryScreen(this.firstAction, (ItemClickHandler) this.handlerOrModifier,
+                            this.secondAction, this.thirdAction, (ActionCallback) this.actionOrText, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj1;
+                    ((Integer) obj2).getClass();
+                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                    ActionCallback thirdAction = this.thirdAction;
+                    Modifier modifier = (Modifier) this.handlerOrModifier;
+                    ActionButtonKt.ActionRow((String) this.actionOrText, this.firstAction, this.secondAction,
+                            thirdAction, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

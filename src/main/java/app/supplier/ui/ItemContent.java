@@ -1,0 +1,191 @@
+package app.supplier.ui;
+
+import app.format.DateFormats;
+import app.format.SpanishLocale;
+import app.settings.AppSettings;
+import app.sales2.CharCase;
+
+import G.ActionSurface;
+import G.AppColors;
+import G.AppTypography;
+import G.FolioTextStyleKey;
+import G.LocalAppTypography;
+import G.MaterialTextKt;
+
+import H0.FontWeights;
+
+import J.Composer;
+import J.ComposeRuntimeKt;
+import J.CompositionLocalMap;
+import J.MutableState;
+
+import K3.Unit;
+
+import L3.CollectionsFilterKt;
+import L3.ListBuilders;
+
+import R.ComposableLambda;
+import R.ComposableLambdaKt;
+
+import V.Alignments;
+import V.ComposeModifierKt;
+import V.Modifier;
+import V.ModifierCompanion;
+
+import X3.ActionCallback;
+import X3.ContentLambda;
+
+import Y3.Intrinsics;
+
+import a4.TextHeader;
+
+import r.Arrangement;
+import r.BoxKt;
+import r.BoxLayoutKt;
+import r.BoxMeasurePolicy;
+import r.MeasurePolicy;
+import r.RowScopeKt;
+
+import s.LazyItemScope;
+
+import g4.StringUtils;
+
+import l.ComposableUpdater;
+
+import t0.ComposeNodeCompanion;
+import t0.ComposeNodeFields;
+import t0.ComposeNodeInit;
+import t0.ComposeNodeSetter;
+
+import C0.TextStyle;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Lazy-list item bodies; kind 0 is the resupply chip, anything else the header row.
+ */
+public final class ItemContent implements ContentLambda {
+    public final int kind;
+    public final ActionCallback onClick;
+    public final MutableState stateHolder;
+
+    public ItemContent(ActionCallback onClick, MutableState stateHolder, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (kind) {
+        case 0: return showResupplyChip((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+        default: return showHeader((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+        }
+    }
+
+    private final Object showResupplyChip(LazyItemScope $this$item, Composer $composer, int $changed) {
+        MutableState info = this.stateHolder;
+        Intrinsics.f($this$item, "$this$item");
+        // Mask 17 checks the changed bits and the force bit; items skip only when both allow.
+        if (($changed & 17) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            ComposableLambda label = ComposableLambdaKt.b(-42118735, new app.supplier.ui.ResupplyContent(info, 0), $composer);
+            ComposableLambda icon = PhotoScreenComposables.resupplyChipIcon;
+            ActionSurface.show(this.onClick, label, null, false, icon, null, null, null, null, null, null, $composer, 24624, 0);
+        }
+        return Unit.a;
+    }
+
+    // Row with the avatar on the left and a column holding the name and the date/seller line.
+    private final Object showHeader(LazyItemScope $this$item, Composer $composer, int $changed) {
+        MutableState settings = this.stateHolder;
+        Intrinsics.f($this$item, "$this$item");
+        if (($changed & 17) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            // Full-width row with bottom padding only.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
+            BoxMeasurePolicy rowPolicy = BoxLayoutKt.b(Arrangement.g(14), Alignments.p, $composer, 54);
+            int rowHash = $composer.P;
+            CompositionLocalMap rowLocals = $composer.n();
+            Modifier rowMaterialized = ComposeModifierKt.d($composer, rowModifier);
+            ComposeNodeCompanion.e.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFields.b;
+            $composer.W();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ComposeRuntimeKt.S($composer, ComposeNodeFields.f, rowPolicy);
+            ComposeRuntimeKt.S($composer, ComposeNodeFields.e, rowLocals);
+            ComposeNodeSetter setHash = ComposeNodeFields.g;
+            // The hash is written only on insert or when it differs, avoiding redundant updates.
+            if ($composer.O || !Intrinsics.a($composer.H(), rowHash)) {
+                ComposableUpdater.k(rowHash, $composer, rowHash, setHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFields.d;
+            ComposeRuntimeKt.S($composer, setModifier, rowMaterialized);
+            RowScopeKt rowScope = RowScopeKt.a;
+            String avatarName = ((AppSettings) settings.getValue()).displayName();
+            TextHeader.show(52, 48, 0, $composer, androidx.compose.foundation.a_2.d(ModifierCompanion.a, false, null, this.onClick, 7), avatarName);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier columnModifier = rowScope.a(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = BoxKt.a(Arrangement.c, Alignments.r, $composer, 0);
+            int columnHash = $composer.P;
+            CompositionLocalMap columnLocals = $composer.n();
+            Modifier columnMaterialized = ComposeModifierKt.d($composer, columnModifier);
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ComposeRuntimeKt.S($composer, ComposeNodeFields.f, columnPolicy);
+            ComposeRuntimeKt.S($composer, ComposeNodeFields.e, columnLocals);
+            if ($composer.O || !Intrinsics.a($composer.H(), columnHash)) {
+                ComposableUpdater.k(columnHash, $composer, columnHash, setHash);
+            }
+            ComposeRuntimeKt.S($composer, setModifier, columnMaterialized);
+            String name = ((AppSettings) settings.getValue()).displayName();
+            AppColors nameStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
+            TextStyle nameStyle = nameStyles.f;
+            MaterialTextKt.b(name, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 196608, 3120, 55262);
+            DateTimeFormatter dateFormat = app.format.DateFormats.dateTimeFormat;
+            LocalDate today = LocalDate.now(app.format.DateFormats.systemZone());
+            DateTimeFormatter weekdayFormat = app.format.DateFormats.weekdayLongFormat;
+            String weekday = weekdayFormat.format(today);
+            Intrinsics.e(weekday, "format(...)");
+            String dateLabel;
+            // Capitalises only the first letter of the weekday in the Spanish locale; an empty
+            // weekday is kept as is.
+            if (weekday.length() > 0) {
+                String first = String.valueOf(CharCase.uppercaseChar(weekday.charAt(0), app.format.SpanishLocale.locale));
+                String rest = weekday.substring(1);
+                Intrinsics.e(rest, "substring(...)");
+                dateLabel = first.concat(rest);
+            } else {
+                dateLabel = weekday;
+            }
+            String seller = ((AppSettings) settings.getValue()).sellerName;
+            // A blank seller name is dropped, so the subtitle shows only the date.
+            if (StringUtils.y(seller)) {
+                seller = null;
+            }
+            // Null entries are filtered out before joining, so with no seller there is no trailing
+            // separator.
+            String subtitle = CollectionsFilterKt.F(ListBuilders.i(new String[]{dateLabel, seller != null ? "Atiende ".concat(StringUtils.K(seller, ' ')) : null}), " \u00b7 ", null, null, null, 62);
+            AppColors subtitleStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
+            TextStyle subtitleStyle = subtitleStyles.m;
+            MaterialTextKt.b(subtitle, null, ((AppTypography) $composer.l(LocalAppTypography.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
+            // Two closes match the row and column groups opened above; removing one unbalances the
+            // composer.
+            $composer.q(true);
+            $composer.q(true);
+        }
+        return Unit.a;
+    }
+}

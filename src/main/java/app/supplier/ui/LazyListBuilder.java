@@ -1,0 +1,56 @@
+package app.supplier.ui;
+
+import java.util.List;
+
+import app.flow.ItemSelectorLambda;
+import app.ui.purchase.PurchaseSectionItem;
+
+import K3.Unit;
+
+import s.LazyListScope;
+
+import X3.ItemClickHandler;
+
+import Y3.Intrinsics;
+
+/**
+ * Builds a lazy column of items; kind 0 gives a plain list, any other kind prepends a section
+ * header.
+ */
+public final class LazyListBuilder implements ItemClickHandler {
+    public final int kind;
+    public final List items;
+    public final ItemClickHandler itemContent;
+
+    public LazyListBuilder(List items, ItemClickHandler itemContent, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        LazyListScope $this$LazyColumn = (LazyListScope) p;
+        switch (kind) {
+        case 0: return buildList($this$LazyColumn);
+        default: return buildListWithHeader($this$LazyColumn);
+        }
+    }
+
+    private final Object buildList(LazyListScope $this$LazyColumn) {
+        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        List items = this.items;
+        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(1), 2, items), new ListItemLookup(0, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 0), true));
+        return Unit.a;
+    }
+
+    private final Object buildListWithHeader(LazyListScope $this$LazyColumn) {
+        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        // The header receives the whole item list, so it can summarise all rows.
+        PurchaseSectionItem header = new PurchaseSectionItem(0, this.items);
+        s.LazyListScope.a($this$LazyColumn, null, new R.ComposableLambda(-1365450152, header, true), 3);
+        List items = this.items;
+        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(5), 6, items), new ListItemLookup(5, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 1), true));
+        return Unit.a;
+    }
+}

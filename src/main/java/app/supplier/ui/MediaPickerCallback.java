@@ -1,0 +1,50 @@
+package app.supplier.ui;
+
+import base.Unit;
+import contracts.ImageOnly;
+import functions.Function0;
+import request.PickVisualMediaRequest;
+import result.ActivityResultLauncher;
+
+/** Launches the image picker or a document picker for fixed MIME types; the kind selects which. */
+public final class MediaPickerCallback implements Function0 {
+   public final int kind;
+   public final ActivityResultLauncher launcher;
+
+   public MediaPickerCallback(ActivityResultLauncher launcher, int kind) {
+      this.kind = kind;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kinds 0 and 2 take a PickVisualMediaRequest and the others a MIME array, so each launcher
+      // must be registered with the matching contract.
+      switch (this.kind) {
+         case 0: {
+            ImageOnly mediaType = ImageOnly.INSTANCE;
+            PickVisualMediaRequest request = new PickVisualMediaRequest();
+            request.mediaType = mediaType;
+            this.launcher.launch(request);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            String[] mimeTypes = {"application/zip", "application/json", "application/octet-stream", "text/plain", "*/*"};
+            this.launcher.launch(mimeTypes);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ImageOnly mediaType = ImageOnly.INSTANCE;
+            PickVisualMediaRequest request = new PickVisualMediaRequest();
+            request.mediaType = mediaType;
+            this.launcher.launch(request);
+            return Unit.INSTANCE;
+         }
+         default: {
+            String[] mimeTypes = {"application/zip", "application/octet-stream", "*/*"};
+            this.launcher.launch(mimeTypes);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,208 @@
+package app.supplier.ui;
+
+import app.images.ImageStore;
+import app.products.ProductRepository;
+import app.sales2.ChannelFactory;
+import app.suppliers.SupplierRepository;
+import app.transactions.PurchaseRepository;
+
+import channels.Channel;
+import collections.EmptyList;
+import coroutines.Builders;
+import flows.ChannelFlow;
+import flows.Flow;
+import flows.FlowKt;
+import flows.SharingStarted;
+import flows.SharingStartedKt;
+import flows.StateFlow;
+import flowutil.ConstantFlow;
+import lang.Intrinsics;
+import runtime.ComposeRuntimeKt;
+import runtime.SharedInstance;
+import runtime.SnapshotState;
+import scopes.CloseableScope;
+import strings.StringsKt;
+
+import com.brarinix.app.data.local.ProductDao;
+import com.brarinix.app.data.local.ProductEntity;
+
+import java.io.File;
+
+/**
+ * State holder for creating or editing a product; each field is an observable state the editor
+ * reads and writes.
+ */
+public final class ProductEditViewModel extends androidx.lifecycle.W_2 {
+    public final ProductRepository repository;
+
+    public final ImageStore imageStore;
+
+    public final PurchaseRepository purchaseRepository;
+
+    public final long productId;
+
+    public final boolean isNew;
+
+    public final SnapshotState name;
+
+    public final SnapshotState barcode;
+
+    public final SnapshotState description;
+
+    public final SnapshotState unit;
+
+    public final SnapshotState price;
+
+    public final SnapshotState cost;
+
+    public final SnapshotState stock;
+
+    public final SnapshotState minStock;
+
+    public final SnapshotState category;
+
+    public final SnapshotState saving;
+
+    public final SnapshotState supplierId;
+
+    public final SnapshotState notes;
+
+    public final SnapshotState imageFile;
+
+    public final SnapshotState deleting;
+
+    public final SnapshotState errorMessage;
+
+    public final SnapshotState infoMessage;
+
+    public final SnapshotState dialog;
+
+    public final SnapshotState finished;
+
+    public final StateFlow suppliers;
+
+    public final StateFlow adjustments;
+
+    public final StateFlow categories;
+
+    public boolean keepImage;
+
+    public ProductEntity product;
+
+    public final Channel events;
+
+    public final ChannelFlow eventFlow;
+
+    public ProductEditViewModel(androidx.lifecycle.M_2 savedStateHandle, ProductRepository repository,
+            ImageStore imageStore, SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(imageStore, "imageStore");
+        Intrinsics.checkNotNullParameter(supplierRepository, "supplierRepository");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
+        this.repository = repository;
+        this.imageStore = imageStore;
+        this.purchaseRepository = purchaseRepository;
+        Long id = (Long) savedStateHandle.b("id");
+        // A missing "id" argument becomes -1, and any id of 0 or less means a new product.
+        this.productId = id != null ? id.longValue() : -1L;
+        long productId = this.productId;
+        boolean isNew = productId <= 0L;
+        this.isNew = isNew;
+        SharedInstance policy = SharedInstance.structuralPolicy;
+        this.name = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.barcode = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.description = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.unit = ComposeRuntimeKt.mutableStateOf("pza", policy);
+        this.price = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.cost = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.stock = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.minStock = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.category = ComposeRuntimeKt.mutableStateOf("", policy);
+        Boolean no = Boolean.FALSE;
+        this.saving = ComposeRuntimeKt.mutableStateOf(no, policy);
+        this.supplierId = ComposeRuntimeKt.mutableStateOf(null, policy);
+        this.notes = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.imageFile = ComposeRuntimeKt.mutableStateOf("", policy);
+        this.deleting = ComposeRuntimeKt.mutableStateOf(no, policy);
+        this.errorMessage = ComposeRuntimeKt.mutableStateOf(null, policy);
+        this.infoMessage = ComposeRuntimeKt.mutableStateOf(null, policy);
+        this.dialog = ComposeRuntimeKt.mutableStateOf(null, policy);
+        this.finished = ComposeRuntimeKt.mutableStateOf(no, policy);
+        Flow supplierFlow = supplierRepository.search("");
+        CloseableScope scope = androidx.lifecycle.P_2.k(this);
+        // Shared flows keep their upstream for 5000 ms after the last subscriber leaves, so brief
+        // gaps such as configuration changes do not restart database queries.
+        SharingStarted started = SharingStartedKt.whileSubscribed(2, 5000L);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.suppliers = FlowKt.stateIn(supplierFlow, scope, started, emptyList);
+        this.adjustments = FlowKt.stateIn(
+                productId > 0L ? purchaseRepository.dao.observeAdjustments(this.productId, 8)
+                        : new ConstantFlow(1, emptyList),
+                androidx.lifecycle.P_2.k(this), SharingStartedKt.whileSubscribed(2, 5000L), emptyList);
+        this.categories = FlowKt.stateIn(((ProductDao) repository.dao).observeCategories(),
+                androidx.lifecycle.P_2.k(this), SharingStartedKt.whileSubscribed(2, 5000L), emptyList);
+        // Events go through a channel so each one is received by a single collector once.
+        this.events = ChannelFactory.channel(-2, 6, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
+        if (isNew) {
+            // A new product can be pre-filled with a scanned "code" passed in the saved state.
+            String code = (String) savedStateHandle.b("code");
+            if (code != null) {
+                this.barcode.setValue(code);
+            }
+        }
+        if (!isNew) {
+            // Existing products load asynchronously in the view model scope; fields keep their
+            // defaults until loading finishes.
+            Builders.launch(androidx.lifecycle.P_2.k(this), null, null, new LoadProductTask(this, null), 3);
+        }
+    }
+
+    @Override
+    public final void d() {
+        // Runs when the view model is cleared; keepImage set means the picked image was kept, so
+        // it must not be deleted.
+        if (!keepImage) {
+            deleteUnsavedImage();
+        }
+    }
+
+    /* Deletes the picked image file when it is not the one stored on the product. */
+    public final void deleteUnsavedImage() {
+        if (!StringsKt.isBlank(getImageFile())) {
+            String current = getImageFile();
+            ProductEntity product = this.product;
+            // The file is removed only when it differs from the product's stored image, so a saved
+            // image is never deleted here.
+            if (!Intrinsics.areEqual(current, product != null ? product.getImageFile() : null)) {
+                String fileName = getImageFile();
+                ImageStore store = this.imageStore;
+                store.getClass();
+                Intrinsics.checkNotNullParameter(fileName, "name");
+                File file = store.fileFor(fileName);
+                // fileFor may return null, in which case nothing is deleted.
+                if (file != null) {
+                    file.delete();
+                }
+            }
+        }
+    }
+
+    public final boolean isSaving() {
+        return (Boolean) this.saving.getValue();
+    }
+
+    public final String getImageFile() {
+        return (String) this.imageFile.getValue();
+    }
+
+    public final String getUnit() {
+        return (String) this.unit.getValue();
+    }
+
+    public final void setUnit(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.unit.setValue(str);
+    }
+}

@@ -1,0 +1,40 @@
+package app.supplier.ui;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import app.sales2.InventoryComposables;
+
+import core.Unit;
+import functions.BiFunction;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+/**
+ * Restart lambda that calls ProductImage again with the arguments it was first composed with.
+ */
+public final class ProductItemRecomposer implements BiFunction {
+    public final ProductEntity product;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public ProductItemRecomposer(ProductEntity product, float size, int changed, int defaults) {
+        this.product = product;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 marks this as a forced recomposition of ProductImage with the captured
+        // size and defaults.
+        int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        float size = this.size;
+        int defaults = this.defaults;
+        InventoryComposables.ProductImage(this.product, size, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.supplier.ui
+
+import app.transactions.PurchaseRepository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+private class PurchaseQueryContinuation(
+    private val kind: Int,
+    private val target: Any,
+) {
+    /**
+     * The kind picks the cast of target and the shape of argument, and a mismatched pair throws a
+     * ClassCastException. Kinds 0 to 3 forward a whole search flow, while kinds 4 and up emit one
+     * computed value.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>, argument: Any?): Any = when (kind) {
+        0 -> (target as InventoryViewModel).repository.search(argument as String).let {
+            collector.emitAll(it)
+            Unit
+        }
+        1 -> (target as PurchaseRepository).let { lookup ->
+            lookup.repository.observePurchases((argument as String).trim()).let {
+                collector.emitAll(it)
+                Unit
+            }
+        }
+        2 -> (target as PurchaseLookup).search(argument as String).let {
+            collector.emitAll(it)
+            Unit
+        }
+        3 -> (target as ProductLookup).search(argument as String).let {
+            collector.emitAll(it)
+            Unit
+        }
+        4 -> (target as suspend (Any?) -> Any?).invoke(argument).let { collector.emit(it); Unit }
+        // Argument must hold at least three elements, otherwise indexing throws.
+        5 -> (argument as Array<*>).let { collector.emit((target as FilterStoresByIds).invoke(it[0], it[1], it[2])); Unit }
+        else -> (argument as Array<*>).let { collector.emit((target as suspend (Any?, Any?) -> Any?).invoke(it[0], it[1])); Unit }
+    }
+}

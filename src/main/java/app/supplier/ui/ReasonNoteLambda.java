@@ -1,0 +1,72 @@
+package app.supplier.ui;
+
+import J.MutableState;
+
+import K3.Unit;
+
+import X3.ContentLambda;
+import X3.ItemClickHandler;
+
+import Y3.Intrinsics;
+
+import O3.Continuation;
+
+import i4.CoroutineLaunchKt;
+
+import n4.SuspendCalls;
+
+import q4.ContinuationSlot;
+import q4.SlotState;
+
+/**
+ * Three-argument callback whose meaning of owner and state depends on kind.
+ */
+public final class ReasonNoteLambda implements ContentLambda {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public ReasonNoteLambda(Object owner, int kind, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+        case 0: return adjustStock(((Double) p1).doubleValue(), (String) p2, (String) p3);
+        case 1: return deliverOnCancel((Throwable) p1, p2, (Continuation) p3);
+        default: return releaseOnCancel((Throwable) p1, p2, (Continuation) p3);
+        }
+    }
+
+    private final Object adjustStock(double delta, String reason, String note) {
+        Intrinsics.f(reason, "reason");
+        Intrinsics.f(note, "note");
+        app.supplier.ui.ProductEditViewModel productVm = (app.supplier.ui.ProductEditViewModel) this.owner;
+        // Stock adjustments are only persisted for an existing product, yet the dialog state is
+        // cleared either way.
+        if (!productVm.isNew) {
+            CoroutineLaunchKt.r(androidx.lifecycle.P_2.k(productVm), null, null, new app.supplier.ui.StockAdjuster(productVm, delta, reason, note, null), 3);
+        }
+        ((MutableState) this.state).setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+
+    /**
+     * The cancellation cause and value are ignored; only the context is forwarded with owner and
+     * state.
+     */
+    private final Object deliverOnCancel(Throwable cause, Object value, Continuation context) {
+        n4.SuspendCalls.runSuspend((ItemClickHandler) this.owner, this.state, context);
+        return Unit.a;
+    }
+
+    // Restores the slot's owner and completes it with that owner.
+    private final Object releaseOnCancel(Throwable cause, Object value, Continuation context) {
+        q4.ContinuationSlot.updater.set((q4.ContinuationSlot) this.owner, ((SlotState) this.state).value);
+        ((q4.ContinuationSlot) this.owner).complete(((SlotState) this.state).value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.supplier.ui;
+
+import base.Unit;
+import functions.Function0;
+
+/** Passes a text value to the product edit view model; the kind selects the target. */
+public final class SearchFieldCallback implements Function0 {
+   public final int kind;
+   public final ProductEditViewModel owner;
+   public final String value;
+
+   public SearchFieldCallback(ProductEditViewModel owner, String value, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         // Kind 0 sets the unit through the view model method; other kinds write the description
+         // state directly.
+         case 0:
+            this.owner.setUnit(this.value);
+            return Unit.INSTANCE;
+         default: {
+            ProductEditViewModel owner = this.owner;
+            String value = this.value;
+            owner.description.setValue(value);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.supplier.ui;
+
+import functions.ActionCallback;
+import lang.Unit;
+import app.pdf.ViewMode;
+import runtime.MutableState;
+
+/**
+ * A no-argument callback that stores a fixed ViewMode into the given state, for example when a
+ * view-mode option is picked.
+ */
+public final class StateSetter implements ActionCallback {
+    public final int index;
+    public final ViewMode value;
+    public final MutableState state;
+
+    public StateSetter(ViewMode value, MutableState state, int i) {
+        this.index = i;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both index values write the same value, so index does not change what is stored.
+        switch (index) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

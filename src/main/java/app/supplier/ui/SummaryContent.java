@@ -1,0 +1,321 @@
+package app.supplier.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.common.BadgeInfo;
+import app.report.ReportEntry;
+import app.sales.ProductCatalog;
+import app.sales.Receipt;
+import app.sales.SalesEntry;
+import sales.SharedCache;
+import sales.SubUnit;
+import sales.Terms;
+import sales.DueStatus;
+import app.settings.SaleStatus;
+import app.sync2.SyncPackage;
+import app.backup2.BackupData;
+import app.format.DateFormats;
+import app.navigation.StatusTone;
+import app.navigation2.NavigationHost;
+import app.tasks.BatchUtils;
+import app.ui.components.ActionButtonKt;
+import app.ui.layout.BottomBarLayout;
+import app.ui.material.AppColors;
+import app.ui.material.AppTypography;
+import app.ui.material.FolioTextStyleKey;
+import app.ui.material.IconKt;
+import app.ui.material.LocalAppColors;
+import app.ui.material.MaterialTextKt;
+import app.ui.node.ComposeNodeFields;
+import app.ui.node.ComposeNodeInit;
+import app.ui.node.ComposeNodeSetter;
+import app.ui.runtime.ComposeRuntimeKt;
+import app.ui.runtime.Composer;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.runtime2.ComposableUpdater;
+import app.ui.layout2.Arrangement;
+import app.ui.layout2.BoxKt;
+import app.ui.layout2.MeasurePolicy;
+import app.ui.layout2.SizeModifiers;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ComposeModifierKt;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.text.TextStyle;
+import app.util.CollectionsFilterKt;
+import app.strings.StringUtils;
+import app.checks.Equality;
+import app.errors.UnmatchedBranchException;
+import app.functions.Function2;
+import app.lang.UnitValue;
+import com.brarinix.app.data.local.SupplierEntity;
+
+import java.util.List;
+
+// Composable content blocks; `kind` selects which one is rendered for `payload`.
+public final class SummaryContent implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public SummaryContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object localUnit = UnitValue.INSTANCE;
+        Object obj = this.payload;
+        // Each kind expects a payload of a fixed type, and the cast fails with ClassCastException
+        // if the types do not match. Kind 4 also accepts a null payload. Any value above 12 lands
+        // in the DueStatus branch.
+        switch (this.kind) {
+            case 0:
+                Composer localComposer = (Composer) p1;
+                // The content is skipped only when the low two bits of the changed flags equal 2
+                // and the composer reports it may skip. Every other combination draws the text
+                // again. All branches below use the same test.
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer.getSkipping()) {
+                    MaterialTextKt.Text(((ProductDetail) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer, 0, 0, 131070);
+                } else {
+                    localComposer.skipToGroupEnd();
+                }
+                return localUnit;
+            case 1:
+                Composer localComposer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer2.getSkipping()) {
+                    MaterialTextKt.Text(((SupplierEntity) obj).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer2, 0, 0, 131070);
+                } else {
+                    localComposer2.skipToGroupEnd();
+                }
+                return localUnit;
+            case 2:
+                Composer localComposer3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer3.getSkipping()) {
+                    // The payload is a list whose items are joined with ", " inside the message.
+                    // For example, ["Arroz", "Azúcar"] reads "...subió en: Arroz, Azúcar.". An
+                    // empty list leaves nothing between "en: " and the period.
+                    MaterialTextKt.Text(BatchUtils.concat("Compra guardada. El costo subió en: ", CollectionsFilterKt.joinToString((List) obj, ", ", null, null, null, 62), ".\n\nRevisa su precio de venta para no perder ganancia."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer3, 0, 0, 131070);
+                } else {
+                    localComposer3.skipToGroupEnd();
+                }
+                return localUnit;
+            case 3:
+                Composer localComposer4 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer4.getSkipping()) {
+                    MaterialTextKt.Text(((ReportEntry) obj).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer4, 0, 0, 131070);
+                } else {
+                    localComposer4.skipToGroupEnd();
+                }
+                return localUnit;
+            case 4:
+                Composer localComposer5 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer5.getSkipping()) {
+                    // Both a null SubUnit and a null unit fall back to an empty string, so Text
+                    // never receives null.
+                    String str = null;
+                    SubUnit it = (SubUnit) obj;
+                    if (it != null) {
+                        str = it.unit;
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    MaterialTextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer5, 0, 0, 131070);
+                } else {
+                    localComposer5.skipToGroupEnd();
+                }
+                return localUnit;
+            case 5:
+                Composer localComposer6 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer6.getSkipping()) {
+                    MaterialTextKt.Text(((ProductCatalog) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer6, 0, 0, 131070);
+                } else {
+                    localComposer6.skipToGroupEnd();
+                }
+                return localUnit;
+            case 6:
+                Composer localComposer7 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer7.getSkipping()) {
+                    // Emits a vertical layout node that holds the backup summary
+                    ModifierCompanion localCompanion = ModifierCompanion.instance;
+                    MeasurePolicy localMeasurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignments.start, localComposer7, 0);
+                    int localInt3 = localComposer7.compoundKeyHash;
+                    CompositionLocalMap localCompositionLocalMap3 = localComposer7.currentCompositionLocalMap();
+                    Modifier localModifier3 = ComposeModifierKt.materialize(localComposer7, localCompanion);
+                    ComposeNodeInit localFunction0 = ComposeNodeFields.constructor;
+                    // Node setup order: start the reusable node, then create it on insert or reuse
+                    // it otherwise, then set the measure policy, locals, key hash and modifier.
+                    // Every setter assumes the node is current, so do not reorder these.
+                    localComposer7.startReusableNode();
+                    if (localComposer7.inserting) {
+                        localComposer7.createNode(localFunction0);
+                    } else {
+                        localComposer7.useNode();
+                    }
+                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.measurePolicy, localMeasurePolicy);
+                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.localMap, localCompositionLocalMap3);
+                    ComposeNodeSetter localFunction23 = ComposeNodeFields.updater;
+                    // The compound key hash is written to the node only when the node is being
+                    // inserted or the remembered value differs from the current hash. A reused
+                    // node with an unchanged hash skips the update.
+                    if (localComposer7.inserting || !Equality.areEqual(localComposer7.rememberedValue(), Integer.valueOf(localInt3))) {
+                        ComposableUpdater.applyCompositeKeyHash(localInt3, localComposer7, localInt3, localFunction23);
+                    }
+                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.modifierSetter, localModifier3);
+                    String text = "Creado el " + DateFormats.formatDateTime(((BackupData) obj).createdAt);
+                    Composer localComposer8 = localComposer7;
+                    MaterialTextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer7, 0, 0, 131070);
+                    Modifier modifierE1 = SizeKt.height(localCompanion, 8.0f);
+                    Composer localComposer9 = localComposer8;
+                    SizeModifiers.Spacer(localComposer9, modifierE1);
+                    StringBuilder localStringBuilder1 = new StringBuilder();
+                    // Only the customer label comes from the Terms value read through
+                    // SharedCache.cache, so it follows the current wording. The product and sale
+                    // labels are fixed.
+                    localStringBuilder1.append("• ").append(((BackupData) obj).products.size()).append(" productos\n• ").append(((BackupData) obj).stores.size()).append(" ").append(((Terms) localComposer9.consume(SharedCache.cache)).getCustomersLower()).append("\n• ").append(((BackupData) obj).sales.size()).append(" ventas");
+                    MaterialTextKt.Text(localStringBuilder1.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer9, 0, 0, 131070);
+                    // The replace groups around the two optional blocks keep the slot layout
+                    // stable when a block appears or disappears between recompositions. Their
+                    // start and end calls must stay paired even when the condition is false.
+                    localComposer9.startReplaceGroup(740647989);
+                    // The version line is drawn only for a non-blank appVersion, so a blank value
+                    // leaves no "Hecho con" text.
+                    if (!StringUtils.isBlank(((BackupData) obj).appVersion)) {
+                        String text2 = "Hecho con TiendaFacil " + ((BackupData) obj).appVersion;
+                        TextStyle localStyle = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
+                        MaterialTextKt.Text(text2, null, ((AppColors) localComposer9.consume(LocalAppColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle, localComposer9, 0, 0, 65530);
+                    }
+                    localComposer9.endGroup(false);
+                    localComposer9.startReplaceGroup(740655968);
+                    // Only a backup whose format number is above 7 gets the newer-version notice,
+                    // so 7 is the highest format this screen treats as fully readable. Change it
+                    // together with whatever writes formatVersion, or the notice shows for every
+                    // backup or for none.
+                    if (((BackupData) obj).formatVersion > 7) {
+                        SizeModifiers.Spacer(localComposer9, SizeKt.height(localCompanion, 8.0f));
+                        TextStyle localStyle2 = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
+                        Composer localComposer10 = localComposer9;
+                        MaterialTextKt.Text("Este respaldo viene de una versión más nueva de la app. Se cargará todo lo compatible; actualiza TiendaFacil para recuperar el resto.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle2, localComposer10, 6, 0, 65534);
+                        localComposer9 = localComposer10;
+                    }
+                    localComposer9.endGroup(false);
+                    SizeModifiers.Spacer(localComposer9, SizeKt.height(localCompanion, 8.0f));
+                    // The warning always shows, whether or not the optional lines above appeared,
+                    // and uses the warning colour from LocalAppColors.
+                    MaterialTextKt.Text("La información actual de este teléfono será reemplazada. Te recomendamos crear un respaldo antes.", null, ((AppColors) localComposer9.consume(LocalAppColors.key)).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText, localComposer9, 6, 0, 65530);
+                    // Closes the node opened by startReusableNode. Each start needs exactly one
+                    // matching end, or the composer's group stack goes out of balance.
+                    localComposer9.endGroup(true);
+                } else {
+                    localComposer7.skipToGroupEnd();
+                }
+                return localUnit;
+            case 7:
+                Composer localComposer11 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer11.getSkipping()) {
+                    MaterialTextKt.Text(((SaleStatus) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer11, 0, 0, 131070);
+                } else {
+                    localComposer11.skipToGroupEnd();
+                }
+                return localUnit;
+            case 8:
+                Composer localComposer12 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer12.getSkipping()) {
+                    // Unlike the other text branches, this passes 1 in the maxLines position, so a
+                    // badge label stays on one line.
+                    MaterialTextKt.Text(((BadgeInfo) obj).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, localComposer12, 0, 3072, 122878);
+                } else {
+                    localComposer12.skipToGroupEnd();
+                }
+                return localUnit;
+            case 9:
+                Composer localComposer13 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer13.getSkipping()) {
+                    String str2 = null;
+                    SyncPackage it2 = (SyncPackage) obj;
+                    // Ordinal 0 asks whether to load a catalog. Ordinal 1 titles a cut with the
+                    // seller's name, or "vendedor" when that name is blank. Any other ordinal
+                    // throws.
+                    switch (it2.kind.ordinal()) {
+                        case 0:
+                            str2 = "¿Cargar este catálogo?";
+                            break;
+                        case 1:
+                            String str3 = "vendedor";
+                            if (!StringUtils.isBlank(it2.sellerName)) {
+                                str3 = it2.sellerName;
+                            }
+                            str2 = "Corte de " + str3;
+                            break;
+                        default:
+                            throw new UnmatchedBranchException();
+                    }
+                    MaterialTextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer13, 0, 0, 131070);
+                } else {
+                    localComposer13.skipToGroupEnd();
+                }
+                return localUnit;
+            case 10:
+                Composer localComposer14 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer14.getSkipping()) {
+                    MaterialTextKt.Text(((Receipt) obj).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer14, 0, 0, 131070);
+                } else {
+                    localComposer14.skipToGroupEnd();
+                }
+                return localUnit;
+            case 11:
+                Composer localComposer15 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer15.getSkipping()) {
+                    // The movable group is keyed by the SalesEntry payload, so the host's state
+                    // stays attached to that entry when the entry moves.
+                    localComposer15.startMovableGroup(209668955, (SalesEntry) obj);
+                    NavigationHost.NavigationHost(0, localComposer15);
+                    localComposer15.endGroup(false);
+                } else {
+                    localComposer15.skipToGroupEnd();
+                }
+                return localUnit;
+            case 12:
+                Composer localComposer16 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer16.getSkipping()) {
+                    IconKt.Icon((BottomBarLayout) obj, null, null, 0L, localComposer16, 48, 12);
+                } else {
+                    localComposer16.skipToGroupEnd();
+                }
+                return localUnit;
+            default:
+                Composer localComposer17 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !localComposer17.getSkipping()) {
+                    // Ordinal 0 shows a success button and ordinal 2 a danger button. Ordinal 1
+                    // draws an empty group, so no badge appears. Each case opens and closes its
+                    // own replace group, so the group structure stays balanced whichever status is
+                    // shown.
+                    switch (((DueStatus) obj).ordinal()) {
+                        case 0:
+                            localComposer17.startReplaceGroup(-168430172);
+                            ActionButtonKt.ActionButton("Visitada", StatusTone.SUCCESS, null, localComposer17, 54, 4);
+                            localComposer17.endGroup(false);
+                            break;
+                        case 1:
+                            localComposer17.startReplaceGroup(-168427994);
+                            localComposer17.endGroup(false);
+                            break;
+                        case 2:
+                            localComposer17.startReplaceGroup(-168432669);
+                            ActionButtonKt.ActionButton("Atrasada", StatusTone.DANGER, null, localComposer17, 54, 4);
+                            localComposer17.endGroup(false);
+                            break;
+                        default:
+                            // The group is closed before the throw so the composer is not left
+                            // with an open group when an unexpected ordinal appears.
+                            localComposer17.startReplaceGroup(-168434180);
+                            localComposer17.endGroup(false);
+                            throw new UnmatchedBranchException();
+                    }
+                } else {
+                    localComposer17.skipToGroupEnd();
+                }
+                return localUnit;
+        }
+    }
+}

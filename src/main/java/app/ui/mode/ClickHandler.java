@@ -1,0 +1,303 @@
+package app.ui.mode;
+
+import app.progress.UriCallback;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.media.ToneGenerator;
+import android.widget.Toast;
+
+import androidx.lifecycle.P_2;
+
+import app.supplier.ui.FilterUpdate;
+import app.supplier.ui.ProductScreensKt;
+import app.supplier.ui.StateSetter;
+
+import app.sales.CartLine;
+import checkout.CheckoutViewModel;
+import app.sales.InvoiceViewModel;
+
+import codes.AccessCode;
+
+import com.brarinix.app.data.local.CustomerPaymentEntity;
+import com.brarinix.app.data.local.ProductEntity;
+import com.brarinix.app.data.local.PurchaseEntity;
+import com.brarinix.app.data.local.SaleEntity;
+import com.brarinix.app.data.local.SupplierPaymentEntity;
+
+import core.ResultChecks;
+import core.Unit;
+import core.ValuePair;
+
+import coroutines.CoroutineLaunchKt;
+
+import dashboard.CodeSettings;
+import app.backup.DashboardViewModel;
+import dashboard.ModeFilterUpdate;
+import app.backup.PrinterResetJob;
+import app.backup.SyncViewModel;
+
+import executors.MainThreadExecutor;
+
+import failure.ScanFailureListener;
+
+import filters.PeriodFilter;
+import filters.SortFilter;
+
+import formats.DateFormats;
+
+import functions.ActionCallback;
+import functions.ItemClickHandler;
+
+import haptics.HapticFeedback;
+import haptics.HapticFeedbackPlayer;
+
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import listeners.SuccessListener;
+
+import app.settings.SaleStatus;
+
+import navigation.NavController;
+
+import queue.ListenerQueue;
+
+import routes.Destination;
+import routes.Destinations;
+import routes.NavOptionsSetup;
+
+import runtime.MutableState;
+
+import sales.AppMode;
+import sales.NumberOption;
+import sales.PaymentMethod;
+
+import scanner.BarcodeScannerClient;
+
+import scanning.ScannerOptions;
+
+import scope.LaunchScope;
+
+import screens.FailureFactory;
+
+import app.ledger.DeletePaymentCoroutine;
+import app.ledger.StoreDetailViewModel;
+import app.ledger.StoreEditViewModel;
+
+import app.ui.purchase.DeletePaymentJob;
+import app.ui.purchase.SupplierDetailViewModel;
+
+import tasks.ListenerEntry;
+import tasks.MainExecutors;
+import tasks.PendingTask;
+
+import text.CodeGenerator;
+
+import work.WorkItem;
+import work.WorkItemJob;
+
+/**
+ * Shared click callback; kind selects the action and fixes the runtime types of target and
+ * argument, so a mismatched pair fails with a cast error only when clicked.
+ */
+public final class ClickHandler implements ActionCallback {
+
+	public final Object target;
+
+	public final int kind;
+
+	public final Object argument;
+
+	public ClickHandler(Object target, int kind, Object argument) {
+		this.kind = kind;
+		this.target = target;
+		this.argument = argument;
+	}
+
+	/**
+	 * Fixed to kind 23, so the tone plays only when the settings flag allows it.
+	 */
+	public ClickHandler(MutableState settingsState, ToneGenerator toneGenerator) {
+		this.kind = 23;
+		this.argument = settingsState;
+		this.target = toneGenerator;
+	}
+
+	@Override
+	public final Object invoke() {
+		final Object target = this.target;
+		final int kind = this.kind;
+		Unit unit = Unit.INSTANCE;
+		final Object argument = this.argument;
+		switch (kind) {
+			case 0:
+				AppMode appMode = ((ModeOption) target).mode;
+				List list = ModeSelection.options;
+				((MutableState) argument).setValue(appMode);
+				break;
+			case 1:
+				List list2 = ProductScreensKt.items;
+				String str = (String) target;
+				((MutableState) argument).setValue(str);
+				break;
+			case 2:
+				SupplierDetailViewModel supplierDetailViewModel = (SupplierDetailViewModel) target;
+				// Deletion runs on the view model's scope and ends with it; the final 3 follows
+				// the launch helper's default-mask convention.
+				CoroutineLaunchKt.launch(P_2.k(supplierDetailViewModel), null, null, new DeletePaymentJob(supplierDetailViewModel, (SupplierPaymentEntity) argument, null), 3);
+				break;
+			case 3:
+				((MutableState) argument).setValue((SupplierPaymentEntity) target);
+				break;
+			case 4:
+				((ItemClickHandler) target).invoke(((PurchaseEntity) argument).getId());
+				break;
+			case 5:
+				CheckoutViewModel checkoutViewModel = (CheckoutViewModel) target;
+				// The cart is reset to an empty map before the callback runs, so the callback sees
+				// an empty cart.
+				checkoutViewModel.cartState.updateState(null, new LinkedHashMap());
+				((ActionCallback) argument).invoke();
+				break;
+			case 6:
+				ProductEntity productEntity = ((CartLine) argument).product;
+				((ItemClickHandler) target).invoke(productEntity);
+				break;
+			case 7:
+				((CheckoutViewModel) target).setPaymentMethod((PaymentMethod) argument);
+				break;
+			case 8:
+				Double dValueOf = (Double) argument;
+				// A missing amount is passed on as zero rather than null.
+				if (dValueOf == null) {
+					dValueOf = 0.0d;
+				}
+				((ItemClickHandler) target).invoke(dValueOf);
+				break;
+			case 9:
+				((ItemClickHandler) target).invoke(((InvoiceViewModel) argument).id);
+				break;
+			// Closes the dialog flag before running the action, so the dialog is already hidden if
+			// the action opens another screen.
+			case 10:
+				((MutableState) argument).setValue(Boolean.FALSE);
+				((ActionCallback) target).invoke();
+				break;
+			case 11:
+				((CodeSettings) argument).generator.getClass();
+				((UriCallback) target).launch(CodeGenerator.generate());
+				break;
+			case 12:
+				ModeFilterUpdate modeFilterUpdate = new ModeFilterUpdate((AppMode) argument, 0);
+				((DashboardViewModel) target).update(modeFilterUpdate);
+				break;
+			case 13:
+				FilterUpdate periodUpdate = new FilterUpdate(5, (PeriodFilter) argument);
+				((DashboardViewModel) target).update(periodUpdate);
+				break;
+			case 14:
+				FilterUpdate statusUpdate = new FilterUpdate(6, (SaleStatus) argument);
+				((DashboardViewModel) target).update(statusUpdate);
+				break;
+			case 15:
+				FilterUpdate sortUpdate = new FilterUpdate(7, (SortFilter) argument);
+				((DashboardViewModel) target).update(sortUpdate);
+				break;
+			case 16:
+				((MutableState) argument).setValue(Boolean.FALSE);
+				SyncViewModel syncViewModel = (SyncViewModel) target;
+				CoroutineLaunchKt.launch(P_2.k(syncViewModel), null, null, new PrinterResetJob(syncViewModel, null), 3);
+				break;
+			case 17:
+				StoreDetailViewModel storeDetailViewModel = (StoreDetailViewModel) target;
+				CoroutineLaunchKt.launch(P_2.k(storeDetailViewModel), null, null, new DeletePaymentCoroutine(storeDetailViewModel, (CustomerPaymentEntity) argument, null), 3);
+				break;
+			case 18:
+				((MutableState) argument).setValue((CustomerPaymentEntity) target);
+				break;
+			case 19:
+				((ItemClickHandler) target).invoke(((SaleEntity) argument).getId());
+				break;
+			case 20:
+				Integer optionValue = ((NumberOption) argument).value;
+				((StoreEditViewModel) target).selectedValue.setValue(optionValue);
+				break;
+			case 21:
+				WorkItem workItem = (WorkItem) argument;
+				CoroutineLaunchKt.launch((LaunchScope) target, null, null, new WorkItemJob(workItem, null), 3);
+				break;
+			// First element of the settings pair gates haptics; the second gates sound in kind 23.
+			case 22:
+				if ((Boolean) ((ValuePair) ((MutableState) argument).getValue()).first) {
+					((HapticFeedbackPlayer) (HapticFeedback) target).perform();
+				}
+				break;
+			case 23:
+				if ((Boolean) ((ValuePair) ((MutableState) argument).getValue()).second) {
+					ToneGenerator toneGenerator = (ToneGenerator) target;
+					// A null tone generator silently skips the beep; tone failures are wrapped and
+					// dropped so a click never crashes.
+					if (toneGenerator != null) {
+						try {
+							toneGenerator.startTone(24, 90);
+						} catch (Throwable th) {
+							FailureFactory.createFailure(th);
+						}
+					}
+				}
+				break;
+			case 24:
+				Context context = (Context) target;
+				MutableState state = (MutableState) argument;
+				// Holds the started scan task, or a failure result if starting or registering listeners threw
+				Object scanResult;
+				try {
+					PendingTask task = new BarcodeScannerClient(context, new ScannerOptions()).startScan();
+					scanResult = task;
+					ListenerQueue listeners = task.listeners;
+					SuccessListener onSuccess = new SuccessListener(new StateSetter(state, 14));
+					MainThreadExecutor executor = MainExecutors.MAIN_THREAD;
+					listeners.add(new ListenerEntry(executor, onSuccess));
+					task.flushIfComplete();
+					listeners.add(new ListenerEntry(executor, new ScanFailureListener(context)));
+					task.flushIfComplete();
+				} catch (Throwable th2) {
+					scanResult = FailureFactory.createFailure(th2);
+				}
+				// Only a failure to start or register shows the toast; scan failures after start
+				// go to the failure listener.
+				if (ResultChecks.exceptionOrNull(scanResult) != null) {
+					Toast.makeText(context, "El escáner no está disponible en este teléfono", 0).show();
+				}
+				break;
+			case 25:
+				final Destination destination = (Destination) argument;
+				List routes = Destinations.all;
+				final String route = destination.route;
+				NavController navController = (NavController) target;
+				navController.navigate(route, new NavOptionsSetup(navController, 0));
+				break;
+			case 26:
+				Long id = ((ProductEntity) argument).getId();
+				((ItemClickHandler) target).invoke(id);
+				break;
+			default:
+				AccessCode accessCode = (AccessCode) argument;
+				String code = accessCode.getCode();
+				DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+				Context context2 = (Context) target;
+				ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
+				// With no clipboard service the copy is skipped, but the confirmation toast still
+				// shows.
+				if (clipboardManager != null) {
+					clipboardManager.setPrimaryClip(ClipData.newPlainText("BrariNix", code));
+				}
+				Toast.makeText(context2, "Código copiado", 0).show();
+				break;
+		}
+		return unit;
+	}
+}

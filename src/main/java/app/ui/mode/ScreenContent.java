@@ -1,0 +1,75 @@
+package app.ui.mode;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import core.Unit;
+
+import dashboard.DashboardData;
+
+import functions.BiFunction;
+import functions.ItemClickHandler;
+
+import java.util.List;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+import sales.SalesReport;
+
+import screens.DashboardComposables;
+import app.sales2.InventoryComposables;
+import screens.ReportComposables;
+import app.sales2.ScreenComposables;
+
+/**
+ * Two-argument composable body that redraws one screen fragment with a fixed argument; kind
+ * selects which composable, and the default branch treats the argument as a list.
+ */
+public final class ScreenContent implements BiFunction {
+
+    public final int kind;
+
+    public final Object argument;
+
+    public final int changed;
+
+    public ScreenContent(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        // The incoming flags are discarded; each branch rebuilds them from the captured changed
+        // value.
+        int flags = ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Setting bit 1 forces the recomposition flag, so the child composable does not
+                // skip itself.
+                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                ModeSelection.ModeSelectionScreen((ItemClickHandler) this.argument, composer, flags);
+                break;
+            case 1:
+                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                InventoryComposables.ProductRow((ProductEntity) this.argument, composer, flags);
+                break;
+            case 2:
+                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                ReportComposables.SalesReportCard((SalesReport) this.argument, composer, flags);
+                break;
+            case 3:
+                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                DashboardComposables.DashboardContent((DashboardData) this.argument, composer, flags);
+                break;
+            default:
+                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                ScreenComposables.ItemList((List) this.argument, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

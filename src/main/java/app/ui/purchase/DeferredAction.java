@@ -1,0 +1,110 @@
+package app.ui.purchase;
+
+import com.brarinix.app.data.local.ProductEntity;
+import com.brarinix.app.data.local.PurchaseEntity;
+import com.brarinix.app.data.local.SaleEntity;
+import com.brarinix.app.data.local.SupplierEntity;
+
+import java.io.IOException;
+
+/**
+ * Zero-argument callbacks chosen by kind; the types of target and payload depend on kind and are
+ * cast without checks.
+ */
+public final class DeferredAction implements X3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    public DeferredAction(y4.n_2 handler, y4.r_2 reader) {
+        this.kind = 8;
+        this.payload = handler;
+        this.target = reader;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((J.c0_2) this.payload).setValue((PurchaseLine) this.target);
+                return K3.o_2.a;
+            case 1: {
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.target;
+                purchaseViewModel.addProduct((ProductEntity) this.payload);
+                l4.W_2 productQuery = purchaseViewModel.productQuery;
+                productQuery.getClass();
+                // The search query is cleared after the product is added so the search field
+                // starts empty again.
+                productQuery.m(null, "");
+                return K3.o_2.a;
+            }
+            case 2: {
+                Long purchaseId = ((PurchaseEntity) this.payload).getId();
+                ((X3.c_2) this.target).m(purchaseId);
+                return K3.o_2.a;
+            }
+            case 3: {
+                SupplierEntity supplierEntity = ((RestockGroup) this.payload).supplier;
+                // A group with no supplier reports -1 as its id.
+                Long supplierId = supplierEntity != null ? supplierEntity.getId() : -1L;
+                ((X3.c_2) this.target).m(supplierId);
+                return K3.o_2.a;
+            }
+            case 4: {
+                Long supplierId = ((SupplierEntity) this.payload).getId();
+                ((X3.c_2) this.target).m(supplierId);
+                return K3.o_2.a;
+            }
+            case 5: {
+                D3.ReportViewModel reportViewModel = (D3.ReportViewModel) this.target;
+                D3.ReportPeriod period = (D3.ReportPeriod) this.payload;
+                Y3.k_2.f(period, "p");
+                l4.W_2 selectedPeriod = reportViewModel.period;
+                selectedPeriod.getClass();
+                selectedPeriod.m(null, period);
+                // Changing the period also starts a report reload in the view model's scope.
+                i4.x_2.r(androidx.lifecycle.P_2.k(reportViewModel), null, null, new D3.LoadReport(reportViewModel, null), 3);
+                return K3.o_2.a;
+            }
+            case 6:
+                ((E3.SalesViewModel) this.target).period.l((E3.ProductCatalog) this.payload);
+                return K3.o_2.a;
+            case 7: {
+                Long saleId = ((SaleEntity) this.payload).getId();
+                ((X3.c_2) this.target).m(saleId);
+                return K3.o_2.a;
+            }
+            default: {
+                y4.n_2 handler = (y4.n_2) this.payload;
+                y4.r_2 reader = (y4.r_2) this.target;
+                try {
+                    // The first frame must be the settings preface; after that, frames are read
+                    // until the reader returns false.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.a(false, this)) {}
+                } catch (IOException e) {
+                    // The reader is closed on every path: normal end, IO failure, and any other
+                    // error, which is rethrown after the handler is told.
+                    handler.a(2, 2, e);
+                    s4.b_2.b(reader);
+                    return K3.o_2.a;
+                } catch (Throwable e) {
+                    handler.a(3, 3, null);
+                    s4.b_2.b(reader);
+                    throw e;
+                }
+                handler.a(1, 9, null);
+                s4.b_2.b(reader);
+                return K3.o_2.a;
+            }
+        }
+    }
+}

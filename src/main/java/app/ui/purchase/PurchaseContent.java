@@ -1,0 +1,307 @@
+package app.ui.purchase;
+
+import material.AppColors;
+import material.AppTypography;
+import material.FolioTextStyleKey;
+import material.LocalAppTypography;
+import material.MaterialTextKt;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import lang.Unit;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import ui.Alignments;
+import ui.ComposeModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import functions.ActionCallback;
+import functions.BiFunction;
+import functions.ItemClickHandler;
+
+import app.format.DateFormats;
+import app.format.MoneyFormat;
+import app.ledger.StoreDetailViewModel;
+import app.navigation.InputKind;
+import app.sales.CheckoutViewModel;
+import app.sales.UiState;
+import app.supplier.ui.ScreenContentLambda2;
+import app.supplier.ui.StateUpdateLambda;
+import app.tasks.BatchUtils;
+
+import textstyle.TextStyle;
+
+import widgets.ActionButtonKt;
+
+import keys.ComposableUpdater;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.MeasurePolicy;
+
+import sales.Terms;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeNodeSetter;
+
+import checks.Intrinsics;
+
+import com.brarinix.app.data.local.ProductEntity;
+import com.brarinix.app.data.local.SaleEntity;
+import com.brarinix.app.data.local.SaleWithItems;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * One composable body for four unrelated screens; kind picks the branch in invoke, and each
+ * constructor fixes both kind and how the five slots are read. Reusing a slot for a different type
+ * means changing both the constructor and its branch.
+ */
+public final class PurchaseContent implements BiFunction {
+    public final int kind;
+    public final MutableState state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public PurchaseContent(ActionCallback onBack, MutableState uiState, MutableState contentState, ActionCallback contentCallback, MutableState auxState) {
+        this.kind = 2;
+        this.first = onBack;
+        this.state = uiState;
+        this.second = contentState;
+        this.third = contentCallback;
+        this.fourth = auxState;
+    }
+
+    /**
+     * Editor for receiving stock of one product. quantity and costCents are the already-parsed
+     * inputs and may be null when the text fields do not hold a valid number.
+     */
+    public PurchaseContent(ProductEntity productEntity, Double quantity, Long costCents, MutableState quantityText, MutableState costText) {
+        this.kind = 0;
+        this.first = productEntity;
+        this.third = quantity;
+        this.fourth = costCents;
+        this.state = quantityText;
+        this.second = costText;
+    }
+
+    public PurchaseContent(Terms terms, ActionCallback callback, ItemClickHandler itemClickHandler, StoreDetailViewModel storeDetailViewModel, MutableState mutableState) {
+        this.kind = 3;
+        this.first = terms;
+        this.third = callback;
+        this.fourth = itemClickHandler;
+        this.second = storeDetailViewModel;
+        this.state = mutableState;
+    }
+
+    public PurchaseContent(MutableState mutableState, ActionCallback callback, MutableState secondaryState, ActionCallback contentCallback, CheckoutViewModel checkoutViewModel) {
+        this.kind = 1;
+        this.state = mutableState;
+        this.first = callback;
+        this.second = secondaryState;
+        this.third = contentCallback;
+        this.fourth = checkoutViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // In every branch the body is skipped only when the caller's flags report nothing changed
+        // and the composer allows skipping. Any other flag value always recomposes.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = ModifierCompanion.INSTANCE;
+                MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composer, 6);
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier modifier2 = ComposeModifierKt.materialize(composer, modifier);
+                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeInit init = ComposeNodeFields.constructor;
+                // The node start, the property sets and the closing end(true) must stay paired.
+                // Dropping or reordering them leaves the composer's group stack unbalanced.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(init);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, policy);
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
+                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                // The key hash is rewritten only on first insertion or when the stored value
+                // differs, so an unchanged layout does no extra node writes.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, modifier2);
+                ProductEntity entity = (ProductEntity) this.first;
+                double stock = entity.getStock();
+                // Whole stock is shown without decimals, otherwise with up to three
+                String s;
+                // Whole values print without a decimal point, for example 12.0 becomes "12".
+                if (stock == ((double) ((long) stock))) {
+                    s = String.valueOf((long) stock);
+                } else {
+                    // Other values are rounded half-up to three places and trailing zeros are
+                    // stripped, so 1.23456 shows "1.235" and 2.50 shows "2.5".
+                    BigDecimal bd = BigDecimal.valueOf(stock).setScale(3, RoundingMode.HALF_UP);
+                    // A small value such as 0.0004 rounds to zero at three places. It is replaced
+                    // by a plain zero so the text reads "0" instead of "0.000".
+                    if (bd.signum() == 0) {
+                        bd = new BigDecimal(BigInteger.ZERO, 0);
+                    } else {
+                        bd = bd.stripTrailingZeros();
+                    }
+                    s = bd.toPlainString();
+                    Intrinsics.checkNotNullExpressionValue(s, "toPlainString(...)");
+                }
+                DecimalFormat moneyFormat = MoneyFormat.decimalFormat;
+                String summary = "Hay " + s + " " + entity.getUnit() + " · Costo anterior " + MoneyFormat.formatCents(entity.getCostCents()) + " · Precio " + MoneyFormat.formatCents(entity.getPriceCents());
+                TextStyle textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
+                AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
+                MaterialTextKt.text(summary, null, typography.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                MutableState quantityState = this.state;
+                String quantityText = (String) quantityState.getValue();
+                // These handlers are remembered with no keys, so each one keeps the first state
+                // object it saw for as long as this group lives.
+                composer.startReplaceGroup(-1412683837);
+                Object rememberedQuantity = composer.rememberedValue();
+                if (rememberedQuantity == ComposerConstants.EMPTY) {
+                    rememberedQuantity = new StateUpdateLambda(quantityState, 2);
+                    composer.updateRememberedValue(rememberedQuantity);
+                }
+                ItemClickHandler onQuantityChange = (ItemClickHandler) rememberedQuantity;
+                composer.end(false);
+                ActionButtonKt.inputField(quantityText, onQuantityChange, "Cantidad recibida", null, InputKind.DECIMAL, null, null, null, entity.getUnit(), null, 0, null, composer, 25008, 0, 3816);
+                MutableState costState = (MutableState) this.second;
+                String costText = (String) costState.getValue();
+                composer.startReplaceGroup(-1412680316);
+                Object rememberedCost = composer.rememberedValue();
+                if (rememberedCost == ComposerConstants.EMPTY) {
+                    rememberedCost = new StateUpdateLambda(costState, 3);
+                    composer.updateRememberedValue(rememberedCost);
+                }
+                ItemClickHandler onCostChange = (ItemClickHandler) rememberedCost;
+                composer.end(false);
+                ActionButtonKt.inputField(costText, onCostChange, BatchUtils.concat("Costo por ", entity.getUnit()), null, InputKind.DECIMAL, null, null, "$", null, null, 0, null, composer, 12607536, 0, 3944);
+                // This replace group wraps the optional amount and warning texts, so showing or
+                // hiding them does not shift the slots of the fields above.
+                composer.startReplaceGroup(-1412676910);
+                Double quantity = (Double) this.third;
+                Long costCents = (Long) this.fourth;
+                // The amount appears only when both inputs parsed and the cost is positive. An
+                // empty or zero cost shows nothing.
+                if (quantity != null && costCents != null && costCents > 0L) {
+                    MaterialTextKt.text(BatchUtils.concat("Importe: ", MoneyFormat.formatCents(MoneyFormat.scaleCents(costCents, quantity))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(FolioTextStyleKey.local)).bodyMedium, composer, 0, 0, 65534);
+                    // The check includes equality, so a cost of 1500 cents against a 1500-cent
+                    // price still shows the warning.
+                    if (costCents >= entity.getPriceCents()) {
+                        MaterialTextKt.text("El costo es igual o mayor que el precio de venta.", null, ((AppTypography) composer.consume(LocalAppTypography.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall, composer, 6, 0, 65530);
+                    }
+                }
+                composer.end(false);
+                // This closes the column node opened by startReusableNode.
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                MutableState mutableState = this.state;
+                composer.startReplaceGroup(-819732690);
+                ActionCallback dismissCallback = (ActionCallback) this.first;
+                // The dismiss action is rebuilt whenever the state or the callback instance
+                // changes, so it never holds a stale reference to either.
+                boolean changed = composer.changed(mutableState) | composer.changed(dismissCallback);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    MutableState secondaryState = (MutableState) this.second;
+                    remembered = new DismissOnEmptyAction(dismissCallback, mutableState, secondaryState, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionCallback callback = (ActionCallback) remembered;
+                composer.end(false);
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.fourth;
+                ActionCallback contentCallback = (ActionCallback) this.third;
+                ActionButtonKt.screenScaffold("Nueva venta", callback, null, ComposableLambdaKt.composableLambda(1177784241, new ScreenContentLambda2(contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                UiState value = (UiState) this.state.getValue();
+                SaleWithItems withItems;
+                SaleEntity sale;
+                String folio;
+                // Falls back to "Ticket" when there is no state, no sale, or no folio at any step
+                // of the chain.
+                if (value == null || (withItems = value.saleWithItems) == null || (sale = withItems.getSale()) == null
+                        || (folio = sale.getFolio()) == null) {
+                    folio = "Ticket";
+                }
+                // The state is read again here. When no sale is loaded, createdAt stays null and
+                // null is what reaches the scaffold.
+                UiState dateValue = (UiState) this.state.getValue();
+                SaleWithItems dateItems;
+                SaleEntity dateSale;
+                String createdAt;
+                if (dateValue != null && (dateItems = dateValue.saleWithItems) != null && (dateSale = dateItems.getSale()) != null) {
+                    DateTimeFormatter formatter = DateFormats.dateTimeFormat;
+                    createdAt = DateFormats.formatDateTime(dateSale.getCreatedAt());
+                } else {
+                    createdAt = null;
+                }
+                MutableState contentState = (MutableState) this.second;
+                ActionCallback contentCallback = (ActionCallback) this.third;
+                MutableState auxState = (MutableState) this.fourth;
+                ComposableLambda content = ComposableLambdaKt.composableLambda(1887343150, new Period(contentState, contentCallback, this.state, auxState), composer);
+                ActionButtonKt.screenScaffold(folio, (ActionCallback) this.first, createdAt, content, composer, 24576, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The title comes straight from the customer field of terms, and no default is
+                // applied.
+                ActionButtonKt.screenScaffold(((Terms) this.first).customer, (ActionCallback) this.third, null, ComposableLambdaKt.composableLambda(-969007285, new ScreenContentLambda2((ItemClickHandler) this.fourth, (StoreDetailViewModel) this.second, this.state, 8), composer), composer, 24576, 12);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

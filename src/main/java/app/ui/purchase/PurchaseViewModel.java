@@ -1,0 +1,105 @@
+package app.ui.purchase;
+
+import N2.n4_2;
+
+import app.products.ProductRepository;
+import app.suppliers.SupplierRepository;
+import app.transactions.PurchaseRepository;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PurchaseViewModel extends androidx.lifecycle.W_2 {
+    public final ProductRepository productRepository;
+    public final SupplierRepository supplierRepository;
+    public final PurchaseRepository purchaseRepository;
+    public final l4.W_2 selectedSupplier;
+    public final l4.W_2 lines;
+    public final l4.W_2 productQuery;
+    public final l4.W_2 supplierQuery;
+    public final l4.D productResults;
+    public final l4.D supplierResults;
+    public final J.j0_2 invoice;
+    public final J.j0_2 notes;
+    public final J.j0_2 showSupplierPicker;
+    public final J.j0_2 saving;
+    public final k4.f_2 eventChannel;
+    public final l4.d_2 events;
+
+    public PurchaseViewModel(androidx.lifecycle.M_2 savedStateHandle, ProductRepository productRepository,
+            SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
+        Y3.k_2.f(productRepository, "productRepository");
+        Y3.k_2.f(supplierRepository, "supplierRepository");
+        Y3.k_2.f(purchaseRepository, "purchaseRepository");
+        this.productRepository = productRepository;
+        this.supplierRepository = supplierRepository;
+        this.purchaseRepository = purchaseRepository;
+        selectedSupplier = l4.I_2.c(null);
+        lines = l4.I_2.c(new LinkedHashMap<>());
+        productQuery = l4.I_2.c("");
+        supplierQuery = l4.I_2.c("");
+        // Transform index 0 selects product search; index 1 below selects supplier search.
+        m4.n_2 productSearch = l4.I_2.p(productQuery, new SearchResultsTransform(null, this, 0));
+        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        // Results stay shared while collected and for five seconds after the last collector
+        // leaves, so brief recompositions reuse the search.
+        l4.T_2 started = l4.L_2.a(2, 5000L);
+        L3.w_2 initial = L3.w_2.f;
+        productResults = l4.I_2.o(productSearch, scope, started, initial);
+        supplierResults = l4.I_2.o(l4.I_2.p(supplierQuery, new SearchResultsTransform(null, this, 1)),
+                androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), initial);
+        J.W_2 policy = J.W_2.k;
+        this.invoice = J.d_2.L("", policy);
+        this.notes = J.d_2.L("", policy);
+        Boolean off = Boolean.FALSE;
+        showSupplierPicker = J.d_2.L(off, policy);
+        saving = J.d_2.L(off, policy);
+        // Events are buffered in a channel so one-shot UI events survive until collected.
+        eventChannel = n4_2.a(-2, 6, null);
+        events = l4.I_2.n(eventChannel);
+        Long supplierId = (Long) savedStateHandle.b("supplierId");
+        // A missing supplierId in saved state is mapped to -1 for the init task.
+        long initialSupplierId = supplierId != null ? supplierId.longValue() : -1L;
+        // Restock is on only when the saved value is exactly Boolean.TRUE; null or other values
+        // mean off.
+        boolean restock = Y3.k_2.a(savedStateHandle.b("restock"), Boolean.TRUE);
+        i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null,
+                new PurchaseInitTask(initialSupplierId, this, restock, null), 3);
+    }
+
+    // Adds one more unit of the product, or a new line at its cost price.
+    public final void addProduct(ProductEntity product) {
+        Y3.k_2.f(product, "product");
+        l4.W_2 state;
+        Object current;
+        LinkedHashMap map;
+        // Copy-on-write loop: build a new map from the current snapshot and retry until the
+        // compare-and-set succeeds, so concurrent adds are never lost.
+        do {
+            state = lines;
+            Object value;
+            current = value = state.getValue();
+            Map currentMap = (Map) value;
+            // A fresh LinkedHashMap is required; mutating the held map would change state without
+            // the flow seeing a new value, and keeps insertion order of lines.
+            map = new LinkedHashMap<>(currentMap);
+            PurchaseLine existing = (PurchaseLine) map.get(product.getId());
+            Long id = product.getId();
+            PurchaseLine line;
+            if (existing != null) {
+                // Repeat adds bump quantity by one and keep the line's existing unit cost, even if
+                // the product's cost price has since changed.
+                double quantity = existing.quantity + 1;
+                ProductEntity existingProduct = existing.product;
+                Y3.k_2.f(existingProduct, "product");
+                line = new PurchaseLine(existingProduct, quantity, existing.unitCostCents);
+            } else {
+                // First add starts at quantity 1 using the product's current cost price in cents.
+                line = new PurchaseLine(product, 1.0, product.getCostCents());
+            }
+            map.put(id, line);
+        } while (!state.k(current, map));
+    }
+}

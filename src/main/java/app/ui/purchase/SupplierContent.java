@@ -1,0 +1,376 @@
+package app.ui.purchase;
+
+import material.AppColors;
+import material.AppDivider;
+import material.AppTypography;
+import material.ChoiceDefaults;
+import material.FolioTextStyleKey;
+import material.LocalAppTypography;
+import material.MaterialTextKt;
+import material.RowScope;
+import material.SegmentedButton;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import lang.Unit;
+
+import collections.IndexChecks;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import functions.ActionCallback;
+import functions.ContentLambda;
+import functions.ItemClickHandler;
+
+import shapes.SegmentShape;
+import app.sales.PriceField;
+import app.sales.MainScreenLambdas;
+import app.sales.ProductFieldAction;
+import sales.SubUnit;
+import common.FontFactories;
+import common.PlanIllustrations;
+import common.SearchBarComponent;
+import common.SupplierIllustrations;
+import app.settings.AppSettings;
+import app.license.ShareMessageTask;
+import app.license.ComposeSingletons;
+import app.supplier.ui.ActionHandler;
+import app.supplier.ui.ScreenContentLambda;
+import app.supplier.ui.SalesScreenLambda;
+import app.ui.mode.ClickHandler;
+import app.tasks.BatchUtils;
+
+import textstyle.TextStyle;
+
+import widgets.ActionButtonKt;
+
+import strings.StringUtils;
+
+import graphics.BottomBarLayout;
+
+import keys.ComposableUpdater;
+
+import progress.LoadingIndicator;
+
+import layout.AppCardScope;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxLayoutKt;
+import layout.BoxMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.PaddingSpec;
+import layout.PaddingValues;
+import layout.RowScopeKt;
+import layout.SizeModifiers;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeNodeSetter;
+
+import plans.PlanInfo;
+import plans.StoreInfo;
+import plans.SubscriptionState;
+
+import checks.Intrinsics;
+
+import fonts.FontFamilies;
+import fonts.FontWeights;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import android.content.Context;
+
+import com.brarinix.app.data.local.ProductEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shared body for several content slots. kind selects the supplier list (0), the segmented price
+ * buttons (1) or the device-code and plan-request card (2).
+ */
+public final class SupplierContent implements ContentLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final MutableState state;
+
+    public SupplierContent(MutableState mutableState, Context context, AppSettings appSettings, StoreInfo storeInfo, SubscriptionState subscriptionState, PlanInfo planInfo) {
+        this.kind = 2;
+        this.first = planInfo;
+        this.second = context;
+        this.third = storeInfo;
+        this.fourth = subscriptionState;
+        this.fifth = appSettings;
+        this.state = mutableState;
+    }
+
+    /**
+     * The argument order differs from the field names: state comes fourth and the MutableState
+     * named fourth comes fifth.
+     */
+    public SupplierContent(Object first, Object second, Object third, MutableState state, MutableState fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Modifier base = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // When the caller did not pass a change bit for padding, the composer is asked
+                // directly. 4 marks it changed and 2 marks it unchanged.
+                int dirty = (flags & 6) == 0 ? flags | (!composer.changed(padding) ? 2 : 4) : flags;
+                if ((dirty & 19) == 18) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier modifier = PaddingKt.padding(base, padding).then(SizeKt.FillWholeMaxSize);
+                MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier modifier2 = ComposeModifierKt.materialize(composer, modifier);
+                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeInit init = ComposeNodeFields.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(init);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, policy);
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
+                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, modifier2);
+                StateHolder holder = (MutableState) this.fourth;
+                String str = (String) holder.getValue();
+                // The search handler is rebuilt only when the click lambda instance changes.
+                composer.startReplaceGroup(2102953927);
+                ProductClickLambda clickLambda = (ProductClickLambda) this.first;
+                boolean changed = composer.changedInstance(clickLambda);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new ActionHandler(2, clickLambda);
+                    composer.updateRememberedValue(remembered);
+                }
+                ItemClickHandler itemClickHandler = (ItemClickHandler) remembered;
+                composer.end(false);
+                ActionButtonKt.searchField(str, itemClickHandler, "Buscar proveedor o teléfono", PaddingKt.padding$default(base, 16, 0.0f, 2), composer, 3456);
+                SizeModifiers.spacer(composer, SizeKt.height(base, 8));
+                // A null list means the suppliers are still loading. An empty list is a loaded
+                // result.
+                List suppliers = (List) ((MutableState) this.fifth).getValue();
+                if (suppliers == null) {
+                    composer.startReplaceGroup(2102960958);
+                    LoadingIndicator.show(0, null, composer, 0, 3);
+                    composer.end(false);
+                } else if (suppliers.isEmpty() && StringUtils.isBlank((String) holder.getValue())) {
+                    composer.startReplaceGroup(2102963462);
+                    BottomBarLayout emptyIcon = SupplierIllustrations.icon();
+                    ActionCallback actionCallback = (ActionCallback) this.second;
+                    ActionButtonKt.emptyState(25008, 8, composer, null, actionCallback, emptyIcon, "Sin proveedores", "Registra a quienes te venden mercancía para llevar tus compras y lo que les debes.", "Agregar proveedor");
+                    composer.end(false);
+                } else if (suppliers.isEmpty()) {
+                    composer.startReplaceGroup(2102975290);
+                    ActionButtonKt.emptyState(432, 56, composer, null, null, SupplierIllustrations.icon(), "Sin resultados", "No encontramos proveedores con esa búsqueda.", null);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2102981203);
+                    // Only the bottom gets 96 of padding, leaving free space below the last row.
+                    PaddingSpec contentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, 96, 7);
+                    composer.startReplaceGroup(2102983032);
+                    boolean listChanged = composer.changedInstance(suppliers);
+                    ItemClickHandler onSupplierClick = (ItemClickHandler) this.third;
+                    boolean handlerChanged = listChanged | composer.changed(onSupplierClick);
+                    MutableState selection = this.state;
+                    boolean anyChanged = handlerChanged | composer.changed(selection);
+                    Object rememberedList = composer.rememberedValue();
+                    // The item content is rebuilt if the list instance, the click handler or the
+                    // selection state changes. Keeping any of them out of the keys would freeze
+                    // stale data in the rows.
+                    if (anyChanged || rememberedList == ComposerConstants.EMPTY) {
+                        rememberedList = new ScreenContentLambda(suppliers, onSupplierClick, selection, 2);
+                        composer.updateRememberedValue(rememberedList);
+                    }
+                    ItemClickHandler itemContent = (ItemClickHandler) rememberedList;
+                    composer.end(false);
+                    SearchBarComponent.list(null, null, contentPadding, false, null, null, null, false, itemContent, composer, 384, 251);
+                    composer.end(false);
+                }
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope singleChoiceSegmentedButtonRow = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                if ((flags & 6) == 0) {
+                    flags |= (!composer.changed(singleChoiceSegmentedButtonRow) ? 2 : 4);
+                }
+                if ((flags & 19) == 18) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                List segmentedList = (List) this.first;
+                Iterator it = segmentedList.iterator();
+                // The index is counted by hand alongside the iterator. A negative index can only
+                // come from int overflow, and that case throws.
+                for (int index = 0; it.hasNext(); index++) {
+                    Object next = it.next();
+                    if (index < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    PriceField segment = (PriceField) next;
+                    // Selection is compared by reference, so it holds only when the state holds
+                    // this same PriceField instance.
+                    boolean selected = this.state.getValue() == segment;
+                    composer.startReplaceGroup(-1443440049);
+                    boolean segmentChanged = composer.changed(segment);
+                    Double quantity = (Double) this.second;
+                    boolean quantityChanged = segmentChanged | composer.changed(quantity);
+                    ProductEntity entity = (ProductEntity) this.third;
+                    boolean entityChanged = quantityChanged | composer.changed(entity);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is keyed on the segment, quantity and product. A new
+                    // product or quantity yields a fresh action rather than reusing one bound to
+                    // the old values.
+                    if (entityChanged || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ProductFieldAction(segment, this.state, quantity, entity, (MutableState) this.fourth);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    composer.end(false);
+                    ChoiceDefaults defaults = ChoiceDefaults.INSTANCE;
+                    // The shape depends on the position and the total count, so the first and last
+                    // buttons can differ from the middle ones.
+                    SegmentShape shape = ChoiceDefaults.itemShape(index, segmentedList.size(), composer);
+                    ComposableLambda composableLambda = MainScreenLambdas.stockLambda;
+                    SubUnit subUnit = (SubUnit) this.fifth;
+                    // The low bits of flags are passed on so the button sees the row scope's
+                    // change state.
+                    SegmentedButton.segmentedButton(singleChoiceSegmentedButtonRow, selected, actionCallback, shape, null, false, null, null, null, composableLambda, ComposableLambdaKt.composableLambda(1599846196, new SalesScreenLambda(segment, 8, subUnit), composer), composer, (flags & 14) | 805306368, 6, 248);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppCardScope appCard = (AppCardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
+                // This branch uses the 17 mask, unlike the 19 mask used with a scope parameter,
+                // because its change bit for the scope is never computed here.
+                if ((flags & 17) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                TextStyle textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).labelMedium;
+                AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
+                MaterialTextKt.text("Código de este dispositivo", null, typography.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                Alignment centerVertically = Alignments.centerVertically;
+                BoxMeasurePolicy rowPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeModifierKt.materialize(composer, base);
+                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeInit init = ComposeNodeFields.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(init);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, rowPolicy);
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
+                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                }
+                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, rowModifier);
+                RowScopeKt rowScope = RowScopeKt.INSTANCE;
+                StoreInfo store = (StoreInfo) this.third;
+                String text = store.deviceCode();
+                Modifier weighted = rowScope.weight(base, 1.0f, true);
+                TextStyle codeStyle = TextStyle.copy(((AppColors) composer.consume(FolioTextStyleKey.local)).titleLarge, 0L, 0L, null, FontFamilies.monospace, FontFactories.of(1), 0L, null, null, 16777055);
+                MaterialTextKt.text(text, weighted, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65500);
+                composer.startReplaceGroup(-1427997872);
+                Context context = (Context) this.second;
+                // The copy handler is keyed on the context and store instances, and the code it
+                // copies comes from the store.
+                boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(store);
+                Object rememberedCopy = composer.rememberedValue();
+                if (copyChanged || rememberedCopy == ComposerConstants.EMPTY) {
+                    rememberedCopy = new ClickHandler(context, 27, store);
+                    composer.updateRememberedValue(rememberedCopy);
+                }
+                ActionCallback onCopy = (ActionCallback) rememberedCopy;
+                composer.end(false);
+                AppDivider.iconButton(onCopy, null, false, null, null, ComposeSingletons.copyLambda, composer, 196608, 30);
+                // This closes the row node. The spacer and the following views belong to the card
+                // scope, not the row.
+                composer.end(true);
+                SizeModifiers.spacer(composer, SizeKt.height(base, 8));
+                PlanInfo plan = (PlanInfo) this.first;
+                String requestText = BatchUtils.surround("Pedir plan ", plan.name, " por WhatsApp");
+                BottomBarLayout planIcon = PlanIllustrations.icon();
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                float buttonHeight = 48;
+                composer.startReplaceGroup(565134920);
+                SubscriptionState subscriptionState = (SubscriptionState) this.fourth;
+                AppSettings appSettings = (AppSettings) this.fifth;
+                // The share action is rebuilt if any of its inputs changes. The state is not a
+                // key, so the remembered action keeps the first state object.
+                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(store) | composer.changedInstance(subscriptionState) | composer.changed(plan) | composer.changed(appSettings);
+                Object rememberedShare = composer.rememberedValue();
+                if (shareChanged || rememberedShare == ComposerConstants.EMPTY) {
+                    rememberedShare = new ShareMessageTask(this.state, context, appSettings, store, subscriptionState, plan);
+                    composer.updateRememberedValue(rememberedShare);
+                }
+                ActionCallback onShare = (ActionCallback) rememberedShare;
+                composer.end(false);
+                ActionButtonKt.primaryButton(requestText, onShare, fullWidth, planIcon, false, buttonHeight, composer, 196992, 16);
+                SizeModifiers.spacer(composer, SizeKt.height(base, 4));
+                TextStyle noteStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
+                MaterialTextKt.text("Se abrirá el chat de Laura Méndez (WhatsApp 555 010 2030) con tu código ya escrito.", null, ((AppTypography) composer.consume(LocalAppTypography.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

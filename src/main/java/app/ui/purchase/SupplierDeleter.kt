@@ -1,0 +1,15 @@
+package app.ui.purchase
+
+import com.brarinix.app.data.local.SupplierEntity
+import kotlinx.coroutines.CoroutineScope
+
+class SupplierDeleter(
+    private val repository: SupplierDetailViewModel,
+    private val supplier: SupplierEntity
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        repository.repository.supplierDao.delete(supplier)
+        // Signals a refresh only after the delete returns; an exception skips it.
+        repository.refreshChannel.send(kotlin.Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.purchase;
+
+import app.supplier.ui.PurchaseQueryContinuation;
+import app.transactions.PurchaseRepository;
+
+public final class SupplierSearchViewModel extends androidx.lifecycle.W_2 {
+    public final l4.W_2 query = l4.I_2.c("");
+    public final l4.D suppliers;
+
+    public SupplierSearchViewModel(PurchaseRepository repository) {
+        Y3.k_2.f(repository, "repository");
+        // Supplier list starts as null until the first search emits, unlike the empty initial list
+        // used elsewhere.
+        this.suppliers = l4.I_2.o(l4.I_2.p(this.query, new PurchaseQueryContinuation(1, null, repository)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+    }
+}

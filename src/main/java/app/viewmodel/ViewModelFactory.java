@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import app.sales2.ClassNames;
+
+import Y3.Intrinsics;
+import Y3.x_2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Y_2;
+
+import java.util.Arrays;
+
+/**
+ * Builds view models by matching the requested class against a fixed list of initializers.
+ */
+public final class ViewModelFactory implements Y_2 {
+    public final InitializerEntry[] initializers;
+
+    public ViewModelFactory(InitializerEntry... initializers) {
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.initializers = initializers;
+    }
+
+    @Override // androidx.lifecycle.Y_2
+    public final W_2 b(Class cls, MutableCreationExtras extras) {
+        Y3.e_2 modelClass = x_2.a(cls);
+        InitializerEntry[] initializers = this.initializers;
+        // The lookup runs over a copy, so the array held by the factory is never touched here.
+        InitializerEntry[] entries = Arrays.copyOf(initializers, initializers.length);
+        Intrinsics.checkNotNullParameter(entries, "initializers");
+        int length = entries.length;
+        int index = 0;
+        InitializerEntry initializerEntry = null;
+        // Linear search; the first entry whose class matches wins, so a later duplicate is never
+        // used.
+        while (true) {
+            if (index >= length) {
+                break;
+            }
+            InitializerEntry entry = entries[index];
+            if (entry.clazz.equals(modelClass)) {
+                initializerEntry = entry;
+                break;
+            }
+            index++;
+        }
+        // A null result from a matched initializer is treated the same as no match.
+        W_2 viewModel = initializerEntry != null ? (W_2) initializerEntry.initializer.m(extras) : null;
+        if (viewModel != null) {
+            return viewModel;
+        }
+        // Both a missing entry and a null result end here with an IllegalArgumentException.
+        String message = "No initializer set for given class " + ClassNames.nameOf(modelClass);
+        throw new IllegalArgumentException(message);
+    }
+}

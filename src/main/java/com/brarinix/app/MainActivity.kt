@@ -1,0 +1,144 @@
+package com.brarinix.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import app.lifecycle.SplashController31
+import app.lifecycle.SplashControllerLegacy
+import kotlin.jvm.internal.Ref
+
+class MainActivity : ComponentActivity() {
+
+    companion object {
+        const val initialFlag = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // SplashController handles both Legacy and Android 12+
+        val splashController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            SplashController31(this)
+        } else {
+            SplashControllerLegacy(this)
+        }
+        // install runs before super.onCreate so the splash screen is in place before the activity
+        // builds its content.
+        splashController.install()
+        super.onCreate(savedInstanceState)
+        
+        // The same Ref is given to the keep-on condition and to uiState, so the splash screen can
+        // see when the content marks itself ready.
+        val ready = Ref.BooleanRef()
+        // Keep the splash screen until the content is ready
+        splashController.setKeepOnCondition(SummaryCardContent(ready))
+
+        val hasStorageBarsFlag = initialFlag
+        val isLight = SystemBarScrim.LIGHT
+        val isDark = SystemBarScrim.DARK
+        val isModern = SystemBarDefaults.isDark
+
+        val checkDarkModel = SystemBarStyle(hasStorageBarsFlag, hasStorageBarsFlag, isModern)
+        val checkDarkPid = SystemBarStyle(isLight, isDark, isModern)
+
+        val decorView = window.decorView
+        val isModernDarkActive = isModern(decorView.resources)
+        val isModernDark = isModern(decorView.resources)
+
+        // Picks the implementation for the highest level the device reaches: 30+, 29, 28,
+        // otherwise legacy.
+        val edgeToEdge = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            EdgeToEdge30()
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            EdgeToEdge29()
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            EdgeToEdge28()
+        } else {
+            EdgeToEdgeLegacy()
+        }
+
+        edgeToEdge.configure(
+            darkStyle = checkDarkModel,
+            lightStyle = checkDarkPid,
+            window = window,
+            view = decorView,
+            darkMode = isModernDarkActive,
+            lightMode = isModernDark
+        )
+        edgeToEdge.finishSetup(window)
+
+        val container = (application as BrariNixApp).container
+        // Handled only on a fresh start. After recreation the intent was already handled, so its
+        // URI is not queued twice.
+        if (savedInstanceState == null) handleIntent(intent)
+
+        val uiState = SummaryScreenUiState(container.settingsRepository.settingsFlow, ready, container, 10)
+
+        val types = ComposableLambda(
+            -1799943499,
+            uiState,
+            true
+        )
+        val compositionLocalDefaults = ContentDefaults.layoutParams
+        val container_id: View? = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        
+        // Reuse the ComposeView already set as content, if any
+        val existingCompose = container_id as? ComposeView
+        // Reusing the existing ComposeView replaces its content instead of stacking a second view.
+        if (existingCompose != null) {
+            existingCompose.setParentCompositionContext(null)
+            existingCompose.setContent(types)
+        } else {
+            val compose = ComposeView(this)
+            compose.setParentCompositionContext(null)
+            compose.setContent(types)
+            // Attach the missing view tree owners to the decor view
+            val decor = window.decorView
+            // Only missing owners are attached, so owners already set on the decor view are kept.
+            if (ViewTreeLifecycleOwner.get(decor) == null) ViewTreeLifecycleOwner.set(decor, this)
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) decor.setTag(2131099760, this)
+            if (UiVariants.getTaggedOwner(decor) == null) decor.setTag(2131099759, this)
+
+            // The owners must be on the decor view before the ComposeView is attached, because
+            // composition looks them up from the view tree.
+            setContentView(compose, compositionLocalDefaults)
+        }
+    }
+
+    fun handleIntent(intent: Intent?) {
+        if (intent == null) return
+        // VIEW carries the URI in data and SEND carries it in EXTRA_STREAM. Any other action, or a
+        // missing value, gives null.
+        val uri: Uri? = when (intent.action) {
+            Intent.ACTION_VIEW -> intent.data
+            Intent.ACTION_SEND -> {
+                // Use the typed API on SDK 33+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    IntentStreamCompat.getStream(intent)
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+                }
+            }
+            else -> null
+        }
+        // compareAndSet(null, uri) keeps a URI that is already pending. A newer one is dropped
+        // until the pending slot is cleared.
+        if (uri != null) {
+            (application as BrariNixApp).container.pendingData.compareAndSet(null, uri)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Later getIntent calls then return this intent rather than the one that launched the
+        // activity.
+        setIntent(intent)
+        handleIntent(intent)
+    }
+}

@@ -1,0 +1,12 @@
+package sales;
+
+import app.supplier.ui.ValueSupplier;
+import locals.StaticLocal;
+
+/** Holds a shared static local whose default value comes from {@link ValueSupplier}. */
+public abstract class SharedCache {
+    /**
+     * One shared instance for every caller; ValueSupplier(6) supplies the default value.
+     */
+    public static final StaticLocal cache = new StaticLocal(new ValueSupplier(6));
+}
