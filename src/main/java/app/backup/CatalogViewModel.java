@@ -1,7 +1,7 @@
 package app.backup;
 
 import P1.TransactionRunner;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.BackupStorage;
 
 /**

@@ -1,8 +1,8 @@
 package app.backup;
 
-import K3.Unit;
-import X3.Function3;
-import Y3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a dialog text button: shows "Cerrar" when the dialog is a close action,

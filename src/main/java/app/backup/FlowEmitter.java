@@ -17,10 +17,10 @@ import Y3.ValueHolder;
 import u0.SliderHolder;
 import z.ViewApi;
 import z.ViewHolderRef;
-import K3.Unit;
-import P3.CoroutineSingletons;
-import O3.Continuation;
-import l4.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.Build;
 import android.view.View;

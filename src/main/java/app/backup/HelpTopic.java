@@ -3,7 +3,7 @@ package app.backup;
 import app.tasks.BatchUtils;
 import i0.BottomBarLayout;
 import X3.ActionCallback;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

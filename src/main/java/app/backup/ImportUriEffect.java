@@ -1,9 +1,9 @@
 package app.backup;
 
-import K3.Unit;
-import O3.Continuation;
-import Q3.SuspendLambda;
-import X3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import i4.CoroutineScope;
 import m3.WorkerResult;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import G.MaterialTextKt;
-import K3.Unit;
+import kotlin.Unit;
 import X3.BiFunction;
 import J.Composer;
 

@@ -1,7 +1,7 @@
 package app.backup;
 
 import J.MutableState;
-import K3.Unit;
+import kotlin.Unit;
 import X3.ActionCallback;
 import app.settings.AppSettings;
 

@@ -3,8 +3,8 @@ package app.backup;
 import X3.ActionCallback;
 import i4.CoroutineLaunchKt;
 import J.BooleanState;
-import K3.Unit;
-import l4.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.settings.AppSettings;
 import androidx.lifecycle.ViewModelKt;
 

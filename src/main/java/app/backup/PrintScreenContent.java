@@ -29,8 +29,8 @@ import V.Modifier;
 import R.ComposableLambdaKt;
 import X3.ActionCallback;
 import X3.BiFunction;
-import Y3.Intrinsics;
-import K3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -28,7 +28,7 @@ import J.ComposerEmpty;
 import J.ComposerEmptyHolder;
 import J.MutableState;
 import J.StateHolder;
-import K3.Unit;
+import kotlin.Unit;
 import l.ComposableUpdater;
 import r.AppCardScope;
 import r.Arrangement;
@@ -49,7 +49,7 @@ import R.ComposableLambda;
 import R.ComposableLambdaKt;
 import X3.ActionCallback;
 import X3.ContentLambda;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

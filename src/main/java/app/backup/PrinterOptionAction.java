@@ -3,7 +3,7 @@ package app.backup;
 import X3.ActionCallback;
 import app.ledger.StoreEditViewModel;
 import J.MutableState;
-import K3.Unit;
+import kotlin.Unit;
 import L3.SetOps;
 import androidx.lifecycle.ViewModel;
 

@@ -3,8 +3,8 @@ package app.backup;
 import X3.ActionCallback;
 import app.pdf.PrinterDevice;
 import app.supplier.ui.ActionHandler;
-import K3.Unit;
-import Y3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies the settings update for the given printer; kind 0 also checks the device for null. */
 public final class PrinterSelectAction implements ActionCallback {

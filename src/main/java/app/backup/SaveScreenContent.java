@@ -1,9 +1,9 @@
 package app.backup;
 
-import K3.Unit;
-import X3.Function0;
-import X3.Function2;
-import Y3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.supplier.ui.ViewModelAction;
 import f3.ActionButtonKt;
 

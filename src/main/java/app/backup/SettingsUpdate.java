@@ -3,7 +3,7 @@ package app.backup;
 import app.settings.AppSettings;
 import X3.ItemClickHandler;
 import N2.MathUtils;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the settings with a new paper width (kind 0) or a print copies count clamped to 1..5 (other kinds). */
 public final class SettingsUpdate implements ItemClickHandler {

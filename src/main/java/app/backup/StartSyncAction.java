@@ -1,7 +1,7 @@
 package app.backup;
 
-import K3.Unit;
-import X3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.settings.DeviceRole;
 
 /**

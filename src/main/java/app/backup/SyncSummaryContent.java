@@ -1,8 +1,8 @@
 package app.backup;
 
-import K3.Unit;
-import X3.Function2;
-import Y3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.DateFormats;
 import app.format.MoneyFormat;
 import app.sync2.SyncPackage;

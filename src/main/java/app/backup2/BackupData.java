@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.settings.AppSettings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

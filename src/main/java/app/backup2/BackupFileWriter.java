@@ -2,12 +2,12 @@ package app.backup2;
 
 import container.AppContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.sales2.AddIconKt;
 import app.sales2.StreamCopier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -4,7 +4,7 @@ import com.brarinix.app.data.backup.AutoBackupWorker;
 
 import work.WorkerResult;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AutoBackupWorker.doWork between resumptions.

@@ -2,7 +2,7 @@ package app.backup2;
 
 import container.AppContainer;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AppContainer.restoreBackup between resumptions.

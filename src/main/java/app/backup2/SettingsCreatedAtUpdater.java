@@ -2,9 +2,9 @@ package app.backup2;
 
 import app.settings.AppSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function that returns a copy of the given settings with only createdAt replaced.

@@ -4,7 +4,7 @@ import common.CreatorFactory;
 
 import collections.EmptyMaps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import Q3.ContinuationImpl;
-import K3.Unit;
-import P3.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.H_2;
 
 public final class EventChannel implements EventSource {

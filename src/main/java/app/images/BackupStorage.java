@@ -2,7 +2,7 @@ package app.images;
 
 import app.sales2.Ranges;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Gestiona las imágenes de producto y el logo, guardados como archivos

@@ -1,17 +1,17 @@
 package app.images;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.sales2.AddIconKt;
 import app.sales2.ResultUnwrapper;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.BiFunction;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;

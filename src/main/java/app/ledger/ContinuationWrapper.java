@@ -2,9 +2,9 @@ package app.ledger;
 
 import app.supplier.ui.ReportFlowCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's emit; it records the resumed result and re-enters emit with

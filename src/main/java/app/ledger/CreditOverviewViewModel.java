@@ -13,16 +13,16 @@ import collections.EmptyMap;
 import credit.CreditRepository;
 
 import flow.CombineFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicies;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowops.FlatMapFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CloseableScope;
 

@@ -42,7 +42,7 @@ import functions.ActionCallback;
 import functions.ContentLambda;
 import functions.ItemClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 
@@ -56,7 +56,7 @@ import text.Strings;
 
 import vector.ImageVector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sales.Terms;
 

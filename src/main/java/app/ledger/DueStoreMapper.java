@@ -7,10 +7,10 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import collections.MapFactory;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.format.DateFormats;
 
@@ -18,7 +18,7 @@ import functions.ContentLambda;
 
 import sales.DueStatus;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import material.MaterialTextKt;
 import screens.PersonIcons;
 import app.sales2.StreamCopier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -1,8 +1,8 @@
 package app.ledger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 

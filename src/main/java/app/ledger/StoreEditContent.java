@@ -34,10 +34,10 @@ import node.ComposeNodeSetter;
 import functions.ActionCallback;
 import functions.BiFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.FunctionRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.supplier.ui.ViewModelAction;
 

@@ -23,9 +23,9 @@ import coroutines.CoroutineBuilders;
 import flow.ChannelAsFlow;
 import flow.Flows;
 import flow.SharingPolicies;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.SettingsFlowMapper;
 

@@ -4,7 +4,7 @@ import app.sales2.StoreScreenKt;
 
 import com.brarinix.app.data.local.StoreEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiFunction;

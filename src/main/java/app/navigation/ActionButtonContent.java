@@ -6,7 +6,7 @@ import G.MaterialTextKt;
 import J.Composer;
 import J.PathBuilder;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import V.Modifier;
 import V.ModifierCompanion;

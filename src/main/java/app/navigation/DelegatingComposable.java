@@ -3,7 +3,7 @@ package app.navigation;
 import J.Composer;
 import J.ComposeRuntimeKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import V.Modifier;
 

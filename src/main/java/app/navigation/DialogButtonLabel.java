@@ -4,11 +4,11 @@ import G.MaterialTextKt;
 
 import J.Composer;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ContentLambda;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.SalesFlow;
 

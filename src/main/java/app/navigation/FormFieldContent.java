@@ -8,7 +8,7 @@ import J.Composer;
 import J.ComposerEmpty;
 import J.ComposerEmpty2;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import R.ComposableLambda;
 import R.ComposableLambdaKt;

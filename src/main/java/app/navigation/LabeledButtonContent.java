@@ -9,14 +9,14 @@ import G.MaterialTextKt;
 
 import J.Composer;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import V.Modifier;
 import V.ModifierCompanion;
 
 import X3.ContentLambda;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 

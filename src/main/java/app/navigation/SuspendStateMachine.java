@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.supplier.ui.ReportFlowCollector;
 
-import O3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on {@link ReportFlowCollector}.

@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.tasks.BatchUtils;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-column line: left-aligned label and right-aligned value. */
 public final class ColumnsLine implements ReceiptElement {

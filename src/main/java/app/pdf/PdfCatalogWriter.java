@@ -1,8 +1,8 @@
 package app.pdf;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.BiFunction;
 
@@ -17,7 +17,7 @@ import app.format.DateFormats;
 import app.format.MoneyFormat;
 
 import core.ColumnLayout;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsFilterKt;
 import collections.ListFactory;

@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.tasks.BatchUtils;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named device at an address that may be a printer.

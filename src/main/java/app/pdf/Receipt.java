@@ -5,7 +5,7 @@ import app.tasks.BatchUtils;
 import C1.NoWhenBranchMatchedException;
 import g4.StringPrefixKt;
 import g4.StringUtils;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package app.pdf;
 
 import K3.Result;
 import P1.PrintUseCase;
-import P3.CoroutineSingletons;
-import Q3.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.AppSettings;
 
 public final class SaleSuspendState extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.pdf;
 
 import l.ComposableUpdater;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A line of text. */
 public final class TextLine implements ReceiptElement {

@@ -2,7 +2,7 @@ package app.random;
 
 import randombase.RandomProviderBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

@@ -13,11 +13,11 @@ import app.settings.AppSettings;
 import com.brarinix.app.data.local.ProductEntity;
 import com.brarinix.app.data.local.SaleEntity;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

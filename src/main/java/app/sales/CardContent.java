@@ -2,11 +2,11 @@ package app.sales;
 
 import app.sales2.CheckoutScreensKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the card payment UI; variant 0 restarts CardPaymentButton and every other

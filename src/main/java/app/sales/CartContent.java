@@ -8,12 +8,12 @@ import app.sales2.PointOfSaleIconKt;
 
 import app.widgets.AmountTextKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

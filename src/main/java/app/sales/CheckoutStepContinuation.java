@@ -1,8 +1,8 @@
 package app.sales;
 
-import O3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckoutStepContinuation extends ContinuationImpl {
 

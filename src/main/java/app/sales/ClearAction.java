@@ -2,9 +2,9 @@ package app.sales;
 
 import app.sales2.SaleScreenKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearAction implements Function0 {
 

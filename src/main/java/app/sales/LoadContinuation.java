@@ -2,9 +2,9 @@ package app.sales;
 
 import app.ui.purchase.ActionHandler;
 
-import O3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
 

@@ -2,9 +2,9 @@ package app.sales;
 
 import app.format.MoneyFormat;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Quick-amount label: shows "Exacto" when the amount equals the total, otherwise the amount

@@ -2,16 +2,16 @@ package app.sales;
 
 import app.sales2.ResultUnwrapper;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import Q3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import O3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X3.Function0;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.CoroutineScope;
 

@@ -4,10 +4,10 @@ import app.sales2.CheckoutScreensKt;
 
 import com.brarinix.app.data.local.ProductEntity;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ProductRow with the captured arguments when its composition scope

@@ -4,11 +4,11 @@ import app.components.ActionButtonKt;
 
 import app.format.MoneyFormat;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.app.data.local.SaleEntity;
 

@@ -4,7 +4,7 @@ import app.transactions.SaleRepository;
 
 import app.supplier.ui.FilterProductsSuspend;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesViewModel extends androidx.lifecycle.W_2 {
 

@@ -2,11 +2,11 @@ package app.sales;
 
 import app.navigation.PairHolder;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHandler implements Function1 {
 

@@ -9,9 +9,9 @@ import app.license.LicenseScreenKt;
 
 import app.tasks.BatchUtils;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.format.DateTimeFormatter;
 

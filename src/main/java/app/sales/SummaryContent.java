@@ -2,10 +2,10 @@ package app.sales;
 
 import app.sales2.CheckoutScreensKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SummaryCard; totalCents is an amount in cents, not a formatted value.

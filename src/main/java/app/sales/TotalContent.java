@@ -4,11 +4,11 @@ import app.sales2.CheckoutScreensKt;
 import app.sales2.UiComponents;
 
 import K3.Function;
-import K3.Unit;
+import kotlin.Unit;
 
-import X3.Function0;
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share these fields: variant 0 holds a String label and a Function1, variant 1 holds

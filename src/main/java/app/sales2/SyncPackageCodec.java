@@ -37,7 +37,7 @@ import enums.EntryFilter;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 

@@ -6,7 +6,7 @@ import sales.AppMode;
 import sales.PaymentMethod;
 import sales.Terms;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.BatchUtils;
 

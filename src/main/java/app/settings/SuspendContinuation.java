@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.flow.CollectorTask;
-import O3.Continuation;
-import Q3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended emit call on its collector task.

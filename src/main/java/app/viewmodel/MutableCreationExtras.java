@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writable extras map, seeded from another extras instance.

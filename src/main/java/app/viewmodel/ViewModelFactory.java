@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.sales2.ClassNames;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y3.x_2;
 
 import androidx.lifecycle.W_2;

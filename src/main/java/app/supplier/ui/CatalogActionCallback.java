@@ -11,13 +11,13 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import com.brarinix.app.data.local.SupplierEntity;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResultLauncher;
 import runtime.MutableState;
 import storage.BackupStorage;

@@ -8,7 +8,7 @@ import app.sales2.StatsScreensKt;
 import J.Composer;
 import J.ComposeRuntimeKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ActionCallback;
 import X3.BiFunction;

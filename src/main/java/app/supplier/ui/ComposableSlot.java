@@ -1,9 +1,9 @@
 package app.supplier.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposableUpdater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import material.TextKt;
 import material.Typography;

@@ -6,7 +6,7 @@ import J.Composer;
 import J.ComposeRuntimeKt;
 
 import K3.ErrorHandler;
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ActionCallback;
 import X3.BiFunction;

@@ -4,7 +4,7 @@ import app.sales2.InventoryComposables;
 import functions.ActionCallback;
 import functions.BiFunction;
 import functions.ItemClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.supplier.ui;
 
 import functions.ContentLambda;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.MaterialTextKt;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.supplier.ui;
 import app.sales2.InventoryComposables;
 
 import components.ActionButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiFunction;
 import functions.ItemClickHandler;

@@ -5,7 +5,7 @@ import java.io.File;
 import J.Composer;
 import J.ComposeRuntimeKt;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ActionCallback;
 import X3.BiFunction;

@@ -7,13 +7,13 @@ import app.sales2.ResultKt;
 import app.settings.AppSettings;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import com.brarinix.app.data.local.ProductEntity;
 import com.brarinix.app.data.local.SaleWithItems;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import J.ComposeRuntimeKt;
 import J.CompositionLocalMap;
 import J.MutableState;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import L3.CollectionsFilterKt;
 import L3.ListBuilders;
@@ -35,7 +35,7 @@ import V.ModifierCompanion;
 import X3.ActionCallback;
 import X3.ContentLambda;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.TextHeader;
 

@@ -5,13 +5,13 @@ import java.util.List;
 import app.flow.ItemSelectorLambda;
 import app.ui.purchase.PurchaseSectionItem;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import s.LazyListScope;
 
 import X3.ItemClickHandler;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a lazy column of items; kind 0 gives a plain list, any other kind prepends a section

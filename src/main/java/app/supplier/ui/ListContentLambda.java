@@ -12,14 +12,14 @@ import app.ui.purchase.PurchaseSectionItem;
 
 import J.MutableState;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import s.LazyListScope;
 
 import X3.ActionCallback;
 import X3.ItemClickHandler;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

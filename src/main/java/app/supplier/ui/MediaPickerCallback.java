@@ -1,8 +1,8 @@
 package app.supplier.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import contracts.ImageOnly;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import request.PickVisualMediaRequest;
 import result.ActivityResultLauncher;
 

@@ -9,7 +9,7 @@ import components.PurchasesIconKt;
 import components.ScanIconKt;
 import components.SuppliersIconKt;
 import functions.BiFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.Icon;
 import material.MaterialTextKt;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.supplier.ui;
 
 import app.tasks.BatchUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-off screen event carrying text to show; equality and hash depend only on the text.

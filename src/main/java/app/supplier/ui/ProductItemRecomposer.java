@@ -4,7 +4,7 @@ import com.brarinix.app.data.local.ProductEntity;
 
 import app.sales2.InventoryComposables;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

@@ -2,14 +2,14 @@ package app.supplier.ui;
 
 import J.MutableState;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ContentLambda;
 import X3.ItemClickHandler;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i4.CoroutineLaunchKt;
 

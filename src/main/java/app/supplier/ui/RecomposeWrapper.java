@@ -6,7 +6,7 @@ import app.navigation.StatusTone;
 import app.sales2.InventoryComposables;
 
 import components.ActionButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiFunction;
 import runtime.ComposeRuntimeKt;

@@ -7,7 +7,7 @@ import J.ComposerCompanion;
 import J.MutableState;
 import J.StateValue;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import X3.ActionCallback;
 import X3.BiFunction;

@@ -10,7 +10,7 @@ import app.ui.purchase.RestockComposables;
 
 import J.MutableState;
 
-import K3.Unit;
+import kotlin.Unit;
 
 import M3.EntryList;
 
@@ -19,7 +19,7 @@ import s.LazyListScope;
 import X3.ActionCallback;
 import X3.ItemClickHandler;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.ItemSelectorLambda;
 

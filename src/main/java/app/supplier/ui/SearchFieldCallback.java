@@ -1,7 +1,7 @@
 package app.supplier.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Passes a text value to the product edit view model; the kind selects the target. */
 public final class SearchFieldCallback implements Function0 {

@@ -27,13 +27,13 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ReadableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentLambda;
 import functions.ItemClickHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.BackupUtils;
 import lambdas.ComposableLambda;

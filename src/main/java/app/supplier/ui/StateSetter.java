@@ -1,7 +1,7 @@
 package app.supplier.ui;
 
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import app.pdf.ViewMode;
 import runtime.MutableState;
 

@@ -6,11 +6,11 @@ import app.sales2.ScrollModifiers;
 
 import compose.ComposableUpdater;
 import components.ActionButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.ItemClickHandler;
 import lambdas.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;

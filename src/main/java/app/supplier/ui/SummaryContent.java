@@ -45,7 +45,7 @@ import app.util.CollectionsFilterKt;
 import app.strings.StringUtils;
 import app.checks.Equality;
 import app.errors.UnmatchedBranchException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import com.brarinix.app.data.local.SupplierEntity;
 

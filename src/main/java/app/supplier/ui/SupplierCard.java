@@ -7,11 +7,11 @@ import com.brarinix.app.data.local.SupplierEntity;
 
 import compose.ComposableUpdater;
 import components.ActionButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.Colors;
 import graphics.SolidColor;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;

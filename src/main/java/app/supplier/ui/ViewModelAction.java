@@ -59,7 +59,7 @@ import java.util.Map;
 
 import Y3.BaseReference;
 import X3.ActionCallback;
-import K3.Unit;
+import kotlin.Unit;
 import L3.CollectionsFilterKt;
 import M3.ErrorMapBuilder;
 import g4.StringUtils;

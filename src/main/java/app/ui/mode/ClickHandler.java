@@ -27,7 +27,7 @@ import com.brarinix.app.data.local.SaleEntity;
 import com.brarinix.app.data.local.SupplierPaymentEntity;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.CoroutineLaunchKt;

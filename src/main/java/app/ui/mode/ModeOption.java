@@ -2,7 +2,7 @@ package app.ui.mode;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.AppMode;
 

@@ -1,6 +1,6 @@
 package app.ui.mode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiFunction;
@@ -11,7 +11,7 @@ import graphics.RectangleShapes;
 
 import java.util.Iterator;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -2,7 +2,7 @@ package app.ui.mode;
 
 import com.brarinix.app.data.local.ProductEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.DashboardData;
 

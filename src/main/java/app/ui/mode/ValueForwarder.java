@@ -4,7 +4,7 @@ import app.pdf.ViewMode;
 
 import app.supplier.ui.ProductScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ItemClickHandler;

@@ -12,7 +12,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -53,7 +53,7 @@ import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.app.data.local.ProductEntity;
 import com.brarinix.app.data.local.SaleEntity;

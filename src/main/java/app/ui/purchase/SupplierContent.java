@@ -17,7 +17,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.IndexChecks;
 
@@ -84,7 +84,7 @@ import plans.PlanInfo;
 import plans.StoreInfo;
 import plans.SubscriptionState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontFamilies;
 import fonts.FontWeights;

@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.BatchUtils;
 

@@ -14,7 +14,7 @@ import util.Ranges;
 
 import model.WorkSpec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

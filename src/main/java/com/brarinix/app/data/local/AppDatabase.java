@@ -5,7 +5,7 @@ import collections.Lists;
 import util.DatabaseBuilder;
 
 import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

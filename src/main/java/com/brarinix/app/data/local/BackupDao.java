@@ -1,6 +1,6 @@
 package com.brarinix.app.data.local;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.brarinix.app.data.local;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Store credit balances and customer payments, observed as flows or read once.

@@ -8,7 +8,7 @@ import queries.DbUtil;
 
 import relations.RelationUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.StringUtil;
 import support.CoroutinesRoom;
@@ -28,9 +28,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cursors.CursorUtil;
 

@@ -4,11 +4,11 @@ import cursorutil.CursorUtil;
 
 import dbutil.DBUtil;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import coroutinesroom.CoroutinesRoom;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import sqlite.SupportSQLiteStatement;
 

@@ -1,12 +1,12 @@
 package com.brarinix.app.data.local;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Supplier counterpart of the store DAO. The Flow methods re-emit on table changes, and the others
