@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * modes.
  */
 public final class Terms {
-    public final Mode mode;
+    public final AppMode mode;
     public final String customer;
     public final String customers;
     public final String credit;
 
     /** Supplier-mode vocabulary. */
-    public static final Terms supplierTerms = new Terms(Mode.SUPPLIER, "Tienda", "Tiendas", "Cr\u00e9dito");
+    public static final Terms supplierTerms = new Terms(AppMode.SUPPLIER, "Tienda", "Tiendas", "Cr\u00e9dito");
     /** Shopkeeper-mode vocabulary. */
-    public static final Terms shopkeeperTerms = new Terms(Mode.SHOPKEEPER, "Cliente", "Clientes", "Fiado");
+    public static final Terms shopkeeperTerms = new Terms(AppMode.SHOPKEEPER, "Cliente", "Clientes", "Fiado");
 
-    public Terms(Mode mode, String customer, String customers, String credit) {
+    public Terms(AppMode mode, String customer, String customers, String credit) {
         this.mode = mode;
         this.customer = customer;
         this.customers = customers;
@@ -51,7 +51,7 @@ public final class Terms {
     /** True when running in supplier mode. */
     public final boolean isSupplier() {
         // Only SUPPLIER counts; every other mode returns false.
-        if (this.mode == Mode.SUPPLIER) {
+        if (this.mode == AppMode.SUPPLIER) {
             return true;
         }
         return false;

@@ -36,7 +36,7 @@ internal suspend fun AppContainer.autoBackup(): String {
     val keepLast = 7
 
     // Reads inside one transaction so the backup is a consistent snapshot.
-    val data = database.withTransaction { readBackup() }
+    val data = database.withTransaction { collectBackup(this) }
     val location: String
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -57,7 +57,7 @@ internal suspend fun AppContainer.autoBackup(): String {
         try {
             // A null stream becomes an exception so the catch removes the unfinished entry.
             resolver.openOutputStream(uri)?.use { stream ->
-                BackupCodec.writeBackup(data, stream, imagesDir::fileFor, readBackupImages())
+                BackupCodec.writeBackup(data, stream, imagesDir::findProductImage, AppContainer.backupExtras(this))
             } ?: throw BackupException("No se pudo escribir el respaldo automático", null)
             resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
         } catch (e: Exception) {
@@ -93,7 +93,7 @@ internal suspend fun AppContainer.autoBackup(): String {
         }
         destino.mkdirs()
         destino.resolve(fileName).outputStream().use { salida ->
-            BackupCodec.writeBackup(data, salida, imagesDir::fileFor, readBackupImages())
+            BackupCodec.writeBackup(data, salida, imagesDir::findProductImage, AppContainer.backupExtras(this))
         }
         // Here age comes from lastModified, not the name. A null listing skips pruning.
         destino.listFiles { f -> f.name.startsWith("BrariNix-auto-") && f.name.endsWith(".zip") }
@@ -104,7 +104,7 @@ internal suspend fun AppContainer.autoBackup(): String {
     }
 
     // Reached only after the ZIP was written, so a failed write records nothing.
-    transactionRunner.runInTransaction { writeBackupRoom(data, fileName = location) }
+    settingsRepository.runInTransaction { writeBackupRoom(data, fileName = location) }
     // A failure here is ignored so it cannot fail a finished backup.
     runCatching { BackupManager(context).dataChanged() }
     return location

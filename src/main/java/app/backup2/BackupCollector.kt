@@ -1,6 +1,6 @@
 package app.backup2
 
-import core.AppContainer
+import app.core.AppContainer
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun collectBackup(dataSource: AppContainer): BackupData =
     BackupData(
-        exportedAt = System.currentTimeMillis(),
-        appVer = "1.1.27",
-        products = dataSource.backupDao.products(),
-        stores = dataSource.backupDao.stores(),
-        sales = dataSource.backupDao.sales(),
-        saleItems = dataSource.backupDao.saleItems(),
-        ledger = dataSource.transactionRunner.ledger.first(),
-        payments = dataSource.backupDao.payments(),
-        suppliers = dataSource.backupDao.suppliers(),
-        purchases = dataSource.backupDao.purchases(),
-        purchaseItems = dataSource.backupDao.purchaseItems(),
-        supplierPayments = dataSource.backupDao.supplierPayments(),
-        stockAdjustments = dataSource.backupDao.stockAdjustments(),
-        schemaVersion = 7,
+        System.currentTimeMillis(),
+        "1.1.27",
+        dataSource.backupDao.products(),
+        dataSource.backupDao.stores(),
+        dataSource.backupDao.sales(),
+        dataSource.backupDao.saleItems(),
+        dataSource.settingsRepository.settingsFlow.first(),
+        dataSource.backupDao.payments(),
+        dataSource.backupDao.suppliers(),
+        dataSource.backupDao.purchases(),
+        dataSource.backupDao.purchaseItems(),
+        dataSource.backupDao.supplierPayments(),
+        dataSource.backupDao.stockAdjustments(),
+        7,
     )

@@ -1,10 +1,10 @@
 package app.backup2;
 
-import container.AppContainer;
+import app.core.AppContainer;
 
 import kotlin.Unit;
 
-import app.sales2.AddIconKt;
+import kotlin.io.CloseableKt;
 import app.sales2.StreamCopier;
 
 import kotlin.jvm.functions.Function2;
@@ -38,17 +38,17 @@ public final class BackupFileWriter implements Function2 {
                     // dir before opening.
                     FileOutputStream out = new FileOutputStream(resolveInside(AppContainer.getStagingDir(this.owner), name));
                     try {
-                        StreamCopier.copy(input, out);
+                        StreamCopier.copyStreamBuffered(input, out);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
                             // Closing here attaches any close failure to the copy error instead of
                             // hiding it.
-                            AddIconKt.closeSuppressed(out, th);
+                            CloseableKt.closeFinally(out, th);
                         }
                     }
-                    AddIconKt.closeSuppressed(out, null);
+                    CloseableKt.closeFinally(out, null);
                     return Unit.INSTANCE;
                 default:
                     String name2 = (String) obj;
@@ -58,15 +58,15 @@ public final class BackupFileWriter implements Function2 {
                     dir.mkdirs();
                     FileOutputStream out2 = new FileOutputStream(resolveInside(dir, name2));
                     try {
-                        StreamCopier.copy(input2, out2);
+                        StreamCopier.copyStreamBuffered(input2, out2);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            AddIconKt.closeSuppressed(out2, th);
+                            CloseableKt.closeFinally(out2, th);
                         }
                     }
-                    AddIconKt.closeSuppressed(out2, null);
+                    CloseableKt.closeFinally(out2, null);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

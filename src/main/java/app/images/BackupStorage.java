@@ -1,6 +1,6 @@
 package app.images;
 
-import app.sales2.Ranges;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import android.graphics.BitmapFactory;
 
 import com.brarinix.app.BrariNixApp;
 
-import app.text.NamePattern;
+import kotlin.text.Regex;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class BackupStorage {
 
-    public static final NamePattern SAFE_NAME_PATTERN = new NamePattern("");
+    public static final Regex SAFE_NAME_PATTERN = new Regex("[A-Za-z0-9._-]{1,128}");
 
     public final BrariNixApp context;
 
@@ -34,7 +34,7 @@ public final class BackupStorage {
 
     public BackupStorage(BrariNixApp brariNixApp) {
         this.context = brariNixApp;
-        this.revisionState = FlowKt.createStateFlow((Object) 0);
+        this.revisionState = StateFlowKt.MutableStateFlow(0);
         this.revision = this.revisionState;
     }
 
@@ -100,7 +100,7 @@ public final class BackupStorage {
         int maxWidth = (int) (paperDots * 0.6d) / 8 * 8;
         int roundedWidth = Math.min(logo.getWidth(), maxWidth) / 8 * 8;
         int width = roundedWidth < 8 ? 8 : roundedWidth;
-        int height = Ranges.coerceIn((int) ((width * ((float) logo.getHeight())) / logo.getWidth()), 1, 400);
+        int height = RangesKt.coerceIn((int) ((width * ((float) logo.getHeight())) / logo.getWidth()), 1, 400);
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(logo, width, height, true);
 
         Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(...)");

@@ -16,7 +16,7 @@ import app.backup2.BackupData;
 import app.backup2.BackupException;
 import app.backup2.BackupFileWriter;
 import app.settings.AppSettings;
-import app.settings.ThemeMode;
+import app.settings.SaleStatus;
 import sales.AppMode;
 import modes.BusinessModeParser;
 import ui.BottomBarLayout;
@@ -839,12 +839,12 @@ public abstract class BackupCodec {
             String optString = s.optString ("themeMode");
             // An unknown or missing theme name makes valueOf throw. The failure is caught and
             // replaced by the default theme instead of rejecting the backup.
-            valueOf = ThemeMode.valueOf (optString);
+            valueOf = SaleStatus.valueOf (optString);
         } catch (Throwable th) {
             valueOf = ResultKt.createFailure (th);
         }
         boolean failed = valueOf instanceof Result.Failure;
-        ThemeMode themeMode = (ThemeMode) (failed ? df.themeMode : valueOf);
+        SaleStatus themeMode = (SaleStatus) (failed ? df.themeMode : valueOf);
         boolean enableDiscounts = s.optBoolean ("enableDiscounts", df.enableDiscounts);
         boolean enableCredit = s.optBoolean ("enableCredit", df.enableCredit);
         boolean enableTransfer = s.optBoolean ("enableTransfer", df.enableTransfer);

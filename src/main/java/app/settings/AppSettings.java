@@ -172,9 +172,9 @@ public final class AppSettings {
      * Only the shopkeeper mode selects the shopkeeper terms; a null mode gives the default.
      */
     public final Terms getPlan() {
-        Terms defaultTerms = Terms.DEFAULT;
+        Terms defaultTerms = Terms.supplierTerms;
         AppMode appMode = AppMode.SHOPKEEPER;
-        return this.businessMode == appMode ? Terms.SHOPKEEPER : Terms.DEFAULT;
+        return this.businessMode == appMode ? Terms.shopkeeperTerms : defaultTerms;
     }
 
     /**

@@ -1,0 +1,19 @@
+package app.tasks;
+
+/**
+ * Small steps the compiler moved out of the app's classes, shared by many callers.
+ */
+public final class BatchUtils {
+    private BatchUtils() {
+    }
+
+    /** One step of a data-class hash: adds the string's hash, then multiplies. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Same step as hashString. */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+}
