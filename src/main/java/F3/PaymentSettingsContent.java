@@ -53,7 +53,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 paymentState = this.paymentState;
         AppSettingsViewModelHolder settings = this.settings;
         // Each variant renders the body of a different settings card.

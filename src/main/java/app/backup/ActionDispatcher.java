@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * is read back as this.g and cast to a different type in each branch, so variant and receiver must
  * always be created together.
  */
-public final class ActionDispatcher extends Y3.i_2 implements X3.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements X3.c_2 {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

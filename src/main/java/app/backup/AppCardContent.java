@@ -35,7 +35,7 @@ public final class AppCardContent implements X3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         V.n_2 companion = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         boolean flag = this.flag;
         switch (kind) {

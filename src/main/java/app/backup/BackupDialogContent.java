@@ -101,7 +101,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -114,7 +114,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0_2 buttonScope2 = (k0_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -127,7 +127,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer3.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0_2 buttonScope3 = (k0_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -138,7 +138,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer4.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k0_2 buttonScope4 = (k0_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -149,7 +149,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer5.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 k0_2 buttonScope5 = (k0_2) obj;
                 p_2 composer6 = (p_2) obj2;
@@ -160,7 +160,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer6.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w_2 appCardScope2 = (w_2) obj;
                 p_2 composer7 = (p_2) obj2;
@@ -209,7 +209,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer7.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 k0_2 buttonScope6 = (k0_2) obj;
                 p_2 composer8 = (p_2) obj2;
@@ -220,7 +220,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer8.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 8 and any other value fall here and render the Cargar label.
             default:
                 k0_2 buttonScope7 = (k0_2) obj;
@@ -232,7 +232,7 @@ public final class BackupDialogContent implements X3.f_2 {
                 } else {
                     composer9.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class BooleanContentWrapper implements X3.e_2 {
         // Bit 0 is forced on, so the call recomposes rather than skipping.
         int flags = J.d_2.W(this.changed | 1);
         SellerScreens.showSetupSteps(this.checked, this.onToggle, composer, flags);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import o3.BackupStorage;
  * Holds the editable business fields, the selected page and a one-way event stream for the catalog
  * screen.
  */
-public final class CatalogViewModel extends androidx.lifecycle.W_2 {
+public final class CatalogViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 addressState;
     public final J.j0_2 cityState;
-    public final l4.d_2 eventFlow;
-    public final k4.f_2 eventChannel;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final BackupStorage imageStore;
     public final J.j0_2 emailState;
     public final J.j0_2 nameState;
@@ -24,8 +24,8 @@ public final class CatalogViewModel extends androidx.lifecycle.W_2 {
 
     public CatalogViewModel(TransactionRunner repository, BackupStorage imageStore) {
         super();
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(imageStore, "imageStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(imageStore, "imageStore");
         this.repository = repository;
         this.imageStore = imageStore;
         J.W_2 policy = J.W_2.k;
@@ -40,7 +40,7 @@ public final class CatalogViewModel extends androidx.lifecycle.W_2 {
         this.notesState = J.d_2.L("", policy);
         // Events go through a channel exposed as a flow, so each event is received once rather
         // than replayed like state.
-        k4.f_2 channel = N2.n4_2.a(-1, 6, null);
+        kotlinx.coroutines.channels.Channel channel = N2.n4_2.a(-1, 6, null);
         this.eventChannel = channel;
         this.eventFlow = l4.I_2.n(channel);
         // Runs in the view model scope right after all fields are set, so the refresh sees

@@ -54,7 +54,7 @@ public final class ContentWrapper implements X3.e_2 {
                     // rather than skipping.
                     int flags = J.d_2.W(this.changed | 1);
                     SellerScreens.showCutSummary((SyncPreview) this.content, this.enabled, (X3.a_2) this.onClick, (X3.a_2) this.label, composer, flags);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class ContentWrapper implements X3.e_2 {
                     ((Integer) obj2).intValue();
                     int flags = J.d_2.W(this.changed | 1);
                     UiComponents.SaleRow((i0.e_2) this.content, (String) this.label, this.enabled, (X3.a_2) this.onClick, composer, flags);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // kind 2: here label holds the composable content and content holds the H3 state
             // object.
@@ -73,7 +73,7 @@ public final class ContentWrapper implements X3.e_2 {
                     int flags = J.d_2.W(this.changed | 1);
                     R.a_2 content = (R.a_2) this.label;
                     H3.d_2.a(this.enabled, (H3.a_2) this.content, (H3.c_2) this.onClick, content, composer, flags);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

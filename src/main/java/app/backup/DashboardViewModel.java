@@ -15,17 +15,17 @@ import com.brarinix.app.data.local.StoreDao;
  * Dashboard state: settings, product and store counts, and the sales summary as shared flows, plus
  * a loading flag, a message and a one-shot event channel.
  */
-public final class DashboardViewModel extends androidx.lifecycle.W_2 {
+public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
     public final C0.q_2 backupManager;
     public final P1.e_2 settingsRepository;
-    public final l4.D settingsFlow;
-    public final l4.D productCount;
-    public final l4.D storeCount;
-    public final l4.D salesSummary;
+    public final kotlinx.coroutines.flow.StateFlow settingsFlow;
+    public final kotlinx.coroutines.flow.StateFlow productCount;
+    public final kotlinx.coroutines.flow.StateFlow storeCount;
+    public final kotlinx.coroutines.flow.StateFlow salesSummary;
     public final J.j0_2 loading;
     public final J.j0_2 message;
-    public final k4.f_2 events;
-    public final l4.d_2 eventsFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventsFlow;
 
     public DashboardViewModel(C0.q_2 backupManager, P1.e_2 settingsRepository, ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository) {
         super();
@@ -36,8 +36,8 @@ public final class DashboardViewModel extends androidx.lifecycle.W_2 {
         Y3.k_2.f(saleRepository, "saleRepository");
         this.backupManager = backupManager;
         this.settingsRepository = settingsRepository;
-        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
-        l4.T_2 started = l4.L_2.a(2, 5000L);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
+        kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
         AppSettings initial = new AppSettings();
         this.settingsFlow = l4.I_2.o((G3.w_2) settingsRepository.g, scope, started, initial);
         // Counts start at 0 and sharing stops 5 seconds after the last subscriber, the same as the

@@ -20,7 +20,7 @@ public final class DialogButtonContent implements Function3 {
         r.k0_2 scope = (r.k0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When the change flags report nothing changed and the composer can skip, the previous
         // label is kept and no text is emitted.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -28,6 +28,6 @@ public final class DialogButtonContent implements Function3 {
         } else {
             G.p4_2.b(this.$isClose ? "Cerrar" : "Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

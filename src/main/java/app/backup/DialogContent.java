@@ -35,7 +35,7 @@ public final class DialogContent implements X3.e_2 {
                         R.a_2 content = TypeStyles.hintStyle;
                         q1_2.j(this.onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class DialogContent implements X3.e_2 {
                         R.a_2 content = R.f_2.b(1062516564, new DialogButtonContent(this.showDismiss), composer);
                         q1_2.j(this.onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

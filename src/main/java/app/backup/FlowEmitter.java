@@ -35,14 +35,14 @@ public final class FlowEmitter implements FlowCollector {
         this.target = obj;
     }
 
-    @Override // l4.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Each case either returns the suspension marker unchanged so the caller suspends, or Unit
         // once the value is handled.
         switch (this.kind) {
             case 0:
                 Object result = ItemRepository.fetch((ItemRepository) this.target, (String) obj, null, 0, continuation, 14);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 // Counts started events up and ended ones down.
                 CatalogEvent catalogEvent = (CatalogEvent) obj;
@@ -60,10 +60,10 @@ public final class FlowEmitter implements FlowCollector {
                     // start drives it negative.
                     intState.g(intState.e() - 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Object send = ((ChannelImpl) (ChannelHolder) this.target).sink.send(continuation, obj);
-                return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : Unit.a;
+                return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : Unit.INSTANCE;
             case 3:
                 Unit unit = (Unit) obj;
                 // Once the producer is Finished, further values are dropped instead of pumping
@@ -74,14 +74,14 @@ public final class FlowEmitter implements FlowCollector {
                         return pump;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ValueHolder) this.target).value = obj;
                 throw new AbortSignal(this);
             case 5:
                 float floatValue = ((Number) obj).floatValue();
                 ((SliderHolder) this.target).fraction.set(floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Unit unit2 = (Unit) obj;
                 ViewHolderRef viewHolderRef = (ViewHolderRef) this.target;
@@ -90,7 +90,7 @@ public final class FlowEmitter implements FlowCollector {
                 if (Build.VERSION.SDK_INT >= 34) {
                     ViewApi.IMPL.apply(viewHolderRef.owner(), (View) viewHolderRef.view);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,21 +30,21 @@ public final class FormFieldUpdater implements X3.c_2 {
                         CatalogViewModel viewModel = this.viewModel;
                         i4.x_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new ImageImportJob(viewModel, uri, null), 3);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.nameState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.phoneState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -55,35 +55,35 @@ public final class FormFieldUpdater implements X3.c_2 {
                     String upperCase = it.toUpperCase(Locale.ROOT);
                     Y3.k_2.e(upperCase, "toUpperCase(...)");
                     this.viewModel.cityState.setValue(upperCase);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.emailState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.addressState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.zipState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String it = (String) obj;
                     Y3.k_2.f(it, "it");
                     this.viewModel.notesState.setValue(it);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -61,7 +61,7 @@ public final class HelpContent implements X3.f_2 {
                     // The button fills the full width and is 44 dp tall.
                     ActionButtonKt.ActionButton("Escribir por WhatsApp", onClick, fullWidth, icon, false, buttonHeight, composer, 196998, 16);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // List item wrapping the contact card with spacing above and below.
@@ -79,7 +79,7 @@ public final class HelpContent implements X3.f_2 {
                     ActionButtonKt.AppCard(null, null, null, 0L, R.f_2.b(287964500, new HelpContent(this.context, 0), composer2), composer2, 24576, 15);
                     r.f_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 24));
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.tasks.BatchUtils;
 import i0.BottomBarLayout;
-import X3.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,15 +17,15 @@ public final class HelpTopic {
     public final String title;
     public final List steps;
     public final String actionLabel;
-    public final ActionCallback action;
+    public final Function0 action;
 
     /**
      * Only the title is checked for null here; icon and steps are stored as given, and a null icon
      * would make hashCode throw.
      */
-    public HelpTopic(BottomBarLayout icon, String title, List steps, String actionLabel, ActionCallback action) {
+    public HelpTopic(BottomBarLayout icon, String title, List steps, String actionLabel, Function0 action) {
         this.icon = icon;
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.steps = steps;
         this.actionLabel = actionLabel;
@@ -37,11 +37,11 @@ public final class HelpTopic {
         if (this == obj) return true;
         if (!(obj instanceof HelpTopic)) return false;
         HelpTopic helpTopic = (HelpTopic) obj;
-        return Intrinsics.a(this.icon, helpTopic.icon) &&
-                Intrinsics.a(this.title, helpTopic.title) &&
-                Intrinsics.a(this.steps, helpTopic.steps) &&
-                Intrinsics.a(this.actionLabel, helpTopic.actionLabel) &&
-                Intrinsics.a(this.action, helpTopic.action);
+        return Intrinsics.areEqual(this.icon, helpTopic.icon) &&
+                Intrinsics.areEqual(this.title, helpTopic.title) &&
+                Intrinsics.areEqual(this.steps, helpTopic.steps) &&
+                Intrinsics.areEqual(this.actionLabel, helpTopic.actionLabel) &&
+                Intrinsics.areEqual(this.action, helpTopic.action);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HelpTopic {
         // The label contribution is multiplied by 31 before the action is added, so swapping label
         // and action hashes gives a different result.
         int labelHash = (stepsHash + (actionLabel == null ? 0 : actionLabel.hashCode())) * 31;
-        ActionCallback action = this.action;
+        Function0 action = this.action;
         return labelHash + (action != null ? action.hashCode() : 0);
     }
 

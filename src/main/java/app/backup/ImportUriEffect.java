@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m3.WorkerResult;
 
 /**
@@ -25,7 +25,7 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportUriEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((ImportUriEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
             // not inside this effect's scope.
             syncViewModel.sync(new UriImportContinuation(syncViewModel, uri, null, 1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class LabeledTextField implements X3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.settings.AppSettings;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that flags the session when settings are loaded and the sync guide has not been seen yet.
@@ -22,7 +22,7 @@ public final class ObserveSessionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveSessionEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((ObserveSessionEffect) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ObserveSessionEffect extends SuspendLambda implements Functio
         if (appSettings != null && !appSettings.syncGuideSeen) {
             this.$loggedFlow.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

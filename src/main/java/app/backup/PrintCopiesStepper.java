@@ -2,11 +2,11 @@ package app.backup;
 
 import J.MutableState;
 import kotlin.Unit;
-import X3.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.settings.AppSettings;
 
 /** Steps the print copies count down (kind 0) or up (other kinds). */
-public final class PrintCopiesStepper implements ActionCallback {
+public final class PrintCopiesStepper implements Function0 {
     public final int kind;
     public final PrintScreenModel viewModel;
     public final MutableState settings;
@@ -17,17 +17,17 @@ public final class PrintCopiesStepper implements ActionCallback {
         this.settings = mutableState;
     }
 
-    @Override // X3.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.kind) {
             case 0:
                 // No bound is checked here; SettingsUpdate kind 1 clamps the result, so from 1 the
                 // count stays at 1 and from 5 it stays at 5.
                 this.viewModel.update(new SettingsUpdate(((AppSettings) this.settings.getValue()).printCopies - 1, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.update(new SettingsUpdate(((AppSettings) this.settings.getValue()).printCopies + 1, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

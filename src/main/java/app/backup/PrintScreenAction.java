@@ -1,7 +1,7 @@
 package app.backup;
 
-import X3.ActionCallback;
-import i4.CoroutineLaunchKt;
+import kotlin.jvm.functions.Function0;
+import i4.x_2;
 import J.BooleanState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Actions of the print screen: kinds 0 and 2 close it; kind 1 starts a test print,
  * or {@link SelectPrinterJob} when no printer address is set. Does nothing while printing.
  */
-public final class PrintScreenAction implements ActionCallback {
+public final class PrintScreenAction implements Function0 {
     public final int kind;
     public final PrintScreenModel viewModel;
 
@@ -21,13 +21,13 @@ public final class PrintScreenAction implements ActionCallback {
         this.viewModel = printScreenModel;
     }
 
-    @Override // X3.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         // Any kind other than 0 or 1 behaves like kind 0 and closes the screen.
         switch (this.kind) {
             case 0:
                 this.viewModel.close();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PrintScreenModel printScreenModel2 = this.viewModel;
                 BooleanState booleanState = printScreenModel2.printing;
@@ -37,19 +37,19 @@ public final class PrintScreenAction implements ActionCallback {
                     // Without a printer address no print is attempted and the printing flag stays
                     // false; the selection job runs instead.
                     if (!((AppSettings) ((MutableStateFlow) printScreenModel2.settingsStore.flow).getValue()).hasPrinterAddress()) {
-                        CoroutineLaunchKt.r(ViewModelKt.k(printScreenModel2), null, null, new SelectPrinterJob(printScreenModel2, null), 3);
-                        return Unit.a;
+                        x_2.r(ViewModelKt.k(printScreenModel2), null, null, new SelectPrinterJob(printScreenModel2, null), 3);
+                        return Unit.INSTANCE;
                     }
                     // The flag is set before the job is launched so a second tap arriving before
                     // the job starts is already ignored.
                     booleanState.setValue(Boolean.TRUE);
-                    CoroutineLaunchKt.r(ViewModelKt.k(printScreenModel2), null, null, new TestPrintJob(printScreenModel2, null), 3);
-                    return Unit.a;
+                    x_2.r(ViewModelKt.k(printScreenModel2), null, null, new TestPrintJob(printScreenModel2, null), 3);
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.close();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,28 +27,28 @@ import V.ModifierCompanion;
 import V.ComposeModifierKt;
 import V.Modifier;
 import R.ComposableLambdaKt;
-import X3.ActionCallback;
-import X3.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /** Bottom bar of the print screen: kind 1 is the surface, kind 0 the divider and test print button in it. */
-public final class PrintScreenContent implements BiFunction {
+public final class PrintScreenContent implements Function2 {
     public final PrintScreenModel viewModel;
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
     public final MutableState settings;
 
-    public PrintScreenContent(PrintScreenModel printScreenModel, ActionCallback action, MutableState mutableState, int i) {
+    public PrintScreenContent(PrintScreenModel printScreenModel, Function0 action, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = printScreenModel;
         this.action = action;
         this.settings = mutableState;
     }
 
-    @Override // X3.BiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class PrintScreenContent implements BiFunction {
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFields.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored one.
-                    if (composer.O || !Intrinsics.a(composer.H(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                         ComposableUpdater.k(i, composer, i, composeNodeSetter);
                     }
                     ComposeRuntimeKt.S(composer, ComposeNodeFields.d, modifier);
@@ -95,7 +95,7 @@ public final class PrintScreenContent implements BiFunction {
                     ActionButtonKt.ActionButton(str, this.action, buttonModifier, icon, z, 0.0f, composer, 0, 32);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -105,7 +105,7 @@ public final class PrintScreenContent implements BiFunction {
                     // settings, so both kinds show one state.
                     AppSurface.show(null, null, ((AppTypography) composer3.l(LocalAppTypography.a)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(920462881, new PrintScreenContent(this.viewModel, this.action, this.settings, 0), composer3), composer3, 12582912, 123);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,21 +31,21 @@ public final class PrintScreenModel extends ViewModel {
    public final TransactionRunner repository;
    public final PrinterManager printer;
    public final PrintUseCase printService;
-   public final l4.D printerState;
+   public final kotlinx.coroutines.flow.StateFlow printerState;
    public final J.j0_2 devices$delegate;
    public final J.j0_2 bluetoothEnabled$delegate;
    public final J.j0_2 permissionGranted$delegate;
    public final J.j0_2 loading$delegate;
    public final boolean hasBluetoothAdapter;
-   public final k4.f_2 events;
-   public final l4.d_2 eventFlow;
+   public final kotlinx.coroutines.channels.Channel events;
+   public final kotlinx.coroutines.flow.Flow eventFlow;
 
    public PrintScreenModel(TransactionRunner repository, PrinterManager printer, PrintUseCase printService) {
       super();
       this.repository = repository;
       this.printer = printer;
       this.printService = printService;
-      s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
       l4.N_2 started = l4.L_2.a;
       AppSettings initialSettings = new AppSettings();
       // Until the repository's settings flow emits, printerState holds a freshly built

@@ -47,15 +47,15 @@ import V.Modifier;
 import V.ModifierCompanion;
 import R.ComposableLambda;
 import R.ComposableLambdaKt;
-import X3.ActionCallback;
-import X3.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 /** Kind 0: the list of printers to choose from; other kinds: the 58/80 mm paper width choice. */
-public final class PrinterContent implements ContentLambda {
+public final class PrinterContent implements Function3 {
     public final int kind;
     public final PrintScreenModel viewModel;
     public final MutableState settings;
@@ -66,9 +66,9 @@ public final class PrinterContent implements ContentLambda {
         this.settings = mutableState;
     }
 
-    @Override // X3.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(final Object obj, final Object settingsViewModel, final Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmptyHolder.a;
         final PrintScreenModel printScreenModel = this.viewModel;
         final StateHolder mutableState = this.settings;
@@ -77,7 +77,7 @@ public final class PrinterContent implements ContentLambda {
                 final AppCardScope AppCard = (AppCardScope) obj;
                 Composer settingsViewModel2 = (Composer) settingsViewModel;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Bit 16 set with bit 1 clear and a skippable composer means the inputs are
                 // unchanged, so the whole list is skipped.
                 if ((intValue & 17) == 16 && settingsViewModel2.y()) {
@@ -114,7 +114,7 @@ public final class PrinterContent implements ContentLambda {
                             next2 = new PrinterSelectAction(printScreenModel, printerDevice, 0);
                             settingsViewModel2.c0(next2);
                         }
-                        ActionCallback onRowClick = (ActionCallback) next2;
+                        Function0 onRowClick = (Function0) next2;
                         settingsViewModel2.q(false);
                         // The whole row is clickable with 8 horizontal and 4 vertical padding, so
                         // tapping the name selects the printer as well as the radio button.
@@ -136,14 +136,14 @@ public final class PrinterContent implements ContentLambda {
                         ComposeNodeSetter composeNodeSetter = ComposeNodeFields.g;
                         // Same node-reuse step as for the column: the key hash is stored only when
                         // inserting or when it changed.
-                        if (settingsViewModel2.O || !Intrinsics.a(settingsViewModel2.H(), i4)) {
+                        if (settingsViewModel2.O || !Intrinsics.areEqual(settingsViewModel2.H(), i4)) {
                             ComposableUpdater.k(i4, settingsViewModel2, i4, composeNodeSetter);
                         }
                         ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, paddedo);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // A row is shown selected when the saved printer address equals this
                         // device's address; no stored address selects none.
-                        boolean a = Intrinsics.a(((AppSettings) mutableState.getValue()).printerAddress, printerDevice.address);
+                        boolean a = Intrinsics.areEqual(((AppSettings) mutableState.getValue()).printerAddress, printerDevice.address);
                         settingsViewModel2.S(1934838603);
                         // Separate remembered callback for the radio button, under its own group
                         // key, with the same rebuild rule as the row click.
@@ -153,7 +153,7 @@ public final class PrinterContent implements ContentLambda {
                             next3 = new PrinterSelectAction(printScreenModel, printerDevice, 1);
                             settingsViewModel2.c0(next3);
                         }
-                        ActionCallback onRadioClick = (ActionCallback) next3;
+                        Function0 onRadioClick = (Function0) next3;
                         settingsViewModel2.q(false);
                         RadioButton.show(a, onRadioClick, null, false, null, null, settingsViewModel2, 0);
                         // Weight 1 with fill lets the text column take the space left after the
@@ -173,7 +173,7 @@ public final class PrinterContent implements ContentLambda {
                         }
                         ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.f, columnPolicy);
                         ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.e, localMap);
-                        if (settingsViewModel2.O || !Intrinsics.a(settingsViewModel2.H(), i6)) {
+                        if (settingsViewModel2.O || !Intrinsics.areEqual(settingsViewModel2.H(), i6)) {
                             ComposableUpdater.k(i6, settingsViewModel2, i6, composeNodeSetter);
                         }
                         ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, columnModifier);
@@ -204,7 +204,7 @@ public final class PrinterContent implements ContentLambda {
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer settingsViewModel3 = (Composer) settingsViewModel;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When no change flags were passed for the scope, they are computed here: 4 if the
                 // scope changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
@@ -235,7 +235,7 @@ public final class PrinterContent implements ContentLambda {
                             next5 = new PrinterOptionAction(printScreenModel, intValue3, 0);
                             settingsViewModel3.c0(next5);
                         }
-                        ActionCallback onWidthClick = (ActionCallback) next5;
+                        Function0 onWidthClick = (Function0) next5;
                         settingsViewModel3.q(false);
                         ChoiceDefaults choiceDefaults = ChoiceDefaults.DEFAULTS;
                         // Colors and shape come from the index among 2 segments, so the first and

@@ -1,6 +1,6 @@
 package app.backup;
 
-import X3.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ledger.StoreEditViewModel;
 import J.MutableState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Callback carrying an int {@code value}; what it does with {@code target} depends on {@code kind}. */
-public final class PrinterOptionAction implements ActionCallback {
+public final class PrinterOptionAction implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -36,12 +36,12 @@ public final class PrinterOptionAction implements ActionCallback {
         this.value = i;
     }
 
-    @Override // X3.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.kind) {
             case 0:
                 ((PrintScreenModel) this.target).update(new SettingsUpdate(this.value, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Toggles the value in the selected ids.
                 StoreEditViewModel viewModel = (StoreEditViewModel) this.target;
@@ -50,14 +50,14 @@ public final class PrinterOptionAction implements ActionCallback {
                 // added, and the new set replaces the old.
                 LinkedHashSet result = selected.contains(Integer.valueOf(this.value)) ? SetOps.removeItem(viewModel.getSelectedIds(), Integer.valueOf(this.value)) : SetOps.addItem(viewModel.getSelectedIds(), Integer.valueOf(this.value));
                 viewModel.selectedIds.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Returns the fraction value / size, e.g. 3 of a 4-item list gives 0.75; an empty
                 // list gives infinity or NaN, not an exception.
                 return Float.valueOf((float) this.value / ((List) this.target).size());
             default:
                 ((MutableState) this.target).setValue(Integer.valueOf(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.backup;
 
-import X3.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.pdf.PrinterDevice;
 import app.supplier.ui.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Applies the settings update for the given printer; kind 0 also checks the device for null. */
-public final class PrinterSelectAction implements ActionCallback {
+public final class PrinterSelectAction implements Function0 {
     public final int kind;
     public final PrintScreenModel viewModel;
     public final PrinterDevice device;
@@ -22,7 +22,7 @@ public final class PrinterSelectAction implements ActionCallback {
         this.device = printerDevice;
     }
 
-    @Override // X3.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.kind) {
             case 0:
@@ -30,14 +30,14 @@ public final class PrinterSelectAction implements ActionCallback {
                 PrinterDevice printerDevice = this.device;
                 // Only kind 0 checks the device for null before use; kind 1 passes it on
                 // unchecked.
-                Intrinsics.f(printerDevice, "device");
+                Intrinsics.checkNotNullParameter(printerDevice, "device");
                 printScreenModel.update(new ActionHandler(4, printerDevice));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PrintScreenModel printScreenModel2 = this.viewModel;
                 PrinterDevice printerDevice2 = this.device;
                 printScreenModel2.update(new ActionHandler(4, printerDevice2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

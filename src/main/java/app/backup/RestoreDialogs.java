@@ -38,7 +38,7 @@ public final class RestoreDialogs implements X3.e_2 {
                         remembered = new ViewModelAction(0, dashboardViewModel, DashboardViewModel.class, "confirmRestore", "confirmRestore()V", 0, 12);
                         composer.c0(remembered);
                     }
-                    Y3.i_2 confirmAction = (Y3.i_2) remembered;
+                    kotlin.jvm.internal.Lambda confirmAction = (kotlin.jvm.internal.Lambda) remembered;
                     composer.q(false);
                     q1_2.j((X3.a_2) confirmAction, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
                 }
@@ -58,7 +58,7 @@ public final class RestoreDialogs implements X3.e_2 {
                         remembered2 = new ViewModelAction(0, dashboardViewModel2, DashboardViewModel.class, "dismissRestore", "dismissRestore()V", 0, 13);
                         composer2.c0(remembered2);
                     }
-                    Y3.i_2 dismissAction = (Y3.i_2) remembered2;
+                    kotlin.jvm.internal.Lambda dismissAction = (kotlin.jvm.internal.Lambda) remembered2;
                     composer2.q(false);
                     q1_2.j((X3.a_2) dismissAction, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composer2, 805306368, 510);
                 }

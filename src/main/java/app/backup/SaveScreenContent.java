@@ -50,7 +50,7 @@ public final class SaveScreenContent implements Function2 {
                     t0.h_2 keyHashSetter = t0.j_2.g;
                     // The composite key hash is rewritten only on insertion or when the stored
                     // value differs, so an unchanged node is not updated again.
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         l.a_2.k(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d_2.S(composer, t0.j_2.d, modifier);
@@ -66,12 +66,12 @@ public final class SaveScreenContent implements Function2 {
                         objH = new ViewModelAction(0, catalogViewModel, CatalogViewModel.class, "save", "save()V", 0, 14);
                         composer.c0(objH);
                     }
-                    Y3.i_2 saveAction = (Y3.i_2) objH;
+                    kotlin.jvm.internal.Lambda saveAction = (kotlin.jvm.internal.Lambda) objH;
                     composer.q(false);
                     ActionButtonKt.k("Guardar", (Function0) saveAction, androidx.compose.foundation.layout.a_2.h(r.f_2.g(r.f_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f))), 16), null, false, 0.0f, composer, 6, 56);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -81,7 +81,7 @@ public final class SaveScreenContent implements Function2 {
                     // both branches share one view model.
                     G.R3_2.a(null, null, ((G.m0_2) composer2.l(G.o0_2.a)).n, 0L, 0.0f, 0.0f, null, R.f_2.b(426785305, new SaveScreenContent(this.$viewModel, 0), composer2), composer2, 12582912, 123);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // The Refresh icon is built once and cached in j4_2.a, so later renders reuse
@@ -81,14 +81,14 @@ public final class ScreenContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     f3.a_2.b("Ajustes", null, null, null, composer, 6, 30);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // 24630 and 108 are the flag words for this call; the first argument is true.
@@ -96,42 +96,42 @@ public final class ScreenContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     d1_2.a(N2.x_2.b(), "Guía rápida", null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     p4_2.b("Principal (dueño)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     p4_2.b("Vendedor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     p4_2.b("Varios teléfonos en 4 pasos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     p4_2.b("Dueño", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 9 and any unlisted value render Vendedor.
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
@@ -139,7 +139,7 @@ public final class ScreenContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

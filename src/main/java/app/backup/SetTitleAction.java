@@ -18,6 +18,6 @@ public final class SetTitleAction implements X3.a_2 {
     public final Object b() {
         String title = this.clearTitle ? null : this.source.title;
         this.titleState.setValue(title);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class SettingsScreen implements X3.f_2 {
             // Closes the column node opened above; it must pair with the W/m/f0 sequence.
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import app.settings.AppSettings;
 /**
  * Exposes the persisted AppSettings as state for the settings UI.
  */
-public final class SettingsViewModel extends androidx.lifecycle.W_2 {
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final P1.e_2 settingsRepository;
-    public final l4.D settingsState;
+    public final kotlinx.coroutines.flow.StateFlow settingsState;
 
     public SettingsViewModel(P1.e_2 repository) {
         super();
         Y3.k_2.f(repository, "repository");
         this.settingsRepository = repository;
-        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
         // The flow stays shared for 5 seconds after the last subscriber leaves, which covers short
         // gaps such as configuration changes, and starts with a default AppSettings.
-        l4.T_2 started = l4.L_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
         AppSettings initial = new AppSettings();
         this.settingsState = l4.I_2.o((G3.w_2) repository.g, scope, started, initial);
     }

@@ -25,11 +25,11 @@ public final class StartSyncAction implements Function0 {
                 // The job runs in the view model scope, so it ends with the view model and not
                 // with the caller.
                 i4.x_2.r(androidx.lifecycle.P_2.k(syncViewModel), null, null, new PrintDocumentJob(syncViewModel, DeviceRole.PRINCIPAL, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SyncViewModel syncViewModel2 = this.$syncViewModel;
                 i4.x_2.r(androidx.lifecycle.P_2.k(syncViewModel2), null, null, new PrintDocumentJob(syncViewModel2, DeviceRole.SELLER, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendingBody extends Q3.c_2 {
     public Object result;
     public int state;
 
-    public SuspendingBody(ReportFlowCollector bodyLambda, O3.d_2 continuation) {
+    public SuspendingBody(ReportFlowCollector bodyLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = bodyLambda;
     }

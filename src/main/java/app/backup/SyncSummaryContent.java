@@ -52,7 +52,7 @@ public final class SyncSummaryContent implements Function2 {
             J.d_2.S(composer, t0.j_2.f, measurePolicy);
             J.d_2.S(composer, t0.j_2.e, locals);
             t0.h_2 keyHashSetter = t0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 l.a_2.k(keyHash, composer, keyHash, keyHashSetter);
             }
             J.d_2.S(composer, t0.j_2.d, modifier);
@@ -148,6 +148,6 @@ public final class SyncSummaryContent implements Function2 {
         } else {
             composer.M();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import app.ui.purchase.DelegatingFlow;
 public final class SyncViewModel extends androidx.lifecycle.ViewModel {
     public final SyncExporter syncManager;
     public final SettingsRepository settingsRepository;
-    public final l4.D syncState;
+    public final kotlinx.coroutines.flow.StateFlow syncState;
     public final J.j0_2 syncingState;
     public final J.j0_2 errorState;
-    public final k4.f_2 events;
-    public final l4.d_2 eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public SyncViewModel(SyncExporter syncManager, SettingsRepository settingsRepository) {
         Y3.k_2.f(syncManager, "syncManager");

@@ -31,7 +31,7 @@ public final class TextInputHandler implements X3.c_2 {
                     SyncViewModel viewModel = this.viewModel;
                     Y3.k_2.f(name, "name");
                     i4.x_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new NameUpdateJob(viewModel, name, null), 3);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class TextInputHandler implements X3.c_2 {
                     SyncViewModel viewModel = this.viewModel;
                     Y3.k_2.f(value, "prefix");
                     i4.x_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new PrintTextJob(viewModel, value, null), 3);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

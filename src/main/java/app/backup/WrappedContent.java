@@ -32,22 +32,22 @@ public final class WrappedContent implements X3.e_2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 1 on flags forces the re-run to treat its inputs as changed.
                 SyncPackageCodec.HelpScreen(firstCallback, secondCallback, composer, J.d_2.W(flags | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 SellerScreens.showSellerScreen(firstCallback, secondCallback, composer2, J.d_2.W(flags | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 InventoryComposables.ShopkeeperPlanNotice(firstCallback, secondCallback, composer3, J.d_2.W(flags | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 InventoryComposables.PlanUpgradeDialog(firstCallback, secondCallback, composer4, J.d_2.W(flags | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

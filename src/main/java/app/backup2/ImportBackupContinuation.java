@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import com.brarinix.app.BrariNixApp;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

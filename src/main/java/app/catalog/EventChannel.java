@@ -9,10 +9,10 @@ public final class EventChannel implements EventSource {
     /**
      * Buffered stream with no replay and 16 slots; when full, the oldest unread event is dropped.
      */
-    public final H_2 events = l4.I_2.b(0, 16, k4.a_2.DROP_OLDEST, 1);
+    public final H_2 events = l4.I_2.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     @Override
-    public final l4.h_2 getEvents() {
+    public final kotlinx.coroutines.flow.Flow getEvents() {
         return this.events;
     }
 

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import l4.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only view of an app event stream, exposed as the flow type it declares.

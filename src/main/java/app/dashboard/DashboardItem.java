@@ -33,7 +33,7 @@ public final class DashboardItem implements X3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 productCountState = this.productCountState;
         c0_2 salesSummaryState = this.salesSummaryState;
         // Any kind other than 0 falls through to the reports card branch.

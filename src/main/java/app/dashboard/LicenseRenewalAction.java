@@ -43,11 +43,11 @@ public final class LicenseRenewalAction implements X3.a_2 {
             z5.c(e);
          }
 
-         return K3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
          ContextActions.copyText(this.context, this.deviceCode);
-         return K3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

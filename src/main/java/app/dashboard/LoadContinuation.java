@@ -11,7 +11,7 @@ public final class LoadContinuation extends Q3.c_2 {
    public int label;
    public final CollectorTask owner;
 
-   public LoadContinuation(CollectorTask owner, O3.d_2 continuation) {
+   public LoadContinuation(CollectorTask owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -332,6 +332,6 @@ public final class OnboardingStepsCard implements X3.f_2 {
             composer.q(false);
             r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

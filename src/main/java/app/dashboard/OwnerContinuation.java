@@ -11,7 +11,7 @@ public final class OwnerContinuation extends Q3.c_2 {
    public int label;
    public final ReportFlowCollector owner;
 
-   public OwnerContinuation(ReportFlowCollector owner, O3.d_2 continuation) {
+   public OwnerContinuation(ReportFlowCollector owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -29,6 +29,6 @@ public final class PendingVisitsHeader implements X3.f_2 {
                 : A.k_2.g(this.pendingCount, "Ruta de hoy · ", " por visitar");
             ActionButtonKt.SectionHeader(headerText, null, null, null, composer, 0, 14);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
  * Function reference used as a no-argument callback; mode 0 starts a launch on the view model's
  * scope, any other mode delegates to x() on the bound receiver.
  */
-public final class ReferenceAction extends Y3.i_2 implements X3.a_2 {
+public final class ReferenceAction extends kotlin.jvm.internal.Lambda implements X3.a_2 {
    public final int mode;
 
    public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -23,7 +23,7 @@ public final class ReferenceAction extends Y3.i_2 implements X3.a_2 {
          // The work runs in the view model's lifecycle scope, so it is cancelled when the view
          // model is cleared.
          i4.x_2.r(P_2.k(viewModel), null, null, new ViewModelLaunchBlock(viewModel, null), 3);
-         return K3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
          return ((u0.t_2)this.g).x();

@@ -9,12 +9,12 @@ import android.content.Context;
  */
 public final class RefreshDataAction implements X3.a_2 {
 
-    public final n4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 isRefreshing;
     public final app.sync2.SyncExporter repository;
     public final Context context;
 
-    public RefreshDataAction(n4.c_2 scope, c0_2 isRefreshing, app.sync2.SyncExporter repository, Context context) {
+    public RefreshDataAction(kotlinx.coroutines.CoroutineScope scope, c0_2 isRefreshing, app.sync2.SyncExporter repository, Context context) {
         this.scope = scope;
         this.isRefreshing = isRefreshing;
         this.repository = repository;
@@ -26,7 +26,7 @@ public final class RefreshDataAction implements X3.a_2 {
         // The flag is set before the task launches, so the UI shows progress right away. Clearing
         // it is left to ReadBackupBlock, which is handed the state.
         this.isRefreshing.setValue(Boolean.TRUE);
-        n4.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ReadBackupBlock refreshTask = new ReadBackupBlock(
             this.repository,
             this.context,
@@ -35,6 +35,6 @@ public final class RefreshDataAction implements X3.a_2 {
         );
         // The mask value 3 means the default context and start mode are used.
         i4.x_2.r(scope, null, null, refreshTask, 3);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

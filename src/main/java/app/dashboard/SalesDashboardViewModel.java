@@ -3,7 +3,7 @@ package app.dashboard;
 import N2.b4_2;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.brarinix.app.data.local.CreditDao;
 import com.brarinix.app.data.local.ProductDao;
@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l4.D;
+import kotlinx.coroutines.flow.StateFlow;
 import l4.I_2;
 import l4.L_2;
 import l4.y_2;
@@ -48,7 +48,7 @@ import app.transactions.SaleRepository;
  * Dashboard state; each flow is turned into state that starts with a neutral default (empty list,
  * zero summary, zero count or null) until the database emits.
  */
-public final class SalesDashboardViewModel extends W_2 {
+public final class SalesDashboardViewModel extends ViewModel {
    public final SettingsRepository settings;
    public final D businessState;
    public final D todaySummary;
@@ -88,7 +88,7 @@ public final class SalesDashboardViewModel extends W_2 {
       this.todaySummary = this.stateIn(saleDao.observeSummary(todayStartMillis, todayEndMillis), new SalesSummary(0, 0L));
       this.monthSummary = this.stateIn(saleDao.observeSummary(monthStartMillis, DateFormats.endOfTodayMillis()), new SalesSummary(0, 0L));
       long topEndMillis = DateFormats.endOfTodayMillis();
-      l4.h_2 topProductsFlow = saleRepository.saleDao.observeTopProducts(monthStartMillis, topEndMillis, 5);
+      kotlinx.coroutines.flow.Flow topProductsFlow = saleRepository.saleDao.observeTopProducts(monthStartMillis, topEndMillis, 5);
       L3.w_2 emptyList = L3.w_2.f;
       this.topProducts = this.stateIn(topProductsFlow, emptyList);
       ProductDao productDao = (ProductDao)productRepository.dao;
@@ -103,16 +103,16 @@ public final class SalesDashboardViewModel extends W_2 {
       long weekStartMillis = DateFormats.startOfDayMillis(weekStart);
       long weekEndMillis = DateFormats.endOfTodayMillis();
       String query = g4.g_2.N("").toString();
-      l4.h_2 weekSales = saleRepository.saleDao.observeSales(weekStartMillis, weekEndMillis, query);
+      kotlinx.coroutines.flow.Flow weekSales = saleRepository.saleDao.observeSales(weekStartMillis, weekEndMillis, query);
       // The initial value is groupSales of an empty list, so the chart shows seven days at zero
       // before the first emission instead of an empty list.
       this.recentSales = this.stateIn(new LedgerFlow(weekSales, 8, this), groupSales(emptyList));
-      l4.h_2 stores = storeRepository.observeStores("");
-      l4.h_2 balances = ((CreditDao)creditRepository.dao).observeBalances();
+      kotlinx.coroutines.flow.Flow stores = storeRepository.observeStores("");
+      kotlinx.coroutines.flow.Flow balances = ((CreditDao)creditRepository.dao).observeBalances();
       LowStockFlow balanceMap = new LowStockFlow(balances, 1);
       StoreSummaryCollector balanceCollector = new StoreSummaryCollector(3, null, 0);
       this.storeBalances = this.stateIn(new y_2(stores, balanceMap, balanceCollector), emptyList);
-      l4.h_2 allStores = storeRepository.observeStores("");
+      kotlinx.coroutines.flow.Flow allStores = storeRepository.observeStores("");
       y_2 lastActivity = storeRepository.observeLastActivity();
       StoreSummaryCollector dueCollector = new StoreSummaryCollector(3, null, 1);
       this.storeCredits = this.stateIn(new y_2(allStores, lastActivity, dueCollector), emptyList);
@@ -227,7 +227,7 @@ public final class SalesDashboardViewModel extends W_2 {
       return days;
    }
 
-   public final D stateIn(l4.h_2 flow, Object initialValue) {
+   public final D stateIn(kotlinx.coroutines.flow.Flow flow, Object initialValue) {
       // Upstream stays subscribed for 5000 ms after the last collector leaves, so a quick
       // configuration change does not restart the database queries.
       return I_2.o(flow, P_2.k(this), L_2.a(2, 5000L), initialValue);

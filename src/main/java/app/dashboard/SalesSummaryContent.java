@@ -43,14 +43,14 @@ import app.sync2.SyncExporter;
  */
 public final class SalesSummaryContent implements X3.f_2 {
    public final int mode;
-   public final n4.c_2 controller;
+   public final kotlinx.coroutines.CoroutineScope controller;
    public final SyncExporter credentials;
    public final Context context;
    public final SalesSummary summary;
    public final c0_2 cutState;
    public final c0_2 isSending;
 
-   public SalesSummaryContent(n4.c_2 controller, SyncExporter credentials, Context context, SalesSummary summary, c0_2 cutState, c0_2 isSending, int mode) {
+   public SalesSummaryContent(kotlinx.coroutines.CoroutineScope controller, SyncExporter credentials, Context context, SalesSummary summary, c0_2 cutState, c0_2 isSending, int mode) {
       this.mode = mode;
       this.controller = controller;
       this.credentials = credentials;
@@ -62,7 +62,7 @@ public final class SalesSummaryContent implements X3.f_2 {
 
    @Override
    public final Object i(Object o1, Object o2, Object o3) {
-      K3.o_2 unit = K3.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          r.w_2 rowScope = (r.w_2)o1;
@@ -162,7 +162,7 @@ public final class SalesSummaryContent implements X3.f_2 {
             V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float buttonHeight = 44;
             composer.S(-523915583);
-            n4.c_2 controller = this.controller;
+            kotlinx.coroutines.CoroutineScope controller = this.controller;
             // The click action is cached and rebuilt only when the controller, credentials or
             // context instance changes; otherwise the remembered object is reused across
             // recompositions.
@@ -194,7 +194,7 @@ public final class SalesSummaryContent implements X3.f_2 {
             composer.M();
          } else {
             SalesSummary summary = this.summary;
-            n4.c_2 controller = this.controller;
+            kotlinx.coroutines.CoroutineScope controller = this.controller;
             c0_2 cutState = this.cutState;
             c0_2 isSending = this.isSending;
             // The card content is created as a new mode-0 instance with the same state holders, so

@@ -110,6 +110,6 @@ public final class SetupChecklist implements X3.f_2 {
          composer.q(true);
       }
 
-      return K3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

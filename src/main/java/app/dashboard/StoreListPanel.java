@@ -89,7 +89,7 @@ public final class StoreListPanel implements X3.f_2 {
                         i2 = i3;
                     }
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.d_2 item = (s.d_2) obj;
@@ -104,7 +104,7 @@ public final class StoreListPanel implements X3.f_2 {
                     R.a_2 content = R.f_2.b(-1371976726, new StoreListPanel(storesState, session, onStoreClick, 0), composer2);
                     ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0f, 4, 1), 0L, content, composer2, 24960, 11);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

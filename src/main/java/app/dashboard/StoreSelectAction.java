@@ -24,12 +24,12 @@ public final class StoreSelectAction implements X3.a_2 {
                 // The id is passed as a boxed Long without any null check.
                 Long id = this.store.getId();
                 this.onSelect.m(id);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long id = this.store.getId();
                 this.onSelect.m(id);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

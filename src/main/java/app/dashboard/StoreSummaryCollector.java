@@ -25,7 +25,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
    public Map counts;
    public final int variant;
 
-   public StoreSummaryCollector(int arity, O3.d_2 continuation, int variant) {
+   public StoreSummaryCollector(int arity, kotlin.coroutines.Continuation continuation, int variant) {
       super(arity, continuation);
       this.variant = variant;
    }
@@ -35,7 +35,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
       int variant = this.variant;
       List stores = (List)o1;
       Map values = (Map)o2;
-      O3.d_2 continuation = (O3.d_2)o3;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o3;
       switch(variant) {
       case 0: {
          // A new instance is made on every call, so collections running at the same time never
@@ -43,13 +43,13 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
          StoreSummaryCollector collector = new StoreSummaryCollector(3, continuation, 0);
          collector.entities = stores;
          collector.counts = values;
-         return collector.q(K3.o_2.a);
+         return collector.q(kotlin.Unit.INSTANCE);
       }
       default: {
          StoreSummaryCollector collector = new StoreSummaryCollector(3, continuation, 1);
          collector.entities = stores;
          collector.counts = values;
-         return collector.q(K3.o_2.a);
+         return collector.q(kotlin.Unit.INSTANCE);
       }
       }
    }

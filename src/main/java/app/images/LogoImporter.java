@@ -9,7 +9,7 @@ import app.sales2.ResultUnwrapper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * como PNG en el directorio privado de la app. Decodifica con inSampleSize
  * antes de cargar la imagen completa en memoria.
  */
-public final class LogoImporter extends SuspendLambda implements BiFunction {
+public final class LogoImporter extends SuspendLambda implements Function2 {
 
     public final BackupStorage storage;
 

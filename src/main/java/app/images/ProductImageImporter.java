@@ -9,7 +9,7 @@ import app.sales2.ResultUnwrapper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ import app.exif.ExifTag;
  * orientación EXIF y la guarda como JPEG en el directorio de imágenes.
  * Devuelve el nombre de archivo guardado.
  */
-public final class ProductImageImporter extends SuspendLambda implements BiFunction {
+public final class ProductImageImporter extends SuspendLambda implements Function2 {
 
     public Object scope;
 

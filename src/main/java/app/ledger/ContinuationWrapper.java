@@ -21,7 +21,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
             this.this$0 = reportFlowCollector;
         }
 
-        @Override // suspending.ContinuationImpl
+        @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Setting the sign bit marks this continuation as resumed so emit reuses it instead of

@@ -4,7 +4,7 @@ import app.supplier.ui.LowStockFlow;
 import app.supplier.ui.PurchaseQueryContinuation;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.brarinix.app.data.local.CreditDao;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicies;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import flowops.FlatMapFlow;
@@ -33,7 +33,7 @@ import java.time.LocalDate;
 /**
  * Credit overview state: balances, search text, today filter and the derived visible store list.
  */
-public final class CreditOverviewViewModel extends W_2 {
+public final class CreditOverviewViewModel extends ViewModel {
     public final StateFlow balances;
     public final MutableStateFlow searchQuery;
     public final MutableStateFlow showTodayOnly;

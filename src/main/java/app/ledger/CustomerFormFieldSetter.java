@@ -30,7 +30,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     form.creditLimit.setValue(value);
                     // The credit limit is stored as the raw text and clears the "credit" key.
                     form.removeSelection("credit");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.name.setValue(value);
                     form.removeSelection("name");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +46,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.phone.setValue(value);
                     form.removeSelection("phone");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,24 +54,24 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.email.setValue(value);
                     form.removeSelection("email");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 Y3.k_2.f(value, "it");
                 this.form.street.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Y3.k_2.f(value, "it");
                 this.form.exteriorNumber.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Y3.k_2.f(value, "it");
                 this.form.interiorNumber.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Y3.k_2.f(value, "it");
                 this.form.neighborhood.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     Y3.k_2.f(value, "it");
@@ -80,16 +80,16 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.zip.setValue(zip);
                     form.removeSelection("zip");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 Y3.k_2.f(value, "it");
                 this.form.city.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Y3.k_2.f(value, "it");
                 this.form.reference.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 {
                     // Indexes 11 and 12 do the same as 1 and 2, and 13 does the same as 10, so two
@@ -98,7 +98,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.name.setValue(value);
                     form.removeSelection("name");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -106,20 +106,20 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.phone.setValue(value);
                     form.removeSelection("phone");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 Y3.k_2.f(value, "it");
                 this.form.reference.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Y3.k_2.f(value, "it");
                 this.form.notes.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Y3.k_2.f(value, "it");
                 this.form.ownerName.setValue(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Y3.k_2.f(value, "it");
@@ -130,7 +130,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                     StoreEditViewModel form = this.form;
                     form.taxId.setValue(upperCase);
                     form.removeSelection("taxId");
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class CustomerInfoLambda implements X3.f_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fields are copied into locals once so that both branches, and the nested instance,
         // use the same values.
         c0_2 creditEnabled = this.creditEnabled;

@@ -38,9 +38,9 @@ import node.ComposeNodeSetter;
 
 import components.Components;
 
-import functions.ActionCallback;
-import functions.ContentLambda;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,22 +64,22 @@ import sales.Terms;
  * Scaffold body for the customer list: search field, optional filter chips for suppliers, then
  * loading, empty or list content.
  */
-public final class CustomerListContent implements ContentLambda {
+public final class CustomerListContent implements Function3 {
     public final CreditOverviewViewModel $viewModel;
     public final Terms $labels;
-    public final ActionCallback $onAddClick;
+    public final Function0 $onAddClick;
     public final MutableState $onPay;
     public final MutableState $onDelete;
-    public final ItemClickHandler $onSelect;
+    public final Function1 $onSelect;
     public final MutableState $searchText;
     public final MutableState $isToday;
     public final MutableState $results;
 
     public CustomerListContent(CreditOverviewViewModel creditOverviewViewModel, Terms terms,
-                        ActionCallback actionCallback,
+                        Function0 actionCallback,
                         MutableState purchaseInfoState,
                         MutableState storeEntityState,
-                        ItemClickHandler itemClickHandler,
+                        Function1 itemClickHandler,
                         MutableState stringState,
                         MutableState prevToday,
                         MutableState listState) {
@@ -94,7 +94,7 @@ public final class CustomerListContent implements ContentLambda {
         this.$results = listState;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -143,7 +143,7 @@ public final class CustomerListContent implements ContentLambda {
                 objH = new ActionHandler(10, creditOverviewViewModel);
                 composer.updateRememberedValue(objH);
             }
-            ItemClickHandler itemClickHandler = (ItemClickHandler) objH;
+            Function1 itemClickHandler = (Function1) objH;
             composer.endGroup(false);
             Terms terms = this.$labels;
             // Supplier prompt names store, owner, area and phone; other users search by customer
@@ -187,7 +187,7 @@ public final class CustomerListContent implements ContentLambda {
                     objH2 = new SetFlagAction(creditOverviewViewModel, 0);
                     composer.updateRememberedValue(objH2);
                 }
-                ActionCallback actionCallback = (ActionCallback) objH2;
+                Function0 actionCallback = (Function0) objH2;
                 composer.endGroup(false);
                 AppFilterChip.chip(zBooleanValue, actionCallback, ChipLabels.ALL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 boolean zBooleanValue2 = ((Boolean) isToday.getValue()).booleanValue();
@@ -198,7 +198,7 @@ public final class CustomerListContent implements ContentLambda {
                     objH3 = new SetFlagAction(creditOverviewViewModel, 1);
                     composer.updateRememberedValue(objH3);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) objH3;
+                Function0 actionCallback2 = (Function0) objH3;
                 composer.endGroup(false);
                 AppFilterChip.chip(zBooleanValue2, actionCallback2, ChipLabels.TODAY, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // Closes the row node, then the supplier replace group; the order must match the
@@ -244,14 +244,14 @@ public final class CustomerListContent implements ContentLambda {
                 boolean zG1 = zG | composer.changed(purchaseInfoState);
                 MutableState storeEntityState = this.$onDelete;
                 boolean zG2 = zG1 | composer.changed(storeEntityState);
-                ItemClickHandler itemClickHandler2 = this.$onSelect;
+                Function1 itemClickHandler2 = this.$onSelect;
                 boolean zG3 = zG2 | composer.changed(itemClickHandler2);
                 Object objH4 = composer.rememberedValue();
                 if (zG3 || objH4 == aVar3) {
                     objH4 = new PurchaseLazyListBuilder(value, terms, itemClickHandler2, purchaseInfoState, storeEntityState);
                     composer.updateRememberedValue(objH4);
                 }
-                ItemClickHandler listContent = (ItemClickHandler) objH4;
+                Function1 listContent = (Function1) objH4;
                 composer.endGroup(false);
                 LazyLists.lazyColumn(null, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 251);
                 composer.endGroup(false);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.format.DateFormats;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import sales.DueStatus;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Builds an id to due status map from stores and their last visit times.
  */
-public final class DueStoreMapper extends SuspendLambda implements ContentLambda {
+public final class DueStoreMapper extends SuspendLambda implements Function3 {
     public List L$0;
     public Map L$1;
     public final CreditOverviewViewModel this$0;
@@ -39,7 +39,7 @@ public final class DueStoreMapper extends SuspendLambda implements ContentLambda
         this.this$0 = creditOverviewViewModel;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DueStoreMapper dueStoreMapper = new DueStoreMapper(this.this$0, (Continuation) obj3);
         dueStoreMapper.L$0 = (List) obj;
@@ -47,7 +47,7 @@ public final class DueStoreMapper extends SuspendLambda implements ContentLambda
         return dueStoreMapper.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultUnwrapper.throwOnFailure(obj);
         Iterable $this$mapNotNull$iv = this.L$0;

@@ -28,7 +28,7 @@ public final class FilterStoresByIds extends SuspendLambda implements Function4 
         super(i, continuation);
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         FilterStoresByIds filterStoresByIds = new FilterStoresByIds(4, (Continuation) obj4);
         filterStoresByIds.L$0 = (List) obj;
@@ -37,7 +37,7 @@ public final class FilterStoresByIds extends SuspendLambda implements Function4 
         return filterStoresByIds.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultUnwrapper.throwOnFailure(obj);
         Iterable stores = this.L$0;

@@ -10,7 +10,7 @@ public final class LoadStateContinuation extends Q3.c_2 {
     public Object result;
     public int label;
 
-    public LoadStateContinuation(CollectorTask loader, O3.d_2 continuation) {
+    public LoadStateContinuation(CollectorTask loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -51,7 +51,7 @@ public final class PaymentSummaryLambda implements X3.f_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches return the shared unit value, so callers can never tell the two modes
         // apart by what comes back.
         switch (this.switchId) {

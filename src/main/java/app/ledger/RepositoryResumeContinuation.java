@@ -11,7 +11,7 @@ public final class RepositoryResumeContinuation extends Q3.c_2 {
     public Object result;
     public int label;
 
-    public RepositoryResumeContinuation(ReportFlowCollector repository, O3.d_2 continuation) {
+    public RepositoryResumeContinuation(ReportFlowCollector repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

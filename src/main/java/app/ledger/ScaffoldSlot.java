@@ -8,7 +8,7 @@ import app.sales2.StreamCopier;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import sales.Terms;
  * Slot content for the scaffold: kind 0 shows the lowercased customer term as text, other kinds
  * show an icon.
  */
-public final class ScaffoldSlot implements BiFunction {
+public final class ScaffoldSlot implements Function2 {
     public final int kind;
     public final Terms $labels;
 
@@ -27,7 +27,7 @@ public final class ScaffoldSlot implements BiFunction {
         this.$labels = terms;
     }
 
-    @Override // functions.BiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

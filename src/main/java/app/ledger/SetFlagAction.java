@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Filter chip callback: action 0 clears the today-only flag, any other action sets it.
  */
-public final class SetFlagAction implements ActionCallback {
+public final class SetFlagAction implements Function0 {
     public final int action;
     public final CreditOverviewViewModel $viewModel;
 
@@ -18,7 +18,7 @@ public final class SetFlagAction implements ActionCallback {
         this.$viewModel = creditOverviewViewModel;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0: {

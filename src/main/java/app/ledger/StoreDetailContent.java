@@ -94,6 +94,6 @@ public final class StoreDetailContent implements X3.f_2 {
                 g5.a(modifier, null, contentPadding, false, arrangement, null, null, false, items, composer, 24960, 234);
             }
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

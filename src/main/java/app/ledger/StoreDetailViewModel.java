@@ -17,7 +17,7 @@ import credit.CreditDatabase;
 
 import flows.MappedFlow;
 
-import l4.T_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import settings.TransactionRunner;
 
@@ -30,16 +30,16 @@ import store.LocalDatabase;
 public final class StoreDetailViewModel extends ViewModel {
     public final LocalDatabase storeRepository;
     public final CreditDatabase creditRepository;
-    public final l4.D settingsState;
+    public final kotlinx.coroutines.flow.StateFlow settingsState;
     public final long storeId;
-    public final l4.D storeState;
-    public final l4.D statsState;
-    public final l4.D salesState;
-    public final l4.D balanceState;
-    public final l4.D paymentsState;
-    public final l4.D customerSummary;
-    public final k4.f_2 refreshTrigger;
-    public final l4.d_2 refreshes;
+    public final kotlinx.coroutines.flow.StateFlow storeState;
+    public final kotlinx.coroutines.flow.StateFlow statsState;
+    public final kotlinx.coroutines.flow.StateFlow salesState;
+    public final kotlinx.coroutines.flow.StateFlow balanceState;
+    public final kotlinx.coroutines.flow.StateFlow paymentsState;
+    public final kotlinx.coroutines.flow.StateFlow customerSummary;
+    public final kotlinx.coroutines.channels.Channel refreshTrigger;
+    public final kotlinx.coroutines.flow.Flow refreshes;
 
     public StoreDetailViewModel(SavedStateHandle savedStateHandle, LocalDatabase storeRepository,
             SaleRepository saleRepository, TransactionRunner settingsRepository, CreditDatabase creditRepository) {
@@ -64,8 +64,8 @@ public final class StoreDetailViewModel extends ViewModel {
         this.statsState = l4.I_2.o(saleDao.observeStoreStats(storeId), ViewModelKt.getViewModelScope(this),
                 l4.L_2.a(2, 5000L), new StoreStats(0, 0L, null));
         // Only the 10 most recent sales are observed.
-        l4.h_2 recentSales = saleDao.observeByStore(storeId, 10);
-        s1.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.Flow recentSales = saleDao.observeByStore(storeId, 10);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         T_2 started = l4.L_2.a(2, 5000L);
         L3.w_2 emptyList = L3.w_2.f;
         this.salesState = l4.I_2.o(recentSales, scope, started, emptyList);

@@ -31,8 +31,8 @@ import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetter;
 
-import functions.ActionCallback;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ import sales.Terms;
  * Composable body shared by two layouts: kind 0 draws the bottom save bar, any other kind wraps
  * that bar in a surface.
  */
-public final class StoreEditContent implements BiFunction {
+public final class StoreEditContent implements Function2 {
     public final int kind;
     public final StoreEditViewModel $viewModel;
     public final Terms $labels;
@@ -58,7 +58,7 @@ public final class StoreEditContent implements BiFunction {
         this.$labels = terms;
     }
 
-    @Override // functions.BiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -112,7 +112,7 @@ public final class StoreEditContent implements BiFunction {
                     // Full width, then IME and navigation bar padding so the bar stays above the
                     // keyboard and system bar, then 16 padding.
                     Modifier mH = androidx.compose.foundation.layout.a_2.h(Spacers.navigationBarsPadding(Spacers.imePadding(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f))), 16);
-                    Components.primaryButton(str, (ActionCallback) saveAction, mH, null, z, 0.0f, composer, 0, 40);
+                    Components.primaryButton(str, (Function0) saveAction, mH, null, z, 0.0f, composer, 0, 40);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,13 +6,13 @@ import runtime.ComposerEmpty;
 
 import screens.ChannelBuilder;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import com.brarinix.app.data.local.StoreEntity;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.EmptyMap;
 import collections.EmptySet;
@@ -40,7 +40,7 @@ import settings.TransactionRunner;
  * Backs the store edit form: one observable state per field, a saving flag and a one-shot event
  * channel.
  */
-public final class StoreEditViewModel extends W_2 {
+public final class StoreEditViewModel extends ViewModel {
     public StoreEntity store;
     public final LocalDatabase repository;
     public final StateFlow settingEnabled;
@@ -67,7 +67,7 @@ public final class StoreEditViewModel extends W_2 {
     public final Channel events;
     public final ChannelAsFlow eventFlow;
 
-    public StoreEditViewModel(M_2 savedStateHandle, LocalDatabase repository, TransactionRunner settingsRepository) {
+    public StoreEditViewModel(SavedStateHandle savedStateHandle, LocalDatabase repository, TransactionRunner settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");

@@ -6,8 +6,8 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sales.DueStatus;
 
@@ -17,15 +17,15 @@ import runtime.Composer;
 /**
  * Restart lambda that re-invokes the store card with the same arguments when its scope recomposes.
  */
-public final class StoreRow implements BiFunction {
+public final class StoreRow implements Function2 {
     public final StoreEntity $store;
     public final DueStatus $status;
     public final long $storeId;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public StoreRow(StoreEntity storeEntity, DueStatus dueStatus, long j, ActionCallback actionCallback, int i, int i2) {
+    public StoreRow(StoreEntity storeEntity, DueStatus dueStatus, long j, Function0 actionCallback, int i, int i2) {
         this.$store = storeEntity;
         this.$status = dueStatus;
         this.$storeId = j;
@@ -34,13 +34,13 @@ public final class StoreRow implements BiFunction {
         this.$$default = i2;
     }
 
-    @Override // functions.BiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 forces the recomposition to run; the flags are then adjusted for the restarted
         // call.
         int iW = ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
-        ActionCallback actionCallback = this.$onClick;
+        Function0 actionCallback = this.$onClick;
         int i = this.$$default;
         StoreScreenKt.StoreCard(this.$store, this.$status, this.$storeId, actionCallback, composer, iW, i);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.license.model.LicenseStore;
 
 import android.content.Context;
 
-import i4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import i4.x_2;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class LaunchTask implements Function0 {
     public final c0_2 $loading$delegate;
     public final LicenseStore $licenseStore;
     public final c0_2 $activationMessage$delegate;
-    public final v_2 $scope;
+    public final CoroutineScope $scope;
     public final Function0 $validateLicense;
     public final c0_2 $errorMessage$delegate;
     public final Context context;
 
-    public LaunchTask(v_2 coroutineScope, c0_2 loadingState, LicenseStore licenseStore, Context context, Function0 validateLicense, c0_2 activationMessageState, c0_2 errorMessageState) {
+    public LaunchTask(CoroutineScope coroutineScope, c0_2 loadingState, LicenseStore licenseStore, Context context, Function0 validateLicense, c0_2 activationMessageState, c0_2 errorMessageState) {
         this.$scope = coroutineScope;
         this.$loading$delegate = loadingState;
         this.$licenseStore = licenseStore;

@@ -149,12 +149,12 @@ public abstract class LicenseScreenKt {
             Object scopeHolder = composer.H();
             W_2 empty = l_2.a;
             if (scopeHolder == empty) {
-                n4.c_2 createdScope = J.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.A(composer);
                 y_2 canceller = new y_2(createdScope);
                 composer.c0(canceller);
                 scopeHolder = canceller;
             }
-            n4.c_2 coroutineScope = ((y_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeHolder).f;
             composer.S(207388206);
             Object codeState = composer.H();
             W_2 policy = W_2.k;
@@ -859,7 +859,7 @@ public abstract class LicenseScreenKt {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/525550102030?text=" + g4.n_2.i(encoded, "+", "%20"))));
             // The outcome is kept as a value rather than thrown. A failure in the first try only
             // triggers the fallback and never reaches the caller.
-            result = K3.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = z5.c(error);
         }

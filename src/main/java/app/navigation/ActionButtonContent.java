@@ -11,7 +11,7 @@ import kotlin.Unit;
 import V.Modifier;
 import V.ModifierCompanion;
 
-import X3.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Composable lambdas selected by {@link #kind}: nothing, the back, search, clear, remove and add
  * icons, or the "Registrar pago" label. The search and remove icons are built once and cached.
  */
-public final class ActionButtonContent implements BiFunction {
+public final class ActionButtonContent implements Function2 {
 
     /** Draws nothing. */
     public static final ActionButtonContent EMPTY = new ActionButtonContent(0);

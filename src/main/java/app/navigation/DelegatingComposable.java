@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import V.Modifier;
 
-import X3.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import l0.LoadingIndicator;
 
@@ -16,7 +16,7 @@ import l0.LoadingIndicator;
  * arguments.
  */
 public final class DelegatingComposable
-        implements BiFunction {
+        implements Function2 {
 
     public final int constraintBottom;
     public final Modifier modifier;

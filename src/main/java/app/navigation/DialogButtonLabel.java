@@ -6,7 +6,7 @@ import J.Composer;
 
 import kotlin.Unit;
 
-import X3.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import r.SalesFlow;
  * Composable lambda for text-button labels ("Guardar" / "Cancelar"), drawn with
  * {@link G.MaterialTextKt} and no explicit text style.
  */
-public final class DialogButtonLabel implements ContentLambda {
+public final class DialogButtonLabel implements Function3 {
 
     /** Renders "Guardar". */
     public static final DialogButtonLabel SAVE_BUTTON = new DialogButtonLabel(0);

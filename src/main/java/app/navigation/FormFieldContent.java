@@ -13,9 +13,9 @@ import kotlin.Unit;
 import R.ComposableLambda;
 import R.ComposableLambdaKt;
 
-import X3.ActionCallback;
-import X3.BiFunction;
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.sales2.DurationPacker;
 
@@ -44,18 +44,18 @@ import app.navigation2.NavBarContent;
  * Composable lambda with two variants.
  *
  * <p>{@code kind == 0}: draws an {@link AppDivider} whose click runs a remembered callback built
- * from two {@link ActionCallback}s, with {@link AppCardContent} as its content.
+ * from two {@link Function0}s, with {@link AppCardContent} as its content.
  * {@code kind == 1}: shows {@link NavBarContent} inside an animated visibility whose enter and
  * exit transitions combine a 400 tween with a fade.
  */
-public final class FormFieldContent implements BiFunction {
+public final class FormFieldContent implements Function2 {
 
     /** 0 = button with {@link AppCardContent}; 1 = animated {@link NavBarContent}. */
     public final int kind;
 
-    // kind 0: first ActionCallback; kind 1: Terms
+    // kind 0: first Function0; kind 1: Terms
     public final Object slot0;
-    // kind 0: second ActionCallback; kind 1: NavController
+    // kind 0: second Function0; kind 1: NavController
     public final Object slot1;
     // kind 0: card title; kind 1: label
     public final String text;
@@ -63,8 +63,8 @@ public final class FormFieldContent implements BiFunction {
     public final boolean visible;
 
     /** Builds the button variant (kind 0). */
-    public FormFieldContent(ActionCallback activeContent,
-            ActionCallback inactiveContent,
+    public FormFieldContent(Function0 activeContent,
+            Function0 inactiveContent,
             String title,
             boolean visible) {
         this.kind = 0;
@@ -97,11 +97,11 @@ public final class FormFieldContent implements BiFunction {
                 // skipped only if the composer also allows skipping.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-573345212);
-                    ActionCallback activeContent = (ActionCallback) slot0;
+                    Function0 activeContent = (Function0) slot0;
                     // Both callbacks are checked with changed so the remembered click is rebuilt
                     // when either one is replaced, not just the first.
                     boolean activeChanged = composer.changed(activeContent);
-                    ActionCallback inactiveContent = (ActionCallback) slot1;
+                    Function0 inactiveContent = (Function0) slot1;
                     // The non-short-circuit or runs both changed calls on every pass, so the
                     // composer records both slots each time.
                     boolean inactiveChanged = composer.changed(inactiveContent) | activeChanged;
@@ -114,7 +114,7 @@ public final class FormFieldContent implements BiFunction {
                         rememberedClick = new TicketPdfWriter(activeContent, inactiveContent, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     // Must pair with the startReplaceableGroup above before anything else is
                     // emitted, or the group structure breaks.
                     composer.endReplaceableGroup(false);
@@ -142,7 +142,7 @@ public final class FormFieldContent implements BiFunction {
                         dismissObj = new BackupData(3);
                         composer.updateRememberedValue(dismissObj);
                     }
-                    ItemClickHandler dismiss = (ItemClickHandler) dismissObj;
+                    Function1 dismiss = (Function1) dismissObj;
                     composer.endReplaceableGroup(false);
 
                     CatalogViewModel defaultSpec = TransitionDefaults.catalog;
@@ -168,7 +168,7 @@ public final class FormFieldContent implements BiFunction {
                         dismissObj2 = new BackupData(3);
                         composer.updateRememberedValue(dismissObj2);
                     }
-                    ItemClickHandler dismiss1 = (ItemClickHandler) dismissObj2;
+                    Function1 dismiss1 = (Function1) dismissObj2;
                     composer.endReplaceableGroup(false);
 
                     long pkd2 = DurationPacker.packDuration(1, 1);

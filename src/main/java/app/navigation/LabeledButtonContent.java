@@ -14,7 +14,7 @@ import kotlin.Unit;
 import V.Modifier;
 import V.ModifierCompanion;
 
-import X3.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import r.SizeModifiers;
  * the theme text style. {@code kind} 0 is used inside a Button, any other value inside an
  * OutlinedButton; both draw the same content.
  */
-public final class LabeledButtonContent implements ContentLambda {
+public final class LabeledButtonContent implements Function3 {
 
     public final int kind;
     public final BottomBarLayout icon;

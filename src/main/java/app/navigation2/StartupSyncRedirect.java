@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.navigation.NavActionLambda;
 
-import i4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class StartupSyncRedirect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance per call so the scope and continuation are not shared between
         // launches.
         StartupSyncRedirect redirect = (StartupSyncRedirect) create((Continuation) obj2, scope);

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import function.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.supplier.ui.SelectorFunction;
 
@@ -29,7 +29,7 @@ import errors.NoWhenBranchException;
 
 import sorting.KeyComparator;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 // tabla; los otros modos dibujan una lista con miniatura cuadrada o una rejilla de
 // 2 columnas con tarjetas. Las miniaturas se recortan con un 'Canvas'.
 
-public final class PdfCatalogWriter extends SuspendLambda implements BiFunction {
+public final class PdfCatalogWriter extends SuspendLambda implements Function2 {
     public final AppSettings $vendor;
     public final SaleReceiptRenderer $vendor$delegate;
     public final List<ProductEntity> $products;

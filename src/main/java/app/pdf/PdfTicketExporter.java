@@ -15,7 +15,7 @@ public final class PdfTicketExporter extends Q3.i_2 implements X3.e_2 {
     public final SaleWithItems sale;
     public final AppSettings settings;
 
-    public PdfTicketExporter(SaleReceiptRenderer renderer, SaleWithItems saleWithItems, AppSettings appSettings, O3.d_2 continuation) {
+    public PdfTicketExporter(SaleReceiptRenderer renderer, SaleWithItems saleWithItems, AppSettings appSettings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.writer = renderer;
         this.sale = saleWithItems;
@@ -24,13 +24,13 @@ public final class PdfTicketExporter extends Q3.i_2 implements X3.e_2 {
 
     @Override
     public final Object j(Object obj, Object objRef) {
-        i4.v_2 scope = (i4.v_2) obj;
-        PdfTicketExporter exporter = (PdfTicketExporter) n((O3.d_2) objRef, scope);
-        return exporter.q(K3.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PdfTicketExporter exporter = (PdfTicketExporter) n((kotlin.coroutines.Continuation) objRef, scope);
+        return exporter.q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final O3.d_2 n(O3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PdfTicketExporter(writer, sale, settings, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class ReceiptContinuation extends Q3.c_2 {
         this.input = input;
         state |= Integer.MIN_VALUE;
         Object output = owner.print(null, null, 0, this);
-        if (output == P3.a_2.COROUTINE_SUSPENDED) {
+        if (output == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return output;
         }
         return new K3.j_2(output);

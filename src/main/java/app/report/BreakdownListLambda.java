@@ -13,7 +13,7 @@ import sales.PaymentMethod;
 /**
  * Case 0 lists totals by payment method; the default wraps that list in a card.
  */
-public final class BreakdownListLambda implements X3.Function3 {
+public final class BreakdownListLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final SalesReport state;
@@ -42,7 +42,7 @@ public final class BreakdownListLambda implements X3.Function3 {
                             ActionButtonKt.listRow(this.breakdown.labelFor(paymentMethod), MoneyFormat.formatCents(longValue), null, false, composer, 0, 12);
                         }
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class BreakdownListLambda implements X3.Function3 {
                         // body.
                         ActionButtonKt.AppCard(null, null, null, 0L, R.f_2.b(558589587, new BreakdownListLambda(this.state, this.breakdown, 0), composer), composer, 24576, 15);
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.Icon;
 import app.ui.components.ProductsWidgets;
 import app.sales2.TableChartIcons;
@@ -10,7 +10,7 @@ import app.ui.vector.VectorImage;
 
 import J.X0_2;
 import J.p_2;
-import K3.o_2;
+import kotlin.Unit;
 import app.canvas.Q_2;
 import app.canvas.u_2;
 
@@ -18,7 +18,7 @@ import app.canvas.u_2;
  * One class serves two composable bodies, chosen by kind: 0 draws the export icon, any other value
  * shows the products widget.
  */
-public final class ExportButtonLambda implements BiFunction {
+public final class ExportButtonLambda implements Function2 {
     public static final ExportButtonLambda EXPORT_BUTTON = new ExportButtonLambda(0);
     public static final ExportButtonLambda PLACEHOLDER = new ExportButtonLambda(1);
     public final int kind;
@@ -96,7 +96,7 @@ public final class ExportButtonLambda implements BiFunction {
                     // straight through as the composer flags.
                     Icon.draw(tableChart, "Exportar a Excel", null, 0L, composer, 48, 12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj3).intValue() & 3) == 2 && composer2.y()) {
@@ -106,7 +106,7 @@ public final class ExportButtonLambda implements BiFunction {
                     // the other arguments.
                     ProductsWidgets.show(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

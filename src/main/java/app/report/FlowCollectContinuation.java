@@ -13,7 +13,7 @@ public final class FlowCollectContinuation extends Q3.c_2 {
     public Object value;
     public int label;
 
-    public FlowCollectContinuation(ShareActionHandler shareActionHandler, O3.d_2 continuation) {
+    public FlowCollectContinuation(ShareActionHandler shareActionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = shareActionHandler;
     }

@@ -45,7 +45,7 @@ import sales.ProductStat;
  * One class backs several composable report blocks; caseIndex picks which block invoke draws, and
  * cases 1, 5, 7 and the default wrap cases 0, 4, 6 and 8 in a card.
  */
-public final class ReportPageLambda implements X3.Function3 {
+public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final SalesReport state;
@@ -59,7 +59,7 @@ public final class ReportPageLambda implements X3.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0_2 rowScope = l0_2.a;
         V.n_2 modifier = V.n_2.a;
-        K3.Unit unit = K3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SalesReport report = this.state;
         switch (this.caseIndex) {
             case 0:
@@ -93,7 +93,7 @@ public final class ReportPageLambda implements X3.Function3 {
                         t0.h_2 setKeyHash = t0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged node does no extra work.
-                        if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             l.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.S(composer, t0.j_2.d, materialized);
@@ -171,7 +171,7 @@ public final class ReportPageLambda implements X3.Function3 {
                         J.d_2.S(composer, t0.j_2.f, rowPolicy);
                         J.d_2.S(composer, t0.j_2.e, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             l.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.S(composer, t0.j_2.d, materialized);
@@ -259,7 +259,7 @@ public final class ReportPageLambda implements X3.Function3 {
                             t0.h_2 setLocalMap = t0.j_2.e;
                             J.d_2.S(composer, setLocalMap, localMap);
                             t0.h_2 setKeyHash = t0.j_2.g;
-                            if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 l.a_2.k(keyHash, composer, keyHash, setKeyHash);
                             }
                             t0.h_2 setModifier = t0.j_2.d;
@@ -279,7 +279,7 @@ public final class ReportPageLambda implements X3.Function3 {
                             }
                             J.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             J.d_2.S(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 l.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             J.d_2.S(composer, setModifier, columnMaterialized);

@@ -27,15 +27,15 @@ import app.transactions.SaleRepository;
  */
 public final class ReportViewModel extends ViewModel {
     public final Context context;
-    public final l4.d_2 eventFlow;
-    public final k4.f_2 events;
-    public final l4.W_2 period;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.MutableStateFlow period;
     public final ProductRepository productRepository;
     public List sales;
     public final SaleRepository saleRepository;
     public final TransactionRunner settingsRepository;
     public final j0_2 isRefreshing;
-    public final l4.W_2 selection;
+    public final kotlinx.coroutines.flow.MutableStateFlow selection;
 
     public ReportViewModel(Context context, SaleRepository saleRepository, ProductRepository productRepository, TransactionRunner settingsRepository) {
         this.context = context;

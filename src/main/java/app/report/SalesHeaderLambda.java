@@ -18,7 +18,7 @@ import sales.Terms;
  * Case 0 draws the section title; the default draws the empty-state message shown when there are
  * no sales yet.
  */
-public final class SalesHeaderLambda implements X3.Function3 {
+public final class SalesHeaderLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final Terms summary;
@@ -41,7 +41,7 @@ public final class SalesHeaderLambda implements X3.Function3 {
                         // The title ends with the customer word from the terms in lower case.
                         ActionButtonKt.sectionTitle("Ventas por ".concat(this.summary.getCustomerLower()), null, null, null, composer, 0, 14);
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class SalesHeaderLambda implements X3.Function3 {
                         TextStyle textStyle = ((x4_2) composer.l(y4_2.a)).k;
                         p4_2.b(message, null, ((m0_2) composer.l(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.report;
 
-import app.functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.components.AppTypography;
 import app.ui.components.LocalAppTypography;
 import app.ui.components.MaterialTextKt;
 import app.ui.buttons.ActionButtonKt;
 
 import J.p_2;
-import K3.o_2;
+import kotlin.Unit;
 
 /**
  * Four section contents chosen by kind: 0 payment methods, 1 top products, 2 no movement, any
@@ -46,21 +46,21 @@ public final class SalesSectionLambda implements ContentLambda {
                 } else {
                     composer.M();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) != 16 || !composer.y()) {
                     ActionButtonKt.ActionButton("Productos más rentables", null, null, null, composer, 6, 14);
                 } else {
                     composer.M();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) != 16 || !composer.y()) {
                     ActionButtonKt.ActionButton("Sin movimiento en el periodo", null, null, null, composer, 6, 14);
                 } else {
                     composer.M();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Text uses the body style from the current typography provider; 131066 is
@@ -69,7 +69,7 @@ public final class SalesSectionLambda implements ContentLambda {
                 } else {
                     composer.M();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,14 +23,14 @@ public final class AlphaLayerBlock implements X3.c_2 {
                 // frame by frame.
                 graphicsLayer.e(((Number) alpha.d()).floatValue());
                 graphicsLayer.g(((Number) alpha.d()).floatValue());
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final app.canvas.L_2 graphicsLayer = (app.canvas.L_2) p1;
                 Y3.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(((Number) alpha.d()).floatValue());
                 graphicsLayer.g(((Number) alpha.d()).floatValue());
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,11 +22,11 @@ public final class BoolSetterAction implements X3.a_2 {
         switch (kind) {
             case 0: {
                 ((InvoiceViewModel)target).update(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((InvoiceViewModel)target).update(value);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

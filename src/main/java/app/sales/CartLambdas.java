@@ -56,7 +56,7 @@ public final class CartLambdas implements X3.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         V.n_2 companion = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 final s.d_2 item = (s.d_2) p1;

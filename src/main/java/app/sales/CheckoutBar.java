@@ -49,7 +49,7 @@ public final class CheckoutBar implements Function3 {
         r.b0_2 padding = (r.b0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The call is skipped only when bit 6 is clear, padding is unchanged and composer.y()
         // holds. In that case composer.M() runs and nothing is rebuilt.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18

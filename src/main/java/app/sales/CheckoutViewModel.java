@@ -34,15 +34,15 @@ public final class CheckoutViewModel extends ViewModel {
     public final SaleRepository saleRepository;
     public final DaoRepository creditRepository;
 
-    public final l4.W_2 searchQuery = l4.I_2.c("");
-    public final l4.W_2 barcode = l4.I_2.c("");
-    public final l4.W_2 pendingProduct = l4.I_2.c(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery = l4.I_2.c("");
+    public final kotlinx.coroutines.flow.MutableStateFlow barcode = l4.I_2.c("");
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingProduct = l4.I_2.c(null);
     /** Carrito: productId → línea. */
-    public final l4.W_2 cartItems = l4.I_2.c(new LinkedHashMap<>());
-    public final l4.D taxSettings;
+    public final kotlinx.coroutines.flow.MutableStateFlow cartItems = l4.I_2.c(new LinkedHashMap<>());
+    public final kotlinx.coroutines.flow.StateFlow taxSettings;
 
-    public final l4.D searchResults;
-    public final l4.D barcodeResults;
+    public final kotlinx.coroutines.flow.StateFlow searchResults;
+    public final kotlinx.coroutines.flow.StateFlow barcodeResults;
 
     /* Descuento general y pago. */
     public final J.j0_2 discountInput = J.d_2.L("", J.W_2.k);
@@ -53,15 +53,15 @@ public final class CheckoutViewModel extends ViewModel {
     public final J.j0_2 printReceipt = J.d_2.L(false, J.W_2.k);
 
     /** Productos favoritos. */
-    public final l4.D favoriteProducts;
+    public final kotlinx.coroutines.flow.StateFlow favoriteProducts;
 
     public final J.j0_2 pendingCancel = J.d_2.L(null, J.W_2.k);
 
     /**
      * Events are emitted through events; UI collectors read them as eventFlow.
      */
-    public final k4.f_2 events = n4_2.a(-2, 6, null);
-    public final l4.d_2 eventFlow = l4.I_2.n(events);
+    public final kotlinx.coroutines.channels.Channel events = n4_2.a(-2, 6, null);
+    public final kotlinx.coroutines.flow.Flow eventFlow = l4.I_2.n(events);
 
     public long saleId;
 
@@ -135,8 +135,8 @@ public final class CheckoutViewModel extends ViewModel {
         // All amounts are long cents, which keeps rounding to the single Math.round and a4.a_2.g
         // calls.
         Map lines = (Map) this.cartItems.getValue();
-        l4.D settingsState = taxSettings;
-        AppSettings settings = (AppSettings) ((l4.W_2) settingsState.f).getValue();
+        kotlinx.coroutines.flow.StateFlow settingsState = taxSettings;
+        AppSettings settings = (AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) settingsState.f).getValue();
         long discountCents = 0L;
         long subtotalCents = 0L;
         for (CartLine line : (Collection<CartLine>) lines.values()) {
@@ -146,7 +146,7 @@ public final class CheckoutViewModel extends ViewModel {
             subtotalCents += MoneyFormat.lineTotalCents(line.product.getPriceCents(), line.quantity);
         }
         // A blank discount, or discounts switched off in settings, leaves the discount at 0.
-        if (!g4.g_2.y(getDiscountInput()) && ((AppSettings) ((l4.W_2) settingsState.f).getValue()).discountsEnabled) {
+        if (!g4.g_2.y(getDiscountInput()) && ((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) settingsState.f).getValue()).discountsEnabled) {
             if (isDiscountPercent()) {
                 Double percent = p5.c(getDiscountInput());
                 // The percent is bounded to 0..100 and unparsable text counts as 0. For example, a
@@ -213,13 +213,13 @@ public final class CheckoutViewModel extends ViewModel {
         newQuantity.f = quantity < 0.0 ? 0.0 : quantity;
         // The stock limit applies only to products with a positive id, and only when negative
         // stock is not allowed. Negative stock limits the quantity to 0.
-        if (entity.getId() > 0L && !((AppSettings) ((l4.W_2) taxSettings.f).getValue()).allowNegativeStock && newQuantity.f > entity.getStock()) {
+        if (entity.getId() > 0L && !((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) taxSettings.f).getValue()).allowNegativeStock && newQuantity.f > entity.getStock()) {
             double stock = entity.getStock();
             newQuantity.f = stock < 0.0 ? 0.0 : stock;
             // StockLimitNotice receives the already reduced quantity.
             i4.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new StockLimitNotice(this, newQuantity, entity, null), 3);
         }
-        l4.W_2 items;
+        kotlinx.coroutines.flow.MutableStateFlow items;
         Object expected;
         LinkedHashMap updated;
         do {

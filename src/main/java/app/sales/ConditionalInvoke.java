@@ -27,7 +27,7 @@ public final class ConditionalInvoke implements X3.a_2 {
                 } else {
                     ((InvoiceViewModel)target).update(false);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (flag) {
@@ -35,7 +35,7 @@ public final class ConditionalInvoke implements X3.a_2 {
                 } else {
                     ((InvoiceViewModel)target).update(false);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

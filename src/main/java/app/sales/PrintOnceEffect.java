@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrintOnceEffect extends SuspendLambda implements Function2 {
 
@@ -52,7 +52,7 @@ public final class PrintOnceEffect extends SuspendLambda implements Function2 {
         // a later launch.
         UiState uiState = (UiState) this.state.getValue();
         if (uiState != null) {
-            androidx.lifecycle.M_2 handle = this.viewModel.savedStateHandle;
+            androidx.lifecycle.SavedStateHandle handle = this.viewModel.savedStateHandle;
             // Only an explicit Boolean TRUE under "print" triggers printing; a missing key or any
             // other value does nothing.
             boolean shouldPrint = Intrinsics.areEqual(handle.b("print"), Boolean.TRUE);

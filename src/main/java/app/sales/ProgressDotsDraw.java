@@ -43,6 +43,6 @@ public final class ProgressDotsDraw implements X3.c_2 {
             final float cornerY = b0.c_2.e(corner);
             e0.d_2.x(canvas, color, corner, A3_2.a(secondX, (b0.c_2.e(end) - b0.c_2.e(corner)) * secondFraction + cornerY), strokeWidth, 1, 480);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SaleBottomSheet implements Function3 {
         r.w_2 sheetScope = (r.w_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The content is skipped when the masked flags equal 16 and composer.y() holds.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();

@@ -55,7 +55,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     d1_2.a(h4_2.b(), "Escanear código", null, 0L, $composer, 48, 12);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 1 emits nothing in either branch.
             case 1: {
@@ -63,7 +63,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer2.y()) {
                     $composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 $composer3 = (J.p_2) composer;
@@ -72,7 +72,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("$", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 3 emits nothing in either branch.
             case 3: {
@@ -80,7 +80,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer4.y()) {
                     $composer4.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 $composer5 = (J.p_2) composer;
@@ -93,7 +93,7 @@ public final class SaleScreenContent implements X3.e_2 {
                             6, 0, 131070
                     );
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 5 emits nothing in either branch.
             case 5: {
@@ -101,7 +101,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer6.y()) {
                     $composer6.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 $composer7 = (J.p_2) composer;
@@ -163,7 +163,7 @@ public final class SaleScreenContent implements X3.e_2 {
                     }
                     d1_2.a(imageVector, "Vaciar carrito", null, 0L, $composer7, 48, 12);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 2 and 7 draw the same "$" text. Changing one does not change the other.
             case 7: {
@@ -173,7 +173,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("$", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 $composer9 = (J.p_2) composer;
@@ -182,7 +182,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("Cobro libre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 $composer10 = (J.p_2) composer;
@@ -191,7 +191,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("Varios / cobro libre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 $composer11 = (J.p_2) composer;
@@ -200,7 +200,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     d1_2.a(f3_2.b(), null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 18), 0L, $composer11, 432, 8);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 $composer12 = (J.p_2) composer;
@@ -213,7 +213,7 @@ public final class SaleScreenContent implements X3.e_2 {
                             ((G.m0_2) $composer12.l(G.o0_2.a)).s, $composer12, 432, 0
                     );
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 12 and 15 show the same label, and 13 and 16 the same icon. Keep these pairs
             // in step when editing.
@@ -224,7 +224,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("Nueva venta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 $composer14 = (J.p_2) composer;
@@ -233,7 +233,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     d1_2.a(w4_2.a(), null, null, 0L, $composer14, 48, 12);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 $composer15 = (J.p_2) composer;
@@ -242,7 +242,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     d1_2.a(R3_2.a(), "Más opciones", null, 0L, $composer15, 48, 12);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 $composer16 = (J.p_2) composer;
@@ -251,7 +251,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     p4_2.b("Nueva venta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 $composer17 = (J.p_2) composer;
@@ -260,7 +260,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     d1_2.a(w4_2.a(), null, null, 0L, $composer17, 48, 12);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 $composer18 = (J.p_2) composer;
@@ -277,7 +277,7 @@ public final class SaleScreenContent implements X3.e_2 {
                             6, 0, 131066
                     );
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 $composer19 = (J.p_2) composer;
@@ -292,7 +292,7 @@ public final class SaleScreenContent implements X3.e_2 {
                             $composer19, 48, 4
                     );
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index other than 0 to 18 falls through to here, including 19 (loadingIndicator).
             default: {
@@ -302,7 +302,7 @@ public final class SaleScreenContent implements X3.e_2 {
                 } else {
                     F2_2.a(null, 0L, 0.0f, 0L, 0, $composer20, 0, 31);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,13 @@ import app.supplier.ui.FilterProductsSuspend;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SalesViewModel extends androidx.lifecycle.W_2 {
+public final class SalesViewModel extends androidx.lifecycle.ViewModel {
 
-    public final l4.D sales;
+    public final kotlinx.coroutines.flow.StateFlow sales;
 
-    public final l4.W_2 period;
+    public final kotlinx.coroutines.flow.MutableStateFlow period;
 
-    public final l4.W_2 searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
 
     public SalesViewModel(SaleRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

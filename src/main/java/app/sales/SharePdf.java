@@ -13,7 +13,7 @@ public final class SharePdf implements Shareable {
 
     public SharePdf(File file) {
         // Rejects a null file at construction, so equals and hashCode never see null.
-        Intrinsics.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

@@ -16,8 +16,8 @@ public final class UiState {
     public final Receipt ticket;
 
     public UiState(SaleWithItems sale, AppSettings settings, Receipt ticket) {
-        Intrinsics.f(sale, "sale");
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(sale, "sale");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.sale = sale;
         this.settings = settings;
         this.ticket = ticket;

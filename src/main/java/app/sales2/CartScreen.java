@@ -19,11 +19,11 @@ public abstract class CartScreen {
      * Purchase cart screen. Each parameter owns a two-bit slot in changed/dirty: onBack bits 1-2,
      * onSaved bits 4-5, onRegisterProduct bits 7-8.
      */
-    public static final void RegisterCartScreen(final functions.ActionCallback onBack, final functions.ItemClickHandler onSaved, final functions.ItemClickHandler onRegisterProduct, runtime.Composer composer, final int changed) {
+    public static final void RegisterCartScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onSaved, final kotlin.jvm.functions.Function1 onRegisterProduct, runtime.Composer composer, final int changed) {
         int dirty;
-        jvminternal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        jvminternal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-        jvminternal.Intrinsics.checkNotNullParameter(onRegisterProduct, "onRegisterProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegisterProduct, "onRegisterProduct");
         composer.startRestartGroup(1013053822);
         // Records which parameters changed since the last composition.
         if ((changed & 6) == 0) {
@@ -54,7 +54,7 @@ public abstract class CartScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyExtras.instance;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel model = ViewModelLoader.obtain(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), owner, factory, extras, composer);
             // Two ends close both the replaceable group and the replace group opened before the
             // view model lookup; dropping one unbalances the group stack.
@@ -85,9 +85,9 @@ public abstract class CartScreen {
                 callbackValue = new purchase.PurchaseCallback(viewModel, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            final functions.ItemClickHandler itemClickHandler = (functions.ItemClickHandler) callbackValue;
+            final kotlin.jvm.functions.Function1 itemClickHandler = (kotlin.jvm.functions.Function1) callbackValue;
             composer.end(false);
-            functions.ActionCallback launchAction = launchers.ResultLaunchers.rememberLauncher(itemClickHandler, composer);
+            kotlin.jvm.functions.Function0 launchAction = launchers.ResultLaunchers.rememberLauncher(itemClickHandler, composer);
             composer.startReplaceGroup(907134648);
             Object pickerValue = composer.rememberedValue();
             runtime.ComposerEmpty structuralPolicy = runtime.ComposerEmpty.structuralPolicy;
@@ -141,8 +141,8 @@ public abstract class CartScreen {
                 composer.updateRememberedValue(discardRequest);
             }
             composer.end(false);
-            BackPressHandler.handle(hasLines, (functions.ActionCallback) discardRequest, composer, 48, 0);
-            basics.Unit unit = basics.Unit.INSTANCE;
+            BackPressHandler.handle(hasLines, (kotlin.jvm.functions.Function0) discardRequest, composer, 48, 0);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(907149847);
             int dirtyFlags = dirty;
             // 112 == 32 and 896 == 256 test "onSaved changed" and "onRegisterProduct changed" so
@@ -150,14 +150,14 @@ public abstract class CartScreen {
             boolean effectChanged = composer.changedInstance(viewModel) | (dirtyFlags & 112) == 32 | ((dirtyFlags & 896) == 256);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == composerEmpty) {
-                functions.BiFunction savedEffect = new purchase.PurchaseSavedEffect(viewModel, onSaved, itemRepository, onRegisterProduct, savedResult, null);
+                kotlin.jvm.functions.Function2 savedEffect = new purchase.PurchaseSavedEffect(viewModel, onSaved, itemRepository, onRegisterProduct, savedResult, null);
                 composer.updateRememberedValue(savedEffect);
                 effectValue = savedEffect;
             }
             composer.end(false);
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
-            runtime.ComposeRuntimeKt.launchedEffect(composer, (functions.BiFunction) effectValue, unit);
+            runtime.ComposeRuntimeKt.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
             material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new purchase.PurchaseBottomBar(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new composables.SnackbarSlot(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
             composer.startReplaceGroup(907345118);
             // Supplier flows are only collected while the picker is open, so they stop being
@@ -172,7 +172,7 @@ public abstract class CartScreen {
                     composer.updateRememberedValue(closePicker);
                 }
                 composer.end(false);
-                material.BottomSheets.modalSheet((functions.ActionCallback) closePicker, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(505745798, new purchase.SupplierPickerSheet((Object) viewModel, (Object) supplierResults, (Object) supplierQuery, (Object) showSupplierPicker, 0), composer), composer, 6, 384, 4058);
+                material.BottomSheets.modalSheet((kotlin.jvm.functions.Function0) closePicker, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(505745798, new purchase.SupplierPickerSheet((Object) viewModel, (Object) supplierResults, (Object) supplierQuery, (Object) showSupplierPicker, 0), composer), composer, 6, 384, 4058);
             }
             composer.end(false);
             final app.ui.purchase.PurchaseLine editing = (app.ui.purchase.PurchaseLine) editingLine.getValue();
@@ -185,7 +185,7 @@ public abstract class CartScreen {
                     closeEditorValue = new composables.StateAction(editingLine, 11);
                     composer.updateRememberedValue(closeEditorValue);
                 }
-                functions.ActionCallback actionCallback = (functions.ActionCallback) closeEditorValue;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) closeEditorValue;
                 composer.end(false);
                 composer.startReplaceGroup(1509022873);
                 // The save callback is rebuilt when the edited line changes, so it writes to the
@@ -197,7 +197,7 @@ public abstract class CartScreen {
                     composer.updateRememberedValue(editCallbackValue);
                 }
                 composer.end(false);
-                ProductRow(editing, actionCallback, (functions.BiFunction) editCallbackValue, composer, 48);
+                ProductRow(editing, actionCallback, (kotlin.jvm.functions.Function2) editCallbackValue, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(907427610);
@@ -208,7 +208,7 @@ public abstract class CartScreen {
                     closeConfirmValue = new composables.StateAction(showConfirm, 12);
                     composer.updateRememberedValue(closeConfirmValue);
                 }
-                functions.ActionCallback actionCallback2 = (functions.ActionCallback) closeConfirmValue;
+                kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) closeConfirmValue;
                 composer.end(false);
                 material.BottomSheets.modalSheet(actionCallback2, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(-613050193, new purchase.ConfirmSheetContent(viewModel, purchaseTotal, selectedSupplier, purchaseLines, showConfirm), composer), composer, 6, 384, 4058);
             }
@@ -221,7 +221,7 @@ public abstract class CartScreen {
                     closeDiscardValue = new composables.StateAction(showDiscard, 13);
                     composer.updateRememberedValue(closeDiscardValue);
                 }
-                functions.ActionCallback actionCallback3 = (functions.ActionCallback) closeDiscardValue;
+                kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) closeDiscardValue;
                 composer.end(false);
                 // Shifting dirty left by 9 and masking 7168 moves onBack's change bits into the
                 // slot confirmDialog uses for its fourth parameter.
@@ -243,7 +243,7 @@ public abstract class CartScreen {
                     dismissValue = new purchase.SavedDismissAction(onSaved, savedId, savedResult, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.ActionCallback actionCallback4 = (functions.ActionCallback) dismissValue;
+                kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 material.AppDivider.dialog(actionCallback4, composition.ComposableLambdaKt.rememberComposableLambda(167644916, new purchase.SavedConfirmButton(onSaved, savedId, savedResult), composer), null, null, null, purchase.PurchaseSingletons.savedDialogTitle, composition.ComposableLambdaKt.rememberComposableLambda(134102159, new composables.ListText(2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
@@ -262,7 +262,7 @@ public abstract class CartScreen {
      * Line editor dialog. Quantity and cost text are seeded from the line only on first
      * composition; later edits live in the remembered state.
      */
-    public static final void ProductRow(final app.ui.purchase.PurchaseLine line, final functions.ActionCallback actionCallback, final functions.BiFunction biFunction, runtime.Composer composer, int changed) {
+    public static final void ProductRow(final app.ui.purchase.PurchaseLine line, final kotlin.jvm.functions.Function0 actionCallback, final kotlin.jvm.functions.Function2 biFunction, runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(186727032);
         if ((changed & 6) == 0) {

@@ -144,17 +144,17 @@ public abstract class InventoryComposables {
             AppContainer container = L3.B_2.a(composer);
             androidx.room.u_2 viewModelFactoryBuilder = new androidx.room.u_2(3);
             InventoryActivity$onCreate$$inlined$viewModels$default$2 initializer = new InventoryActivity$onCreate$$inlined$viewModels$default$2(1, container);
-            viewModelFactoryBuilder.a(Y3.x_2.a(InventoryViewModel.class), initializer);
-            q1.d_2 viewModelFactory = viewModelFactoryBuilder.c();
+            viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InventoryViewModel.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = viewModelFactoryBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.c0_2 viewModelStoreOwner = r1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = r1.b_2.a(composer);
             // The view model needs an owner from the composition. Without one, this fails fast
             // instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : q1.a_2.b;
-            androidx.lifecycle.W_2 createdViewModel = ViewModelHelpers.viewModel(Y3.x_2.a(InventoryViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel createdViewModel = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InventoryViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             composer.q(false);
             composer.q(false);
             InventoryViewModel inventoryViewModel = (InventoryViewModel) createdViewModel;
@@ -181,7 +181,7 @@ public abstract class InventoryComposables {
             }
             J.c0_2 mutableState = (J.c0_2) rememberedDialogFlag;
             composer.q(false);
-            K3.o_2 unit = K3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(327810571);
             boolean zChangedInstance = composer.i(inventoryViewModel) | composer.i(context);
             Object rememberedEffect = composer.H();

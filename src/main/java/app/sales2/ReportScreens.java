@@ -19,7 +19,7 @@ import common.Lists;
 import app.ui.purchase.SalesScreenContent;
 import kotlin.Unit;
 import corners.CornerShapes;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
 import graphics.Shapes;
 import inject.Provider;
@@ -74,7 +74,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.ComposableUpdater;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelFactory;
 
@@ -308,7 +308,7 @@ public abstract class ReportScreens {
      * Report screen. It obtains a ReportViewModel built from the app's MainState, collects its
      * period and selection, and lays out a scaffold with top bar, snackbar and sales content.
      */
-    public static final void ReportScreen(final ActionCallback onBack, Composer composer, final int changed) {
+    public static final void ReportScreen(final Function0 onBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1677499293);
         // Skips only when onBack is known to be unchanged and skipping is allowed.

@@ -21,7 +21,7 @@ import common.AppScope;
 import content.BackupContent;
 import contracts.ActivityResultContractHolder;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
 import functions.ResultCallback;
 import jvm.BoundFunctionRef;
@@ -44,7 +44,7 @@ import screens.ScreenRestarter;
 import screens.SnackbarSlot;
 import app.supplier.ui.ViewModelAction;
 import screens.ViewModelInitializer;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelFactory;
 
@@ -54,7 +54,7 @@ public abstract class RestoreScreen {
      * two activity-result launchers, a snackbar effect, and a confirmation dialog for a pending
      * restore.
      */
-    public static final void restoreContent(final ActionCallback onBack, Composer composer, final int changed) {
+    public static final void restoreContent(final Function0 onBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1193960971);
         // Skips only when onBack is known to be unchanged and skipping is allowed.
@@ -176,7 +176,7 @@ public abstract class RestoreScreen {
                 composer.endGroup(false);
                 // Both dismissing the dialog and its buttons go through the view model. Its text
                 // shows the pending backup data.
-                DialogsKt.alertDialog((ActionCallback) dismissReference, ComposableLambdas.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
+                DialogsKt.alertDialog((Function0) dismissReference, ComposableLambdas.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
                         ComposableLambdas.lambda(-1384842052, new RestoreDialogs(dashboardViewModel, 1), composer), null, DialogComposables.restoreTitle,
                         ComposableLambdas.lambda(897732031, new DialogText(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);

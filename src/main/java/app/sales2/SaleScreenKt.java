@@ -37,7 +37,7 @@ import app.supplier.ui.ViewModelInitializer;
 import app.ui.mode.ClickHandler;
 import app.ui.purchase.CompositeFormContent;
 import app.ui.purchase.ScreenLambda;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelFactory;
 import buttons.ActionButtons;

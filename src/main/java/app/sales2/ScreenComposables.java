@@ -168,17 +168,17 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     AppContainer container = L3.B_2.a($composer);
     androidx.room.u_2 initializers = new androidx.room.u_2(3);
     ContainerViewModelInitializer initializer = new ContainerViewModelInitializer(22, container);
-    initializers.a(Y3.x_2.a(HomeViewModel.class), initializer);
-    q1.d_2 factory = initializers.c();
+    initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
+    androidx.lifecycle.ViewModelProvider.Factory factory = initializers.c();
     $composer.T(1729797275);
-    androidx.lifecycle.c0_2 viewModelStoreOwner = r1.b_2.a($composer);
+    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = r1.b_2.a($composer);
     // The view model needs an owner from the composition; without one the screen cannot get its
     // HomeViewModel and fails here.
     if (viewModelStoreOwner == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
-    q1.c_2 extras = (viewModelStoreOwner instanceof androidx.lifecycle.j_2) ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : q1.a_2.b;
-    androidx.lifecycle.W_2 viewModel = U4.c(Y3.x_2.a(HomeViewModel.class), viewModelStoreOwner, factory, extras, $composer);
+    androidx.lifecycle.viewmodel.CreationExtras extras = (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    androidx.lifecycle.ViewModel viewModel = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, factory, extras, $composer);
     $composer.q(false);
     $composer.q(false);
     HomeViewModel vm = (HomeViewModel) viewModel;
@@ -194,12 +194,12 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     // The coroutine scope is created once and remembered, so launches from the list survive
     // recomposition and share one scope.
     if (rememberedValue == empty) {
-      n4.c_2 scope = J.d_2.A($composer);
+      kotlinx.coroutines.CoroutineScope scope = J.d_2.A($composer);
       J.y_2 scopeHolder = new J.y_2(scope);
       $composer.c0(scopeHolder);
       rememberedValue = scopeHolder;
     }
-    n4.c_2 coroutineScope = ((J.y_2) rememberedValue).f;
+    kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) rememberedValue).f;
     $composer.S(-669824260);
     Object rememberedValue2 = $composer.H();
     // The privacy report flag starts false and is remembered across recompositions.

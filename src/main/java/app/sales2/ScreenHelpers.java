@@ -91,22 +91,22 @@ public abstract class ScreenHelpers {
             m3.a_2 resolver = L3.B_2.a(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             InitializerFactory initializer = new InitializerFactory(20, resolver);
-            factoryBuilder.a(Y3.x_2.a(StoreEditViewModel.class), initializer);
-            q1.d_2 factory = factoryBuilder.c();
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreEditViewModel.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.T(1729797275);
             ViewModelStoreOwner owner = r1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-            ViewModel model = LogoScreen.obtainViewModel(Y3.x_2.a(StoreEditViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel model = LogoScreen.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreEditViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             StoreEditViewModel viewModel = (StoreEditViewModel) model;
             Map map = (Map) viewModel.selections.getValue();
             J.c0_2 settings = FlowStates.collectAsState(viewModel.settingsState, composer);
             Terms terms = (Terms) composer.l(SharedCache.cache);
-            K3.o_2 unit = K3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1858609211);
             // (dirty & 14) == 4 means onBack changed, so the effect is recreated when either
             // viewModel or onBack differs. The unit passed with it is the same constant on every

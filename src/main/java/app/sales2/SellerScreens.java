@@ -256,10 +256,10 @@ public abstract class SellerScreens {
             AppContainer container = L3.B_2.a(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             ViewModelAction viewModelAction = new ViewModelAction(18, container);
-            factoryBuilder.a(Y3.x_2.a(SyncViewModel.class), viewModelAction);
-            q1.d_2 factory = factoryBuilder.c();
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelAction);
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.c0_2 owner = r1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
             // Without a ViewModelStoreOwner in scope the view model cannot be obtained, so this
             // fails fast.
             if (owner == null) {
@@ -267,8 +267,8 @@ public abstract class SellerScreens {
             }
             // Owners that supply default creation extras pass them on; otherwise empty extras are
             // used.
-            q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-            androidx.lifecycle.W_2 model = N2.U4.c(Y3.x_2.a(SyncViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = N2.U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             SyncViewModel syncViewModel = (SyncViewModel) model;
@@ -320,7 +320,7 @@ public abstract class SellerScreens {
             }
             X3.a_2 actionCallback = (X3.a_2) pickCallback;
             composer.q(false);
-            K3.o_2 unit = K3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-1147464322);
             boolean z_3 = composer.i(syncViewModel) | composer.i(context) | composer.i(appContainer);
             boolean isSeller = true;
@@ -408,7 +408,7 @@ public abstract class SellerScreens {
                     dismissRef = new ViewModelMethodRef(0, syncViewModel, SyncViewModel.class, "dismiss", "dismiss()V", 0, 18);
                     composer.c0(dismissRef);
                 }
-                Y3.i_2 dismissFunction = (Y3.i_2) dismissRef;
+                kotlin.jvm.internal.Lambda dismissFunction = (kotlin.jvm.internal.Lambda) dismissRef;
                 composer.q(false);
                 X3.a_2 onDismiss = (X3.a_2) dismissFunction;
                 composer.S(1447453628);
@@ -418,7 +418,7 @@ public abstract class SellerScreens {
                     confirmRef = new ViewModelMethodRef(0, syncViewModel, SyncViewModel.class, "confirm", "confirm()V", 0, 19);
                     composer.c0(confirmRef);
                 }
-                Y3.i_2 confirmFunction = (Y3.i_2) confirmRef;
+                kotlin.jvm.internal.Lambda confirmFunction = (kotlin.jvm.internal.Lambda) confirmRef;
                 composer.q(false);
                 showCutSummary(preview, isSeller, onDismiss, (X3.a_2) confirmFunction, composer, 0);
             }

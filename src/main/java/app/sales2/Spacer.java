@@ -95,18 +95,18 @@ public abstract class Spacer {
             WorkerResult appContainer = MapFactory.obtain(composer);
             InitializerFactory initializer = new InitializerFactory(17, appContainer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
-            factoryBuilder.a(Y3.x_2.a(SettingsViewModel.class), initializer);
-            q1.d_2 factory = factoryBuilder.c();
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.c0_2 current = r1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = r1.b_2.a(composer);
             // Without a ViewModelStoreOwner the screen fails here with IllegalStateException
             // rather than building a view model.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q1.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : q1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             int flags = dirty;
-            androidx.lifecycle.W_2 obtainViewModelKey = LogoScreen.obtainViewModel(Y3.x_2.a(SettingsViewModel.class), current, factory, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel obtainViewModelKey = LogoScreen.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current, factory, defaultViewModelCreationExtras, composer);
             composer.q(false);
             composer.q(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) obtainViewModelKey;

@@ -39,7 +39,7 @@ import ranges.IntRangeIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerEmpty2;
 import runtime.GroupComposer;
@@ -94,7 +94,7 @@ public abstract class SyncPackageCodec {
      * Compose help screen. Bits 6 and 48 of i mark onBack and onOpenSync as already checked; when
      * both are unchanged and the composer may skip, the whole body is skipped.
      */
-    public static final void HelpScreen(ActionCallback onBack, ActionCallback onOpenSync, GroupComposer composer, int i) {
+    public static final void HelpScreen(Function0 onBack, Function0 onOpenSync, GroupComposer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSync, "onOpenSync");
         composer.startRestartGroup(296822251);
@@ -121,7 +121,7 @@ public abstract class SyncPackageCodec {
                 remembered = new ValueSupplier(1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback init = (ActionCallback) remembered;
+            Function0 init = (Function0) remembered;
             composer.end(false);
             // Which topic is expanded survives configuration changes because it is kept in
             // saveable state.

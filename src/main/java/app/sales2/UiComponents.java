@@ -264,18 +264,18 @@ public abstract class UiComponents {
             m3.a_2 container = L3.B_2.a(composer);
             androidx.room.u_2 initializerBuilder = new androidx.room.u_2(3);
             B3.o_2 initializer = new B3.o_2(19, container);
-            initializerBuilder.a(Y3.x_2.a(G3.x_2.class), initializer);
-            q1.d_2 factory = initializerBuilder.c();
+            initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G3.x_2.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.c0_2 owner = r1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
             // Without an owner no view model can be obtained, so this fails immediately instead of
             // continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Default extras are used unless the owner supplies its own creation extras.
-            q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-            androidx.lifecycle.W_2 created = U4.c(Y3.x_2.a(G3.x_2.class), owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G3.x_2.class), owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             G3.x_2 viewModel = (G3.x_2) created;
@@ -314,7 +314,7 @@ public abstract class UiComponents {
             }
             J.c0_2 showDeleteDialog = (J.c0_2) deleteDialogSlot;
             composer.q(false);
-            K3.o_2 unit = K3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1894418021);
             // (dirty & 0xe) == 4 means onBack changed, so the effect object is rebuilt whenever
             // onBack or the view model changes.
@@ -409,7 +409,7 @@ public abstract class UiComponents {
                     confirmSlot = new B3.u_2(0, viewModel, G3.x_2.class, "delete", "delete()V", 0, 21);
                     composer.c0(confirmSlot);
                 }
-                Y3.i_2 deleteReference = (Y3.i_2) confirmSlot;
+                kotlin.jvm.internal.Lambda deleteReference = (kotlin.jvm.internal.Lambda) confirmSlot;
                 composer.q(false);
                 X3.a_2 confirmDelete = (X3.a_2) deleteReference;
                 composer.S(1894842267);

@@ -3,10 +3,10 @@ package app.viewmodel;
 import app.sales2.ClassNames;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y3.x_2;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import java.util.Arrays;
 
@@ -21,9 +21,9 @@ public final class ViewModelFactory implements Y_2 {
         this.initializers = initializers;
     }
 
-    @Override // androidx.lifecycle.Y_2
-    public final W_2 b(Class cls, MutableCreationExtras extras) {
-        Y3.e_2 modelClass = x_2.a(cls);
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel b(Class cls, MutableCreationExtras extras) {
+        kotlin.reflect.KClass modelClass = Reflection.a(cls);
         InitializerEntry[] initializers = this.initializers;
         // The lookup runs over a copy, so the array held by the factory is never touched here.
         InitializerEntry[] entries = Arrays.copyOf(initializers, initializers.length);
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements Y_2 {
             index++;
         }
         // A null result from a matched initializer is treated the same as no match.
-        W_2 viewModel = initializerEntry != null ? (W_2) initializerEntry.initializer.m(extras) : null;
+        ViewModel viewModel = initializerEntry != null ? (ViewModel) initializerEntry.initializer.m(extras) : null;
         if (viewModel != null) {
             return viewModel;
         }

@@ -4,7 +4,7 @@ import J.W_2;
 import J.l_2;
 import J.p_2;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import actions.NavPairAction;
 
@@ -63,7 +63,7 @@ public final class NavScreenContent implements X3.g_2 {
 
     /**
      * Every branch casts its arguments to the same types. A caller passing other types gets a
-     * ClassCastException before anything renders. The return value is always o_2.a, never a
+     * ClassCastException before anything renders. The return value is always Unit.INSTANCE, never a
      * screen-specific result.
      */
     @Override
@@ -132,7 +132,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // position, so swapping two X3.c_2 arguments still compiles but wires the
                     // wrong action.
                     PickerScreen.show(first, second, third, fourth, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +151,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     NoticeScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -188,7 +188,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.e_2 third = (X3.e_2) thirdValue;
                     composer.q(false);
                     EditorScreen.show(first, second, third, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -225,7 +225,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // Its order is first, third, second, which differs from the build order. Here
                     // second is the NavArgAction, so it goes last.
                     ConfirmScreen.show(0, composer, first, third, second);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -326,7 +326,7 @@ public final class NavScreenContent implements X3.g_2 {
                     composer.q(false);
                     // HomeScreen takes two trailing integers, where the other screens take one.
                     HomeScreen.show(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, composer, 0, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -360,7 +360,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 third = (X3.a_2) thirdValue;
                     composer.q(false);
                     MenuScreen.show(first, second, third, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -379,7 +379,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     AboutScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -398,7 +398,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     HelpScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -417,7 +417,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     InfoScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -444,7 +444,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 second = (X3.a_2) secondValue;
                     composer.q(false);
                     IntroScreen.show(first, second, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -471,7 +471,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 second = (X3.a_2) secondValue;
                     composer.q(false);
                     WelcomeScreen.show(first, second, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -507,7 +507,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // As with ConfirmScreen, the flags integer comes first here. The callbacks
                     // follow in build order.
                     AccountScreens.showForm(0, composer, first, second, third);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -548,7 +548,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.c_2 fourth = (X3.c_2) fourthValue;
                     composer.q(false);
                     AccountScreens.showOptions(first, second, third, fourth, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -584,7 +584,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // The argument order is first, third, second. The X3.c_2 built second is
                     // passed last, matching ConfirmScreen's layout.
                     SearchScreen.show(0, composer, first, third, second);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -605,7 +605,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     AccountScreens.showDetails(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -646,7 +646,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 fourth = (X3.a_2) fourthValue;
                     composer.q(false);
                     ProfileScreens.showEditor(first, second, third, fourth, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -680,7 +680,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.c_2 third = (X3.c_2) thirdValue;
                     composer.q(false);
                     FilterScreen.show(first, second, third, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -699,7 +699,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     ProfileScreens.showSummary(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -718,7 +718,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     StatusScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -752,7 +752,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.c_2 third = (X3.c_2) thirdValue;
                     composer.q(false);
                     ProfileScreens.showOptions(first, second, third, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -800,7 +800,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 fifth = (X3.a_2) fifthValue;
                     composer.q(false);
                     DashboardScreen.show(first, second, third, fourth, fifth, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -825,7 +825,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // StatefulScreen takes the collected state first, then the callback, then two
                     // trailing integers.
                     StatefulScreen.show(value, first, composer, 0, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -855,7 +855,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.c_2 second = (X3.c_2) secondValue;
                     composer.q(false);
                     ChooserScreen.show(first, second, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -910,7 +910,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 sixth = (X3.a_2) sixthValue;
                     composer.q(false);
                     SettingsScreen.show(first, second, third, fourth, fifth, sixth, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch catches every classId not listed above. It therefore also renders for
             // ids that no caller meant to use.
@@ -933,7 +933,7 @@ public final class NavScreenContent implements X3.g_2 {
                     X3.a_2 first = (X3.a_2) firstValue;
                     composer.q(false);
                     DoneScreen.show(first, composer, 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

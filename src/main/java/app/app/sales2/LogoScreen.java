@@ -15,8 +15,8 @@ public abstract class LogoScreen {
      * Scaffold with a back action and a CatalogViewModel taken from the nearest
      * ViewModelStoreOwner. onBack must be non-null.
      */
-    public static final void LogoScreen(final functions.ActionCallback onBack, runtime.Composer composer, final int changedFlags) {
-        internal.Intrinsics.checkParameter(onBack, "onBack");
+    public static final void LogoScreen(final kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, final int changedFlags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1275664121);
         // If bits masked by 6 are 0, the caller gave no change info. onBack is then compared here:
         // 4 means changed, 2 means unchanged. For example, changedFlags 0 with the same onBack
@@ -33,7 +33,7 @@ public abstract class LogoScreen {
             // default factory.
             app.viewmodel.ViewModelFactory viewModelFactory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.c0_2 storeOwner = owner.StoreOwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.StoreOwnerLocal.current(composer);
             // Without an owner there is no store to hold the view model, so this fails
             // immediately.
             if (storeOwner == null) {
@@ -41,13 +41,13 @@ public abstract class LogoScreen {
             }
             // Extras come from the owner only when it is a j_2. Any other owner gets the empty
             // extras.
-            viewmodel.Extras defaultExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : viewmodel.EmptyExtras.instance;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             internal.ClassRef viewModelClass = internal.ClassReflection.classOf(app.backup.CatalogViewModel.class);
             app.backup.CatalogViewModel catalogViewModel = (app.backup.CatalogViewModel) obtainViewModel(viewModelClass, storeOwner, viewModelFactory, defaultExtras, composer);
             // These two calls close groups 1729797275 and 1970750224, innermost first.
             composer.endGroup(false);
             composer.endGroup(false);
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(2020336599);
             // The value 4 in these bits means onBack changed, using the encoding from the flags
             // above.
@@ -60,7 +60,7 @@ public abstract class LogoScreen {
                 effect = new app.backup.FilterApplyContinuation(catalogViewModel, onBack, null);
                 composer.updateRememberedValue(effect);
             }
-            functions.Function2 effectBlock = (functions.Function2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             // The key is the constant Unit, so the key itself never causes a relaunch.
             runtime.ComposeRuntimeKt.launchedEffect(composer, effectBlock, unit);
@@ -143,7 +143,7 @@ public abstract class LogoScreen {
             node.SetterValidator setKeyHash = node.ComposeNodeFields.setKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, so
             // unchanged nodes skip the update.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.SetterValidator setModifier = node.ComposeNodeFields.setModifier;
@@ -169,7 +169,7 @@ public abstract class LogoScreen {
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeRuntimeKt.applySetter(composer, setLocals, boxLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setModifier, boxModifier);
@@ -211,7 +211,7 @@ public abstract class LogoScreen {
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntimeKt.applySetter(composer, setLocals, columnLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setModifier, columnMaterialized);
@@ -231,7 +231,7 @@ public abstract class LogoScreen {
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, actionsPolicy);
             runtime.ComposeRuntimeKt.applySetter(composer, setLocals, actionsLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             runtime.ComposeRuntimeKt.applySetter(composer, setModifier, actionsModifier);
@@ -244,7 +244,7 @@ public abstract class LogoScreen {
                 onChoose = new app.supplier.ui.MediaPickerCallback(launcher, 2);
                 composer.updateRememberedValue(onChoose);
             }
-            functions.ActionCallback chooseAction = (functions.ActionCallback) onChoose;
+            kotlin.jvm.functions.Function0 chooseAction = (kotlin.jvm.functions.Function0) onChoose;
             composer.endGroup(false);
             buttons.ActionButtonKt.show(str, chooseAction, null, null, false, 40, composer, 196608, 28);
             // This wrapper group is always opened, whether or not the remove button follows, so
@@ -262,7 +262,7 @@ public abstract class LogoScreen {
                     onRemove = removeAction;
                 }
                 composer.endGroup(false);
-                material.AppDivider.button((functions.ActionCallback) onRemove, null, false, null, null, null, null, null, null, app.backup.TextStyles.content, composer, 805306368, 510);
+                material.AppDivider.button((kotlin.jvm.functions.Function0) onRemove, null, false, null, null, null, null, null, null, app.backup.TextStyles.content, composer, 805306368, 510);
             }
             // Closes the wrapper group, then the actions row, column and outer row nodes, in that
             // order.
@@ -283,39 +283,39 @@ public abstract class LogoScreen {
      * Chooses a factory in this order: the given one, then the owner's default, then a global
      * default. It then fetches the view model under a key derived from the class name.
      */
-    public static final androidx.lifecycle.W_2 obtainViewModel(internal.ClassRef viewModelClass, androidx.lifecycle.c0_2 storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, viewmodel.Extras creationExtras, runtime.Composer composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(internal.ClassRef viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, runtime.Composer composer) {
         composer.startReplaceableGroup(1673618944);
-        internal.Intrinsics.checkParameter(creationExtras, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creationExtras, "extras");
         wrappers.BarcodeResultWrapper provider;
         if (viewModelFactory != null) {
-            androidx.lifecycle.b0_2 store = storeOwner.d();
-            internal.Intrinsics.checkParameter(store, "store");
+            androidx.lifecycle.ViewModelStore store = storeOwner.d();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
             provider = new wrappers.BarcodeResultWrapper(store, viewModelFactory, creationExtras);
         } else {
-            boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
+            boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
-                androidx.lifecycle.b0_2 store = storeOwner.d();
-                androidx.lifecycle.Y_2 defaultFactory = ((androidx.lifecycle.j_2) storeOwner).f();
-                internal.Intrinsics.checkParameter(store, "store");
-                internal.Intrinsics.checkParameter(defaultFactory, "factory");
+                androidx.lifecycle.ViewModelStore store = storeOwner.d();
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new wrappers.BarcodeResultWrapper(store, defaultFactory, creationExtras);
             } else {
                 // In this branch hasDefaults is false, so DefaultFactory and EmptyExtras always
                 // apply and creationExtras goes unused.
-                androidx.lifecycle.Y_2 defaultFactory;
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
-                    defaultFactory = ((androidx.lifecycle.j_2) storeOwner).f();
+                    defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
                 } else {
                     defaultFactory = factory.DefaultFactory.instance;
                 }
-                viewmodel.Extras ownerExtras;
+                androidx.lifecycle.viewmodel.CreationExtras ownerExtras;
                 if (hasDefaults) {
-                    ownerExtras = ((androidx.lifecycle.j_2) storeOwner).a();
+                    ownerExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    ownerExtras = viewmodel.EmptyExtras.instance;
+                    ownerExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                internal.Intrinsics.checkParameter(defaultFactory, "factory");
-                internal.Intrinsics.checkParameter(ownerExtras, "extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
                 provider = new wrappers.BarcodeResultWrapper(storeOwner.d(), defaultFactory, ownerExtras);
             }
         }
@@ -327,7 +327,7 @@ public abstract class LogoScreen {
         }
         // The key is the fixed prefix plus the qualified name, so a class maps to a single key per
         // store.
-        androidx.lifecycle.W_2 viewModel = ((registry.Registry) provider.delegate).obtain(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        androidx.lifecycle.ViewModel viewModel = ((registry.Registry) provider.delegate).obtain(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         composer.endGroup(false);
         return viewModel;
     }

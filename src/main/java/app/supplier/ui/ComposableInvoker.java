@@ -10,18 +10,18 @@ import J.ComposeRuntimeKt;
 
 import kotlin.Unit;
 
-import X3.ActionCallback;
-import X3.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of eight screens; kind 7 and any unknown kind both show the stats screen.
  */
-public final class ComposableInvoker implements BiFunction {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
-    public final ActionCallback block;
+    public final Function0 block;
     public final int flags;
 
-    public ComposableInvoker(int flags, int kind, ActionCallback block) {
+    public ComposableInvoker(int flags, int kind, Function0 block) {
         this.kind = kind;
         this.block = block;
         this.flags = flags;
@@ -46,76 +46,76 @@ public final class ComposableInvoker implements BiFunction {
      * instead, as every branch here does.
      */
     private final Object showProductEdit(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         // Setting bit 0 forces the callee to treat its parameters as changed when recomposed from
         // this restart lambda.
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         ProductEditScreens.ProductEditScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showHome(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         HomeScreensKt.HomeScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showSupplierPayments(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         app.sales2.PurchaseScreens.SupplierPaymentsScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showReport(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         app.sales2.ReportScreens.ReportScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showRestore(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         app.sales2.RestoreScreen.restoreContent(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showSettings(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         SettingsScreensKt.SettingsScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showReceipt(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         ReceiptScreensKt.ReceiptScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showStats(Composer $composer, int ignored) {
-        ActionCallback it = this.block;
+        Function0 it = this.block;
         int $changed = this.flags;
         Composer $composer2 = $composer;
         int $changed2 = ComposeRuntimeKt.W($changed | 1);
         StatsScreensKt.StatsScreen(it, $composer2, $changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ import J.ComposeRuntimeKt;
 import K3.ErrorHandler;
 import kotlin.Unit;
 
-import X3.ActionCallback;
-import X3.BiFunction;
-import X3.ContentLambda;
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart wrapper for two dialogs; value and handler are cast differently per kind.
  */
-public final class ComposableWrapper implements BiFunction {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object value;
     public final double amount;
-    public final ActionCallback action;
+    public final Function0 action;
     public final ErrorHandler handler;
     public final int flags;
 
-    public ComposableWrapper(Object value, double amount, ActionCallback action, ErrorHandler handler, int flags, int kind) {
+    public ComposableWrapper(Object value, double amount, Function0 action, ErrorHandler handler, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.amount = amount;
@@ -44,25 +44,25 @@ public final class ComposableWrapper implements BiFunction {
     private final Object showPriceDialog(Composer $composer, int ignored) {
         String price = (String) this.value;
         double paid = this.amount;
-        ActionCallback onConfirm = this.action;
+        Function0 onConfirm = this.action;
         ErrorHandler onChange = this.handler;
         Composer $composer2 = $composer;
         // Bit 0 is forced so the dialog recomposes with its stored arguments.
         int $changed = ComposeRuntimeKt.W(this.flags | 1);
-        // handler must be a ContentLambda here, otherwise the cast fails.
-        ProductEditScreens.PriceAdjustmentDialog(price, paid, onConfirm, (ContentLambda) onChange, $composer2, $changed);
-        return Unit.a;
+        // handler must be a Function3 here, otherwise the cast fails.
+        ProductEditScreens.PriceAdjustmentDialog(price, paid, onConfirm, (Function3) onChange, $composer2, $changed);
+        return Unit.INSTANCE;
     }
 
     private final Object showQuantityDialog(Composer $composer, int ignored) {
         ProductEntity product = (ProductEntity) this.value;
         double quantity = this.amount;
-        ActionCallback onConfirm = this.action;
+        Function0 onConfirm = this.action;
         ErrorHandler onIncomeChange = this.handler;
         Composer $composer2 = $composer;
         int $changed = ComposeRuntimeKt.W(this.flags | 1);
-        // For the quantity dialog handler must instead be an ItemClickHandler.
-        app.sales2.CheckoutScreensKt.QuantityDialog(product, quantity, onConfirm, (ItemClickHandler) onIncomeChange, $composer2, $changed);
-        return Unit.a;
+        // For the quantity dialog handler must instead be an Function1.
+        app.sales2.CheckoutScreensKt.QuantityDialog(product, quantity, onConfirm, (Function1) onIncomeChange, $composer2, $changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.supplier.ui;
 
 import app.sales2.InventoryComposables;
-import functions.ActionCallback;
-import functions.BiFunction;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
-public final class ComposeLambdaWrapper implements BiFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final int variant;
-    public final ActionCallback content;
-    public final ItemClickHandler style;
+    public final Function0 content;
+    public final Function1 style;
     public final int changedBits;
 
     /**
      * The last argument holds the change flags saved from the call being restarted. The other four
      * are passed back to ProductListSection unchanged.
      */
-    public ComposeLambdaWrapper(int kind, int variant, ActionCallback content, ItemClickHandler style, int i) {
+    public ComposeLambdaWrapper(int kind, int variant, Function0 content, Function1 style, int i) {
         this.kind = kind;
         this.variant = variant;
         this.content = content;

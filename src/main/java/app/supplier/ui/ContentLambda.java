@@ -28,7 +28,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -36,7 +36,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
@@ -44,7 +44,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer3.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -52,7 +52,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer4.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
@@ -60,7 +60,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer5.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
@@ -68,7 +68,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer6.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
@@ -76,7 +76,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer7.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.y()) {
@@ -84,7 +84,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer8.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.y()) {
@@ -92,7 +92,7 @@ public final class ContentLambda implements X3.e_2 {
                 } else {
                     composer9.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.supplier.ui;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Button labels drawn inside a TextButton's scope. The index fixed at construction selects the
  * text, and any index above 2 draws the same "Cancelar" as index 1.
  */
-public final class DialogButtonContent implements ContentLambda {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent SaveLabel = new DialogButtonContent(0);
     public static final DialogButtonContent CancelLabel = new DialogButtonContent(1);
     public static final DialogButtonContent GeneratePdfLabel = new DialogButtonContent(2);

@@ -16,7 +16,7 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import java.util.List;
 
-public final class EntityListItemLambda extends Y3.l_2 implements X3.g_2 {
+public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
     // Selects the entity list this item renders: 0 products, 1 purchases, 2 stores, otherwise sales.
     public final int kind;
     public final List items;
@@ -116,7 +116,7 @@ public final class EntityListItemLambda extends Y3.l_2 implements X3.g_2 {
                 }
                 // Every branch returns the same unit value, as the four-argument callback
                 // signature requires.
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.d_2 scope = (s.d_2) scopeArg;
@@ -170,7 +170,7 @@ public final class EntityListItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.d_2 scope = (s.d_2) scopeArg;
@@ -204,7 +204,7 @@ public final class EntityListItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 falls through to sales, so an out-of-range kind
             // renders sale rows rather than failing.
@@ -258,7 +258,7 @@ public final class EntityListItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import app.sales2.InventoryComposables;
 
 import components.ActionButtonKt;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.BiFunction;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier;
@@ -15,24 +15,24 @@ import ui.Modifier;
  * Restart lambda for two composables: the first constructor sets variant 0 and recomposes
  * InventoryScreen, the second sets variant 1 and recomposes ActionRow.
  */
-public final class FieldRecomposer implements BiFunction {
+public final class FieldRecomposer implements Function2 {
     public final int variant;
-    public final ActionCallback firstAction;
+    public final Function0 firstAction;
     /**
-     * Holds an ItemClickHandler for variant 0 and a Modifier for variant 1; the cast in invoke
+     * Holds an Function1 for variant 0 and a Modifier for variant 1; the cast in invoke
      * depends on the variant.
      */
     public final Object handlerOrModifier;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     /**
      * Holds the fourth action for variant 0 and the row text for variant 1.
      */
     public final Object actionOrText;
     public final int changed;
 
-    public FieldRecomposer(ActionCallback firstAction, ItemClickHandler handler, ActionCallback secondAction,
-            ActionCallback thirdAction, ActionCallback fourthAction, int changed) {
+    public FieldRecomposer(Function0 firstAction, Function1 handler, Function0 secondAction,
+            Function0 thirdAction, Function0 fourthAction, int changed) {
         this.variant = 0;
         this.firstAction = firstAction;
         this.handlerOrModifier = handler;
@@ -42,8 +42,8 @@ public final class FieldRecomposer implements BiFunction {
         this.changed = changed;
     }
 
-    public FieldRecomposer(String text, ActionCallback firstAction, ActionCallback secondAction,
-            ActionCallback thirdAction, Modifier modifier, int changed) {
+    public FieldRecomposer(String text, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, Modifier modifier, int changed) {
         this.variant = 1;
         this.actionOrText = text;
         this.firstAction = firstAction;
@@ -63,8 +63,8 @@ public final class FieldRecomposer implements BiFunction {
                     // Bit 1 forces recomposition; the flags are passed on to InventoryScreen
                     // unchanged otherwise.
                     int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                    InventoryComposables.InventoryScreen(this.firstAction, (ItemClickHandler) this.handlerOrModifier,
-                            this.secondAction, this.thirdAction, (ActionCallback) this.actionOrText, composer, flags);
+                    InventoryComposables.InventoryScreen(this.firstAction, (Function1) this.handlerOrModifier,
+                            this.secondAction, this.thirdAction, (Function0) this.actionOrText, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -72,7 +72,7 @@ public final class FieldRecomposer implements BiFunction {
                     Composer composer = (Composer) obj1;
                     ((Integer) obj2).getClass();
                     int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                    ActionCallback thirdAction = this.thirdAction;
+                    Function0 thirdAction = this.thirdAction;
                     Modifier modifier = (Modifier) this.handlerOrModifier;
                     ActionButtonKt.ActionRow((String) this.actionOrText, this.firstAction, this.secondAction,
                             thirdAction, modifier, composer, flags);

@@ -7,21 +7,21 @@ import J.ComposeRuntimeKt;
 
 import kotlin.Unit;
 
-import X3.ActionCallback;
-import X3.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper around the image picker, capturing its arguments for recomposition.
  */
-public final class FileComposable implements BiFunction {
+public final class FileComposable implements Function2 {
     public final File file;
     public final boolean enabled;
-    public final ActionCallback onFirst;
-    public final ActionCallback onSecond;
-    public final ActionCallback onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final int flags;
 
-    public FileComposable(File current, boolean enabled, ActionCallback onPick, ActionCallback onClear, ActionCallback onPickFromFoto, int flags) {
+    public FileComposable(File current, boolean enabled, Function0 onPick, Function0 onClear, Function0 onPickFromFoto, int flags) {
         this.file = current;
         this.enabled = enabled;
         this.onFirst = onPick;
@@ -36,13 +36,13 @@ public final class FileComposable implements BiFunction {
         ((Number) changed).intValue();
         File current = this.file;
         boolean isEnabled = this.enabled;
-        ActionCallback onPick = this.onFirst;
-        ActionCallback onClear = this.onSecond;
-        ActionCallback onPickFromFoto = this.onThird;
+        Function0 onPick = this.onFirst;
+        Function0 onClear = this.onSecond;
+        Function0 onPickFromFoto = this.onThird;
         Composer $composer2 = $composer;
         // Bit 0 marks the picker's arguments as changed on restart.
         int $changed = ComposeRuntimeKt.W(this.flags | 1);
         ProductEditScreens.ImagePicker(current, isEnabled, onPick, onClear, onPickFromFoto, $composer2, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FlagResetAction implements X3.a_2 {
 
     @Override
     public final Object b() {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

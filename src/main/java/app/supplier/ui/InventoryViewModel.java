@@ -24,13 +24,13 @@ public final class InventoryViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final PdfService pdfService;
     public final J.j0_2 isVisible;
-    public final l4.D lowStockProducts;
-    public final k4.f_2 events;
-    public final l4.d_2 eventFlow;
-    public final l4.W_2 searchQuery;
-    public final l4.W_2 selectedCategory;
-    public final l4.D categories;
-    public final l4.D filteredProducts;
+    public final kotlinx.coroutines.flow.StateFlow lowStockProducts;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedCategory;
+    public final kotlinx.coroutines.flow.StateFlow categories;
+    public final kotlinx.coroutines.flow.StateFlow filteredProducts;
 
     public InventoryViewModel(ProductRepository repository, SettingsRepository settingsRepository, PdfService pdfService) {
         super();
@@ -52,7 +52,7 @@ public final class InventoryViewModel extends ViewModel {
         // Categories start as an empty list so the UI has a value before the first database
         // emission.
         this.categories = l4.I_2.o(((ProductDao) repository.productDao).observeCategories(), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), EmptyList.INSTANCE);
-        m4.n_2 searchResults = l4.I_2.p(this.searchQuery, new ProductSearchTransform(0, (Continuation) null, this));
+        kotlinx.coroutines.flow.Flow searchResults = l4.I_2.p(this.searchQuery, new ProductSearchTransform(0, (Continuation) null, this));
         CategoryFilterTransform categoryFilter = new CategoryFilterTransform(3, null, 0);
         // Filtered products combine search results with the selected category and start at null,
         // letting the UI tell "not loaded yet" from an empty result.

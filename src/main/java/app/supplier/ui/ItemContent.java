@@ -32,8 +32,8 @@ import V.ComposeModifierKt;
 import V.Modifier;
 import V.ModifierCompanion;
 
-import X3.ActionCallback;
-import X3.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,12 +65,12 @@ import java.time.format.DateTimeFormatter;
 /**
  * Lazy-list item bodies; kind 0 is the resupply chip, anything else the header row.
  */
-public final class ItemContent implements ContentLambda {
+public final class ItemContent implements Function3 {
     public final int kind;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final MutableState stateHolder;
 
-    public ItemContent(ActionCallback onClick, MutableState stateHolder, int kind) {
+    public ItemContent(Function0 onClick, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.stateHolder = stateHolder;
@@ -86,7 +86,7 @@ public final class ItemContent implements ContentLambda {
 
     private final Object showResupplyChip(LazyItemScope $this$item, Composer $composer, int $changed) {
         MutableState info = this.stateHolder;
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 17 checks the changed bits and the force bit; items skip only when both allow.
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -95,13 +95,13 @@ public final class ItemContent implements ContentLambda {
             ComposableLambda icon = PhotoScreenComposables.resupplyChipIcon;
             ActionSurface.show(this.onClick, label, null, false, icon, null, null, null, null, null, null, $composer, 24624, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Row with the avatar on the left and a column holding the name and the date/seller line.
     private final Object showHeader(LazyItemScope $this$item, Composer $composer, int $changed) {
         MutableState settings = this.stateHolder;
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -124,7 +124,7 @@ public final class ItemContent implements ContentLambda {
             ComposeRuntimeKt.S($composer, ComposeNodeFields.e, rowLocals);
             ComposeNodeSetter setHash = ComposeNodeFields.g;
             // The hash is written only on insert or when it differs, avoiding redundant updates.
-            if ($composer.O || !Intrinsics.a($composer.H(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 ComposableUpdater.k(rowHash, $composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFields.d;
@@ -146,7 +146,7 @@ public final class ItemContent implements ContentLambda {
             }
             ComposeRuntimeKt.S($composer, ComposeNodeFields.f, columnPolicy);
             ComposeRuntimeKt.S($composer, ComposeNodeFields.e, columnLocals);
-            if ($composer.O || !Intrinsics.a($composer.H(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 ComposableUpdater.k(columnHash, $composer, columnHash, setHash);
             }
             ComposeRuntimeKt.S($composer, setModifier, columnMaterialized);
@@ -158,14 +158,14 @@ public final class ItemContent implements ContentLambda {
             LocalDate today = LocalDate.now(app.format.DateFormats.systemZone());
             DateTimeFormatter weekdayFormat = app.format.DateFormats.weekdayLongFormat;
             String weekday = weekdayFormat.format(today);
-            Intrinsics.e(weekday, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
             String dateLabel;
             // Capitalises only the first letter of the weekday in the Spanish locale; an empty
             // weekday is kept as is.
             if (weekday.length() > 0) {
                 String first = String.valueOf(CharCase.uppercaseChar(weekday.charAt(0), app.format.SpanishLocale.locale));
                 String rest = weekday.substring(1);
-                Intrinsics.e(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 dateLabel = first.concat(rest);
             } else {
                 dateLabel = weekday;
@@ -186,6 +186,6 @@ public final class ItemContent implements ContentLambda {
             $composer.q(true);
             $composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

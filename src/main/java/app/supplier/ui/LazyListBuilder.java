@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import s.LazyListScope;
 
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a lazy column of items; kind 0 gives a plain list, any other kind prepends a section
  * header.
  */
-public final class LazyListBuilder implements ItemClickHandler {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final ItemClickHandler itemContent;
+    public final Function1 itemContent;
 
-    public LazyListBuilder(List items, ItemClickHandler itemContent, int kind) {
+    public LazyListBuilder(List items, Function1 itemContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;
@@ -38,19 +38,19 @@ public final class LazyListBuilder implements ItemClickHandler {
     }
 
     private final Object buildList(LazyListScope $this$LazyColumn) {
-        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List items = this.items;
         $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(1), 2, items), new ListItemLookup(0, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 0), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildListWithHeader(LazyListScope $this$LazyColumn) {
-        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header receives the whole item list, so it can summarise all rows.
         PurchaseSectionItem header = new PurchaseSectionItem(0, this.items);
         s.LazyListScope.a($this$LazyColumn, null, new R.ComposableLambda(-1365450152, header, true), 3);
         List items = this.items;
         $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(5), 6, items), new ListItemLookup(5, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 1), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import s.LazyListScope;
 
-import X3.ActionCallback;
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import java.util.Map;
  * fields mean different things per kind, so each constructor's assignment order defines how invoke
  * must cast them.
  */
-public final class ListContentLambda implements ItemClickHandler {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements ItemClickHandler {
      * Kind 0: builds the three-chip action row; note onAbono lands in secondary and saleAmount in
      * tertiary, not in parameter order.
      */
-    public ListContentLambda(ActionCallback onSale, MutableState saleAmount, ActionCallback onAbono, ActionCallback onGasto) {
+    public ListContentLambda(Function0 onSale, MutableState saleAmount, Function0 onAbono, Function0 onGasto) {
         this.kind = 0;
         this.primary = onSale;
         this.tertiary = saleAmount;
@@ -68,7 +68,7 @@ public final class ListContentLambda implements ItemClickHandler {
      * Kind 1: builds the day-grouped list; startDraw is stored in tertiary and expected in
      * quaternary, swapped relative to parameter order.
      */
-    public ListContentLambda(LinkedHashMap byDay, ArrayList ordered, List expected, ItemClickHandler startDraw) {
+    public ListContentLambda(LinkedHashMap byDay, ArrayList ordered, List expected, Function1 startDraw) {
         this.kind = 1;
         this.primary = byDay;
         this.secondary = ordered;
@@ -88,18 +88,18 @@ public final class ListContentLambda implements ItemClickHandler {
     }
 
     private final Object buildActionRow(LazyListScope lazyRow) {
-        Intrinsics.f(lazyRow, "$this$LazyRow");
-        app.supplier.ui.ItemContent saleItem = new app.supplier.ui.ItemContent((ActionCallback) this.primary, (MutableState) this.tertiary, 0);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        app.supplier.ui.ItemContent saleItem = new app.supplier.ui.ItemContent((Function0) this.primary, (MutableState) this.tertiary, 0);
         s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-1047201010, saleItem, true), 3);
-        app.supplier.ui.SetupStepContent abonoItem = new app.supplier.ui.SetupStepContent((ActionCallback) this.secondary, 0);
+        app.supplier.ui.SetupStepContent abonoItem = new app.supplier.ui.SetupStepContent((Function0) this.secondary, 0);
         s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-2134943099, abonoItem, true), 3);
-        app.supplier.ui.SetupStepContent gastoItem = new app.supplier.ui.SetupStepContent((ActionCallback) this.quaternary, 1);
+        app.supplier.ui.SetupStepContent gastoItem = new app.supplier.ui.SetupStepContent((Function0) this.quaternary, 1);
         s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-309307322, gastoItem, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildDayList(LazyListScope lazyColumn) {
-        Intrinsics.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         app.sales.SalesListContent summary = new app.sales.SalesListContent((ArrayList) this.secondary, (List) this.quaternary, 1);
         s.LazyListScope.a(lazyColumn, null, new R.ComposableLambda(1027500895, summary, true), 3);
         // Sections appear in the map's insertion order, since LinkedHashMap iterates that way.
@@ -115,9 +115,9 @@ public final class ListContentLambda implements ItemClickHandler {
             s.LazyListScope.a(lazyColumn, sectionKey, new R.ComposableLambda(111669050, sectionHeader, true), 2);
             // Every row of the day is emitted after its header, so an empty day still shows a
             // header with no rows.
-            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.ComposableLambda(-632812321, new EntityListItemLambda(dayRows, (ItemClickHandler) this.tertiary, 3), true));
+            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.ComposableLambda(-632812321, new EntityListItemLambda(dayRows, (Function1) this.tertiary, 3), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,6 +131,6 @@ public final class ListContentLambda implements ItemClickHandler {
         } else {
             Toast.makeText(context, "Se necesita el permiso de dispositivos cercanos para imprimir", 1).show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

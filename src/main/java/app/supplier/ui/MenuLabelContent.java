@@ -8,7 +8,7 @@ import components.PdfIconKt;
 import components.PurchasesIconKt;
 import components.ScanIconKt;
 import components.SuppliersIconKt;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Icon;
 import material.MaterialTextKt;
@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
  * Stateless slot content for menus and fields: the index fixed at construction picks which label
  * or icon is drawn, so each shared constant always draws the same thing.
  */
-public final class MenuLabelContent implements BiFunction {
+public final class MenuLabelContent implements Function2 {
     public static final MenuLabelContent DeleteLabel = new MenuLabelContent(0);
     public static final MenuLabelContent ScanCodeLabel = new MenuLabelContent(1);
     public static final MenuLabelContent OtherLabel = new MenuLabelContent(2);

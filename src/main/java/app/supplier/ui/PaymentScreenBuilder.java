@@ -53,7 +53,7 @@ public final class PaymentScreenBuilder implements X3.f_2 {
         r.l0_2 rowScope = r.l0_2.a;
         V.n_2 modifier = V.n_2.a;
         J.W_2 empty = J.l_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 valueState = $value;
         J.c0_2 selectionState = $selection;
         // Cases 5, 7 and 9 build a new instance with index 4, 6 or 8 and the same two states, so

@@ -9,7 +9,7 @@ public final class PhotoLoadContinuation extends Q3.c_2 {
     public int label;
     public final ShareActionHandler owner;
 
-    public PhotoLoadContinuation(ShareActionHandler shareActionHandler, O3.d_2 continuation) {
+    public PhotoLoadContinuation(ShareActionHandler shareActionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = shareActionHandler;
     }

@@ -349,6 +349,6 @@ public final class PhotoTabsContent implements X3.e_2 {
             composer2.q(false);
             composer2.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

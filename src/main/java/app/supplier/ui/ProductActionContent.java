@@ -25,7 +25,7 @@ public final class ProductActionContent implements X3.e_2 {
 
     @Override
     public final Object j(Object obj, Object changed) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProductEditViewModel productEditViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -159,7 +159,7 @@ public final class ProductActionContent implements X3.e_2 {
                         columnComposer.c0(reference);
                         saveAction = reference;
                     }
-                    Y3.i_2 onSave = (Y3.i_2) saveAction;
+                    kotlin.jvm.internal.Lambda onSave = (kotlin.jvm.internal.Lambda) saveAction;
                     columnComposer.q(false);
                     // The button stays disabled while a save is running, which blocks double
                     // submission.

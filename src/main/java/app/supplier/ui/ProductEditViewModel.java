@@ -6,13 +6,13 @@ import app.sales2.ChannelFactory;
 import app.suppliers.SupplierRepository;
 import app.transactions.PurchaseRepository;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import collections.EmptyList;
 import coroutines.Builders;
 import flows.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowKt;
-import flows.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.SharingStartedKt;
 import kotlinx.coroutines.flow.StateFlow;
 import flowutil.ConstantFlow;
@@ -32,7 +32,7 @@ import java.io.File;
  * State holder for creating or editing a product; each field is an observable state the editor
  * reads and writes.
  */
-public final class ProductEditViewModel extends androidx.lifecycle.W_2 {
+public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     public final ProductRepository repository;
 
     public final ImageStore imageStore;
@@ -93,7 +93,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.W_2 {
 
     public final ChannelFlow eventFlow;
 
-    public ProductEditViewModel(androidx.lifecycle.M_2 savedStateHandle, ProductRepository repository,
+    public ProductEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository repository,
             ImageStore imageStore, SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -161,7 +161,7 @@ public final class ProductFormScreen implements X3.f_2 {
                 rememberedRemove = new ViewModelAction(0, viewModel, ProductEditViewModel.class, "removeImage", "removeImage()V", 0, 1);
                 composer.c0(rememberedRemove);
             }
-            Y3.i_2 onRemoveImage = (Y3.i_2) rememberedRemove;
+            kotlin.jvm.internal.Lambda onRemoveImage = (kotlin.jvm.internal.Lambda) rememberedRemove;
             composer.q(false);
             ProductScreensKt.ImagePicker(file, hasImage, onPickImage, onCapture, (X3.a_2) onRemoveImage, composer, 0);
             ActionButtonKt.SectionHeader("General", null, null, null, composer, 6, 14);
@@ -612,6 +612,6 @@ public final class ProductFormScreen implements X3.f_2 {
             r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

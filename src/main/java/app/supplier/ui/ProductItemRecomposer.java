@@ -5,14 +5,14 @@ import com.brarinix.app.data.local.ProductEntity;
 import app.sales2.InventoryComposables;
 
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
 /**
  * Restart lambda that calls ProductImage again with the arguments it was first composed with.
  */
-public final class ProductItemRecomposer implements BiFunction {
+public final class ProductItemRecomposer implements Function2 {
     public final ProductEntity product;
     public final float size;
     public final int changed;

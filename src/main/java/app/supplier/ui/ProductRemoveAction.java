@@ -25,11 +25,11 @@ public final class ProductRemoveAction implements X3.a_2 {
                 // The id may be null for an unsaved product and is passed on unchanged.
                 Long id = productEntity.getId();
                 this.onProduct.m(id);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long id2 = productEntity.getId();
                 this.onProduct.m(id2);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,10 +57,10 @@ public abstract class ProductScreensKt {
             m3.a_2 owner = L3.B_2.a(composer);
             androidx.room.u_2 initializers = new androidx.room.u_2(3);
             ScopedInitializer initializer = new ScopedInitializer(0, owner);
-            initializers.a(Y3.x_2.a(ProductEditViewModel.class), initializer);
-            q1.d_2 factory = initializers.c();
+            initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductEditViewModel.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializers.c();
             composer.T(1729797275);
-            androidx.lifecycle.c0_2 storeOwner = r1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
             // Fails fast when there is no store owner, because a view model cannot be obtained
             // without one.
             if (storeOwner == null) {
@@ -68,8 +68,8 @@ public abstract class ProductScreensKt {
             }
             // Default creation extras are used only when the owner provides them; otherwise the
             // empty extras are used.
-            q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
-            androidx.lifecycle.W_2 viewModel = U4.c(Y3.x_2.a(ProductEditViewModel.class), storeOwner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductEditViewModel.class), storeOwner, factory, extras, composer);
             // Two q(false) calls close the two groups opened above, and both are required to keep
             // groups balanced.
             composer.q(false);
@@ -149,7 +149,7 @@ public abstract class ProductScreensKt {
             X3.c_2 cameraResult = (X3.c_2) rememberedCamera;
             composer.q(false);
             c.i_2 cameraLauncher = F3_2.a(cameraContract, cameraResult, composer);
-            K3.o_2 unit = K3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1784397617);
             // (i2 & 0xe) == 4 means onBack changed. The events effect restarts then, so it always
             // calls the current back action.
@@ -212,7 +212,7 @@ public abstract class ProductScreensKt {
                     rememberedDelete2 = new ViewModelMethodReference(0, productEditViewModel, ProductEditViewModel.class, "delete", "delete()V", 0, 2);
                     composer.c0(rememberedDelete2);
                 }
-                Y3.i_2 deleteReference = (Y3.i_2) rememberedDelete2;
+                kotlin.jvm.internal.Lambda deleteReference = (kotlin.jvm.internal.Lambda) rememberedDelete2;
                 composer.q(false);
                 X3.a_2 onDelete = (X3.a_2) deleteReference;
                 composer.S(1784710004);

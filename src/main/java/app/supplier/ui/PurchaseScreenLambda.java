@@ -43,7 +43,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         V.n_2 other = V.n_2.a;
         J.W_2 composer = J.l_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Every branch returns the same unit singleton; the value carries no result, only
         // completion.
@@ -685,6 +685,6 @@ public final class PurchaseScreenLambda implements X3.f_2 {
             int flags = 115015728;
             D5.a((t1.C) captured, modifier3, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer4, flags, 0);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

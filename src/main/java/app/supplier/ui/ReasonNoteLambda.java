@@ -4,14 +4,14 @@ import J.MutableState;
 
 import kotlin.Unit;
 
-import X3.ContentLambda;
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import i4.CoroutineLaunchKt;
+import i4.x_2;
 
 import n4.SuspendCalls;
 
@@ -21,7 +21,7 @@ import q4.SlotState;
 /**
  * Three-argument callback whose meaning of owner and state depends on kind.
  */
-public final class ReasonNoteLambda implements ContentLambda {
+public final class ReasonNoteLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -42,16 +42,16 @@ public final class ReasonNoteLambda implements ContentLambda {
     }
 
     private final Object adjustStock(double delta, String reason, String note) {
-        Intrinsics.f(reason, "reason");
-        Intrinsics.f(note, "note");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(note, "note");
         app.supplier.ui.ProductEditViewModel productVm = (app.supplier.ui.ProductEditViewModel) this.owner;
         // Stock adjustments are only persisted for an existing product, yet the dialog state is
         // cleared either way.
         if (!productVm.isNew) {
-            CoroutineLaunchKt.r(androidx.lifecycle.P_2.k(productVm), null, null, new app.supplier.ui.StockAdjuster(productVm, delta, reason, note, null), 3);
+            x_2.r(androidx.lifecycle.P_2.k(productVm), null, null, new app.supplier.ui.StockAdjuster(productVm, delta, reason, note, null), 3);
         }
         ((MutableState) this.state).setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,14 +59,14 @@ public final class ReasonNoteLambda implements ContentLambda {
      * state.
      */
     private final Object deliverOnCancel(Throwable cause, Object value, Continuation context) {
-        n4.SuspendCalls.runSuspend((ItemClickHandler) this.owner, this.state, context);
-        return Unit.a;
+        n4.SuspendCalls.runSuspend((Function1) this.owner, this.state, context);
+        return Unit.INSTANCE;
     }
 
     // Restores the slot's owner and completes it with that owner.
     private final Object releaseOnCancel(Throwable cause, Object value, Continuation context) {
         q4.ContinuationSlot.updater.set((q4.ContinuationSlot) this.owner, ((SlotState) this.state).value);
         ((q4.ContinuationSlot) this.owner).complete(((SlotState) this.state).value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

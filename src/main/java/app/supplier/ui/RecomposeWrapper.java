@@ -7,8 +7,8 @@ import app.sales2.InventoryComposables;
 
 import components.ActionButtonKt;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Re-invokes a composable at its restart point with the captured arguments; variant 0 restarts
  * ProductRow, any other value StatusBadge.
  */
-public final class RecomposeWrapper implements BiFunction {
+public final class RecomposeWrapper implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,9 +44,9 @@ public final class RecomposeWrapper implements BiFunction {
                     // Bit 1 forces the call to recompose rather than skip; the remaining flags are
                     // adjusted by the runtime for the new call.
                     int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                    BiFunction content = (BiFunction) this.third;
+                    Function2 content = (Function2) this.third;
                     int defaults = this.defaults;
-                    InventoryComposables.ProductRow((ProductEntity) this.first, (ActionCallback) this.second, content,
+                    InventoryComposables.ProductRow((ProductEntity) this.first, (Function0) this.second, content,
                             composer, flags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -52,39 +52,39 @@ public final class RecomposeWrapper2 implements X3.e_2 {
                 // OR-ing in 1 makes the restarted call recompose instead of skipping; W rewrites
                 // the flags for the restart.
                 ProductScreensKt.SupplierPicker((List) this.first, (Long) this.second, (X3.c_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 app.sales2.CartScreen.ProductRow((app.ui.purchase.PurchaseLine) this.first, (X3.a_2) this.second, (X3.e_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 CheckoutScreensKt.CheckoutForm((X3.a_2) this.first, (X3.c_2) this.third, (X3.e_2) this.second, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 SummaryScreensKt.SummaryActions((X3.a_2) this.first, (X3.a_2) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 SellerScreens.SellerHeader((String) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 num.getClass();
                 UiComponents.LabeledValue((String) this.first, (String) this.second, (V.q_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 num.intValue();
                 StoreEditScreens.StoreEditForm((app.ledger.StoreEditViewModel) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 num.getClass();
                 components.LoadingIndicator.Label((String) this.first, (C0.K_2) this.second, (V.q_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 app.sales2.ScreenComposables.StoreRow((StoreEntity) this.first, (sales.DueStatus) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,13 @@ import J.StateValue;
 
 import kotlin.Unit;
 
-import X3.ActionCallback;
-import X3.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies driven by one state holder whose value type differs by kind.
  */
-public final class ResupplyContent implements BiFunction {
+public final class ResupplyContent implements Function2 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -42,7 +42,7 @@ public final class ResupplyContent implements BiFunction {
             // A positive count is appended to the label; zero or negative shows the bare label.
             G.MaterialTextKt.b(((Number) count.getValue()).intValue() > 0 ? app.tasks.BatchUtils.withCount("Resurtir \u00b7 ", ((Number) count.getValue()).intValue()) : "Resurtir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showResupplyButton(Composer $composer, int $changed) {
@@ -57,11 +57,11 @@ public final class ResupplyContent implements BiFunction {
                 remembered = new app.sales.StateSetterAction(this.stateHolder, 18);
                 $composer.c0(remembered);
             }
-            ActionCallback onClick = (ActionCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.q(false);
             AppDivider.f(onClick, null, false, null, null, app.backup.TypeStyles.headlineStyle, $composer, 196614, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showStateText(Composer $composer, int $changed) {
@@ -74,6 +74,6 @@ public final class ResupplyContent implements BiFunction {
                 G.MaterialTextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

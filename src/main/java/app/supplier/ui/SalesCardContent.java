@@ -159,7 +159,7 @@ public final class SalesCardContent implements X3.f_2 {
                     composer, 196608, 0, 65498);
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderStoreCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -265,7 +265,7 @@ public final class SalesCardContent implements X3.f_2 {
             d1_2.a(z4_2.b(), "Cambiar cliente", null, ((G.m0_2) cardComposer.l(colorsKey)).s, cardComposer, 48, 4);
             cardComposer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderBluetoothCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -434,7 +434,7 @@ public final class SalesCardContent implements X3.f_2 {
             cardComposer.q(false);
             cardComposer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPaymentChoices(Object scopeArg, Object composerArg, Object changedArg) {
@@ -485,7 +485,7 @@ public final class SalesCardContent implements X3.f_2 {
                 index = nextIndex;
             }
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTwoLineCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -506,7 +506,7 @@ public final class SalesCardContent implements X3.f_2 {
             p4_2.b((String) arg2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0,
                     3072, 57342);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSupplierCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -681,7 +681,7 @@ public final class SalesCardContent implements X3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderBalanceSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -721,7 +721,7 @@ public final class SalesCardContent implements X3.f_2 {
             // formatted 1750.
             ActionButtonKt.SectionHeader(A.k_2.x(prefix, amountText), null, null, null, composer, 0, 14);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNoticeAction(Object scopeArg, Object composerArg, Object changedArg) {
@@ -735,7 +735,7 @@ public final class SalesCardContent implements X3.f_2 {
             R.a_2 content = R.f_2.b(-303464697, new PurchaseScreenLambda(11, (NoticeState) arg2), composer);
             ActionButtonKt.AppCard(null, (X3.a_2) arg1, null, 0L, content, composer, 24576, 13);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -743,7 +743,7 @@ public final class SalesCardContent implements X3.f_2 {
         r.l0_2 rowScope = r.l0_2.a;
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg1Value = arg1;
         Object arg2Value = arg2;
         switch (kind) {
@@ -1322,7 +1322,7 @@ public final class SalesCardContent implements X3.f_2 {
                             onHide = new ReferenceAction(0, dashboard, SalesDashboardViewModel.class, "hideGettingStarted", "hideGettingStarted()V", 0, 0);
                             composer.c0(onHide);
                         }
-                        Y3.i_2 reference = (Y3.i_2) onHide;
+                        kotlin.jvm.internal.Lambda reference = (kotlin.jvm.internal.Lambda) onHide;
                         composer.q(false);
                         X3.a_2 hideCallback = (X3.a_2) reference;
                         ScreenComposables.GettingStarted((List) arg1Value, hideCallback, composer, 0);

@@ -16,8 +16,8 @@ import M3.EntryList;
 
 import s.LazyListScope;
 
-import X3.ActionCallback;
-import X3.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Multi-purpose callback; kind selects which of six behaviours runs and how source and extra are
  * cast.
  */
-public final class ScreenContentLambda implements ItemClickHandler {
+public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final Object source;
     public final MutableState stateHolder;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements ItemClickHandler {
     }
 
     private final Object buildSalesRow(LazyListScope p) {
-        Intrinsics.f(p, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(p, "$this$LazyRow");
         app.supplier.ui.InventoryViewModel viewModel = (app.supplier.ui.InventoryViewModel) this.source;
         app.supplier.ui.SalesCardContent header = new app.supplier.ui.SalesCardContent(viewModel, 2, this.stateHolder);
         s.LazyListScope.a(p, null, new R.ComposableLambda(2044242195, header, true), 3);
@@ -78,11 +78,11 @@ public final class ScreenContentLambda implements ItemClickHandler {
         // recomposition.
         List items = (List) ((MutableState) this.extra).getValue();
         p.b(items.size(), null, new ListItemLookup(1, items), new R.ComposableLambda(-632812321, new SupplierItemLambda(items, viewModel, this.stateHolder, 0), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPurchaseList(LazyListScope p) {
-        Intrinsics.f(p, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         PurchaseViewModel viewModel = (PurchaseViewModel) this.source;
         MutableState rowsState = (MutableState) this.extra;
         ProductSearchSection searchSection = new ProductSearchSection(viewModel, this.stateHolder, 1);
@@ -94,43 +94,43 @@ public final class ScreenContentLambda implements ItemClickHandler {
         if (((List) rowsState.getValue()).isEmpty()) {
             s.LazyListScope.a(p, null, RestockComposables.emptyListItem, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildEntityList(LazyListScope p) {
-        Intrinsics.f(p, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         List items = (List) this.source;
-        p.b(items.size(), new ItemSelectorLambda(new SelectorFunction(7), 8, items), new ListItemLookup(7, items), new R.ComposableLambda(-632812321, new SupplierItemLambda(items, (ItemClickHandler) this.extra, this.stateHolder, 2), true));
-        return Unit.a;
+        p.b(items.size(), new ItemSelectorLambda(new SelectorFunction(7), 8, items), new ListItemLookup(7, items), new R.ComposableLambda(-632812321, new SupplierItemLambda(items, (Function1) this.extra, this.stateHolder, 2), true));
+        return Unit.INSTANCE;
     }
 
     private final Object applyQuantity(final double qty) {
         ((CheckoutViewModel) this.source).setQuantity((ProductEntity) this.extra, qty);
         // Clearing the state after setting the quantity dismisses the quantity editor.
         this.stateHolder.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildEntryList(LazyListScope p) {
-        Intrinsics.f(p, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         EntryList entries = (EntryList) this.source;
         // Help content is appended after all entries, so it sits at the list's end.
         p.b(entries.count(), new ItemSelectorLambda(new SelectorFunction(13), 13, entries), new A0.SaleItemLambda(2, entries), new R.ComposableLambda(-632812321, new app.ui.purchase.SaleLineItemRow(entries, this.stateHolder, 2), true));
         app.backup.HelpContent help = new app.backup.HelpContent((Context) this.extra, 1);
         s.LazyListScope.a(p, null, new R.ComposableLambda(224188326, help, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onBluetoothResult(ActivityResultData result) {
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         android.bluetooth.BluetoothAdapter adapter = ((app.pdf.BluetoothHolder) this.source).adapter;
         // A null adapter counts as Bluetooth off, so devices without Bluetooth get the toast
         // rather than a crash.
         if (adapter != null && adapter.isEnabled()) {
-            ((ActionCallback) this.stateHolder.getValue()).invoke();
+            ((Function0) this.stateHolder.getValue()).invoke();
         } else {
             Toast.makeText((Context) this.extra, "El Bluetooth sigue desactivado", 0).show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

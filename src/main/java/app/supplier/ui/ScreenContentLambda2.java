@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements X3.e_2
         V.q_2 modifier = V.n_2.a;
         boolean darkTheme = true;
         J.W_2 empty = J.l_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param3 = this.param3;
         Object param1 = this.param1;
         Object param2 = this.param2;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                                     "clearCart", "clearCart()V", 0, 6);
                             composer.c0(remembered);
                         }
-                        Y3.i_2 clearCart = (Y3.i_2) remembered;
+                        kotlin.jvm.internal.Lambda clearCart = (kotlin.jvm.internal.Lambda) remembered;
                         composer.q(false);
                         q1_2.f((X3.a_2) clearCart, null, false, null, null, CartScreenSingletons.clearIcon, composer,
                                 196608, 30);
@@ -566,12 +566,12 @@ public final class ScreenContentLambda2 implements X3.e_2
                     // The coroutine scope is remembered once, inside a holder, so it survives
                     // recomposition and is tied to this composition.
                     if (remembered == empty) {
-                        n4.c_2 scope = J.d_2.A(composer);
+                        kotlinx.coroutines.CoroutineScope scope = J.d_2.A(composer);
                         J.y_2 scopeHolder = new J.y_2(scope);
                         composer.c0(scopeHolder);
                         remembered = scopeHolder;
                     }
-                    n4.c_2 coroutineScope = ((J.y_2) remembered).f;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered).f;
                     composer.S(849396801);
                     Object remembered2 = composer.H();
                     if (remembered2 == empty) {

@@ -29,9 +29,9 @@ import runtime.ReadableState;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ContentLambda;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,7 +139,7 @@ import java.util.Map;
  * callbacks differs per case, so each case casts them to its own types and a wrong caseId for the
  * constructor used fails with ClassCastException at invoke time.
  */
-public final class SettingsLambda implements ContentLambda {
+public final class SettingsLambda implements Function3 {
     public final int caseId;
     public final Object state;
     public final Object input;
@@ -149,7 +149,7 @@ public final class SettingsLambda implements ContentLambda {
      * Builds the cart card body (case 3): state holds the cart map, input the checkout view model,
      * callbacks the per-line click handler.
      */
-    public SettingsLambda(MutableState mutableState, CheckoutViewModel checkoutViewModel, ItemClickHandler itemClickHandler) {
+    public SettingsLambda(MutableState mutableState, CheckoutViewModel checkoutViewModel, Function1 itemClickHandler) {
         this.caseId = 3;
         this.state = mutableState;
         this.input = checkoutViewModel;
@@ -206,7 +206,7 @@ public final class SettingsLambda implements ContentLambda {
                 AppCardScope appCardScope = (AppCardScope) _a;
                 Composer composer = (Composer) _b;
                 int intValue = ((Number) _c).intValue();
-                Intrinsics.f(appCardScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$DropdownMenu");
                 // Bit 16 set with bit 1 clear means the parameters are unchanged, so the whole
                 // group may be skipped.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -214,7 +214,7 @@ public final class SettingsLambda implements ContentLambda {
                 } else {
                     ComposableLambda noneLambda = ComposableSingletons.NoneLambda;
                     composer.S(-1898475614);
-                    ItemClickHandler itemClickHandler = (ItemClickHandler) this.callbacks;
+                    Function1 itemClickHandler = (Function1) this.callbacks;
                     boolean zG = composer.g(itemClickHandler);
                     Object objH = composer.H();
                     MutableState mutableState = (MutableState) this.state;
@@ -225,7 +225,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH = new ValueForwarder(1, mutableState, itemClickHandler);
                         composer.c0(objH);
                     }
-                    ActionCallback noneAction = (ActionCallback) objH;
+                    Function0 noneAction = (Function0) objH;
                     composer.q(false);
                     MenuItems.item(noneLambda, noneAction, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.S(-1898473724);
@@ -241,7 +241,7 @@ public final class SettingsLambda implements ContentLambda {
                             objH2 = new CatalogActionCallback(itemClickHandler, supplierEntity, mutableState, 2);
                             composer.c0(objH2);
                         }
-                        ActionCallback supplierAction = (ActionCallback) objH2;
+                        Function0 supplierAction = (Function0) objH2;
                         composer.q(false);
                         MenuItems.item(rowLambda, supplierAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -256,7 +256,7 @@ public final class SettingsLambda implements ContentLambda {
                             objH3 = new FlagResetAction(mutableState, 6);
                             composer.c0(objH3);
                         }
-                        ActionCallback resetAction = (ActionCallback) objH3;
+                        Function0 resetAction = (Function0) objH3;
                         composer.q(false);
                         MenuItems.item(registerLambda, resetAction, null, null, null, false, null, null, null, composer, 196662, 476);
                     }
@@ -269,7 +269,7 @@ public final class SettingsLambda implements ContentLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope) _a;
                 Composer composer3 = (Composer) _b;
                 int intValue2 = ((Number) _c).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -282,7 +282,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH4 = new StateSetterAction((MutableState) this.input, 1);
                         composer3.c0(objH4);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objH4;
+                    Function0 actionCallback = (Function0) objH4;
                     composer3.q(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
                     StoreDetailContent.storeCard(value, (Terms) this.callbacks, actionCallback, padded, composer3, 3456);
@@ -295,7 +295,7 @@ public final class SettingsLambda implements ContentLambda {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) _a;
                 Composer composer4 = (Composer) _b;
                 int intValue3 = ((Number) _c).intValue();
-                Intrinsics.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -310,7 +310,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH6 = new TextInputHandler(checkoutViewModel, 0);
                         composer4.c0(objH6);
                     }
-                    ItemClickHandler itemClickHandler2 = (ItemClickHandler) objH6;
+                    Function1 itemClickHandler2 = (Function1) objH6;
                     composer4.q(false);
                     float horizontal = 16;
                     float vertical = 8;
@@ -338,7 +338,7 @@ public final class SettingsLambda implements ContentLambda {
                     ComposeNodeSetter keyHashSetter = ComposeNodeFields.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant update.
-                    if (composer4.O || !Intrinsics.a(composer4.H(), Integer.valueOf(i6))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i6))) {
                         NodeUpdater.applyKeyHash(i6, composer4, i6, keyHashSetter);
                     }
                     ComposeRuntimeKt.update(composer4, ComposeNodeFields.SET_MODIFIER, modifierD);
@@ -348,7 +348,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH7 = new StateSetterAction((MutableState) this.input, 2);
                         composer4.c0(objH7);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objH7;
+                    Function0 actionCallback = (Function0) objH7;
                     composer4.q(false);
                     InputField.button(actionCallback, MainScreenLambdas.buttonIcon, null, false, MainScreenLambdas.buttonLambda, null, null, null, null, null, null, composer4, 24630, 0);
                     // Closes the row node opened above; must pair with the W call or the slot
@@ -362,7 +362,7 @@ public final class SettingsLambda implements ContentLambda {
                 AppCardScope appCardScope2 = (AppCardScope) _a;
                 Composer composer5 = (Composer) _b;
                 int intValue4 = ((Number) _c).intValue();
-                Intrinsics.f(appCardScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -394,7 +394,7 @@ public final class SettingsLambda implements ContentLambda {
                             objH8 = new EventHandler(checkoutViewModel, 6, cartLine);
                             composer5.c0(objH8);
                         }
-                        ItemClickHandler itemClickHandler3 = (ItemClickHandler) objH8;
+                        Function1 itemClickHandler3 = (Function1) objH8;
                         composer5.q(false);
                         float elevation = StateObject.elevation;
                         PaymentStatus paymentStatus = PaymentStatus.Settled;
@@ -407,7 +407,7 @@ public final class SettingsLambda implements ContentLambda {
                             objH9 = new ColorCallback(density, 1);
                             composer5.c0(objH9);
                         }
-                        ItemClickHandler itemClickHandler4 = (ItemClickHandler) objH9;
+                        Function1 itemClickHandler4 = (Function1) objH9;
                         composer5.q(false);
                         Density density2 = (Density) composer5.l(densityLocal);
                         Object[] objArr = new Object[0];
@@ -425,10 +425,10 @@ public final class SettingsLambda implements ContentLambda {
                             objH10 = new StatusCallback(paymentStatus, density2, itemClickHandler3, itemClickHandler4, 2);
                             composer5.c0(objH10);
                         }
-                        StateHolder swipeState = (StateHolder) StateFactory.rememberSaved(objArr, saver, (ActionCallback) objH10, composer5, 0, 4);
+                        StateHolder swipeState = (StateHolder) StateFactory.rememberSaved(objArr, saver, (Function0) objH10, composer5, 0, 4);
                         ComposableLambda cardLambda = MainScreenLambdas.cardLambda;
                         StateObject.content(swipeState, null, false, false, false,
-                                BackupUtils.rememberLambda(214752610, new SalesCardContent((ItemClickHandler) this.callbacks, 5, cartLine), composer5),
+                                BackupUtils.rememberLambda(214752610, new SalesCardContent((Function1) this.callbacks, 5, cartLine), composer5),
                                 composer5, 1572912);
                         composer5.q(false);
                         i7 = i8;
@@ -442,7 +442,7 @@ public final class SettingsLambda implements ContentLambda {
                 AppCardScope appCardScope3 = (AppCardScope) _a;
                 Composer composer6 = (Composer) _b;
                 int intValue5 = ((Number) _c).intValue();
-                Intrinsics.f(appCardScope3, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope3, "$this$AppCard");
                 // When the caller did not report on the scope, probe it here: 4 means changed, 2
                 // means same; the skip check below then uses bit 16 with mask 19.
                 if ((6 & intValue5) == 0) {
@@ -481,7 +481,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH11 = new BackupNowAction(4, backupViewModel);
                         composer6.c0(objH11);
                     }
-                    ActionCallback backupNowAction = (ActionCallback) objH11;
+                    Function0 backupNowAction = (Function0) objH11;
                     composer6.q(false);
                     Components.settingsRow(bottomBarLayoutBackupRestore, "Respaldar ahora en el teléfono", null,
                             "Guarda los últimos 7 respaldos automáticos", backupNowAction, null, composer6, 3120, 36);
@@ -537,7 +537,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH12 = new BackupCallback(appCardScope3, context, 0);
                         composer6.c0(objH12);
                     }
-                    ActionCallback googleBackupAction = (ActionCallback) objH12;
+                    Function0 googleBackupAction = (Function0) objH12;
                     composer6.q(false);
                     Components.settingsRow(bottomBarLayoutA, "Copia de seguridad de Google", null, "Si está activa en tu teléfono (Ajustes → Google → Copia de seguridad), Android guarda BrariNix en tu cuenta de Google y la restaura al instalarla en otro teléfono con la misma cuenta.", googleBackupAction, null, composer6, 3120, 36);
                 }
@@ -549,7 +549,7 @@ public final class SettingsLambda implements ContentLambda {
                 PaddingValues paddingValues = (PaddingValues) _a;
                 Composer composer7 = (Composer) _b;
                 int intValue6 = ((Number) _c).intValue();
-                Intrinsics.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same probe-then-skip scheme as case 4, done inline for the padding values.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.g(paddingValues) ? 4 : 2) : intValue6) & 19) == 18 && composer7.y()) {
                     composer7.M();
@@ -570,7 +570,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH13 = new SettingsListContent(taskScope, mutableState, context, 4);
                         composer7.c0(objH13);
                     }
-                    ItemClickHandler itemClickHandler5 = (ItemClickHandler) objH13;
+                    Function1 itemClickHandler5 = (Function1) objH13;
                     composer7.q(false);
                     ScrollingList.column(modifierM, null, paddingSpec, false, spacingArrangement, null, null, false, itemClickHandler5, composer7, 24960, 234);
                 }
@@ -582,7 +582,7 @@ public final class SettingsLambda implements ContentLambda {
                 AppCardScope appCardScope4 = (AppCardScope) _a;
                 Composer composer8 = (Composer) _b;
                 int intValue7 = ((Number) _c).intValue();
-                Intrinsics.f(appCardScope4, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope4, "$this$AppCard");
                 if ((intValue7 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -644,7 +644,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH14 = new StateSetterAction(dialogState, 14);
                         composer8.c0(objH14);
                     }
-                    ActionCallback folioAction = (ActionCallback) objH14;
+                    Function0 folioAction = (Function0) objH14;
                     composer8.q(false);
                     Components.settingsRow(bottomBarLayoutA2, "Prefijo de folio", null, stringH, folioAction, null, composer8, 24624, 36);
                     Spacer.spacer(0, composer8);
@@ -712,7 +712,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH15 = new StateSetterAction(dialogState, 15);
                         composer8.c0(objH15);
                     }
-                    ActionCallback taxAction = (ActionCallback) objH15;
+                    Function0 taxAction = (Function0) objH15;
                     composer8.q(false);
                     Components.settingsRow(bottomBarLayoutA3, "IVA", null, s, taxAction, null, composer8, 24624, 36);
                     Spacer.spacer(0, composer8);
@@ -735,7 +735,7 @@ public final class SettingsLambda implements ContentLambda {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) _a;
                 Composer composer9 = (Composer) _b;
                 int intValue8 = ((Number) _c).intValue();
-                Intrinsics.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue8 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -744,7 +744,7 @@ public final class SettingsLambda implements ContentLambda {
                     LocalDate localDateNow = LocalDate.now();
                     ReadableState lastVisitState = (MutableState) this.state;
                     LocalDate localDate = (LocalDate) lastVisitState.getValue();
-                    Intrinsics.c(localDateNow);
+                    Intrinsics.checkNotNull(localDateNow);
                     StoreEntity storeEntity = (StoreEntity) this.callbacks;
                     DueStatus dueStatusE = VisitScheduleUtils.dueStatus(storeEntity, localDate, localDateNow);
                     LocalDate localDate2 = (LocalDate) lastVisitState.getValue();
@@ -774,7 +774,7 @@ public final class SettingsLambda implements ContentLambda {
                                 // The last visit counts only when it lies strictly before the
                                 // candidate date.
                                 LocalDate since = localDate2 != null && localDate2.isBefore(localDate3) ? localDate2 : null;
-                                Intrinsics.c(localDate3);
+                                Intrinsics.checkNotNull(localDate3);
                                 if (!VisitScheduleUtils.isDue(storeEntity, since, localDate3)) {
                                     continue;
                                 }
@@ -800,7 +800,7 @@ public final class SettingsLambda implements ContentLambda {
                 AppCardScope appCardScope5 = (AppCardScope) _a;
                 Composer composer10 = (Composer) _b;
                 int intValue9 = ((Number) _c).intValue();
-                Intrinsics.f(appCardScope5, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope5, "$this$AppCard");
                 if ((intValue9 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
@@ -822,7 +822,7 @@ public final class SettingsLambda implements ContentLambda {
                     ComposeNodeSetter composeNodeSetter6 = ComposeNodeFields.SET_LOCALS;
                     ComposeRuntimeKt.update(composer10, composeNodeSetter6, localMap2);
                     ComposeNodeSetter composeNodeSetter7 = ComposeNodeFields.SET_KEY_HASH;
-                    if (composer10.O || !Intrinsics.a(composer10.H(), Integer.valueOf(i12))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(i12))) {
                         NodeUpdater.applyKeyHash(i12, composer10, i12, composeNodeSetter7);
                     }
                     ComposeNodeSetter composeNodeSetter8 = ComposeNodeFields.SET_MODIFIER;
@@ -847,7 +847,7 @@ public final class SettingsLambda implements ContentLambda {
                     }
                     ComposeRuntimeKt.update(composer10, composeNodeSetter5, columnPolicy);
                     ComposeRuntimeKt.update(composer10, composeNodeSetter6, localMap3);
-                    if (composer10.O || !Intrinsics.a(composer10.H(), Integer.valueOf(i13))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(i13))) {
                         NodeUpdater.applyKeyHash(i13, composer10, i13, composeNodeSetter7);
                     }
                     ComposeRuntimeKt.update(composer10, composeNodeSetter8, modifierD2);
@@ -873,7 +873,7 @@ public final class SettingsLambda implements ContentLambda {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) _a;
                 Composer composer11 = (Composer) _b;
                 int intValue10 = ((Number) _c).intValue();
-                Intrinsics.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue10 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
@@ -895,7 +895,7 @@ public final class SettingsLambda implements ContentLambda {
                         objH16 = new LicenseRenewalAction(0, context, str);
                         composer11.c0(objH16);
                     }
-                    ActionCallback renewAction = (ActionCallback) objH16;
+                    Function0 renewAction = (Function0) objH16;
                     composer11.q(false);
                     Components.card(null, renewAction, null, 0L,
                             BackupUtils.rememberLambda(-1136685711, new SalesCardContent(str5, 16, dueDate), composer11), composer11, 24576, 13);

@@ -1,6 +1,6 @@
 package app.supplier.ui;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.pdf.ViewMode;
 import runtime.MutableState;
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * A no-argument callback that stores a fixed ViewMode into the given state, for example when a
  * view-mode option is picked.
  */
-public final class StateSetter implements ActionCallback {
+public final class StateSetter implements Function0 {
     public final int index;
     public final ViewMode value;
     public final MutableState state;

@@ -7,8 +7,8 @@ import app.sales2.ScrollModifiers;
 import compose.ComposableUpdater;
 import components.ActionButtonKt;
 import kotlin.Unit;
-import functions.BiFunction;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -41,7 +41,7 @@ import ui.Modifier;
 /* Content of the stock-adjustment card: current stock, mode selector,
    quantity (modes other than COUNT add an extra row), note, and the
    resulting stock after the movement. */
-public final class StockAdjustmentContent implements BiFunction {
+public final class StockAdjustmentContent implements Function2 {
     public final double currentStock;
 
     public final String unit;
@@ -135,7 +135,7 @@ public final class StockAdjustmentContent implements BiFunction {
                 composer.updateRememberedValue(quantitySetter);
             }
 
-            ItemClickHandler onQuantityChange = (ItemClickHandler) quantitySetter;
+            Function1 onQuantityChange = (Function1) quantitySetter;
             composer.end(false);
             ProductDetail currentMode = (ProductDetail) mode.getValue();
             ProductDetail count = ProductDetail.COUNT;
@@ -164,7 +164,7 @@ public final class StockAdjustmentContent implements BiFunction {
                 composer.updateRememberedValue(noteSetter);
             }
 
-            ItemClickHandler onNoteChange = (ItemClickHandler) noteSetter;
+            Function1 onNoteChange = (Function1) noteSetter;
             composer.end(false);
             ActionButtonKt.TextInput(note, onNoteChange, "Nota (opcional)", null, null, null, null, null, null, null, 0,
                     null, composer, 432, 0, 4088);

@@ -8,7 +8,7 @@ import com.brarinix.app.data.local.SupplierEntity;
 import compose.ComposableUpdater;
 import components.ActionButtonKt;
 import kotlin.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * Holds two card bodies selected by variant: 0 draws the usual-supplier row inside an AppCard, any
  * other value draws the notes section of a lazy list item.
  */
-public final class SupplierCard implements ContentLambda {
+public final class SupplierCard implements Function3 {
     public final int variant;
     public final SupplierEntity supplier;
 

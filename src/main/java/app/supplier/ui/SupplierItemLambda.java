@@ -25,7 +25,7 @@ import java.util.Map;
  * of items, state and callbacks differs per case, so the casts in h must match the constructor
  * that built the instance.
  */
-public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
+public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
     public final int caseIndex;
     public final Object items;
     public final J.c0_2 state;
@@ -99,7 +99,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.d_2 lazyItemScope2 = (s.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -194,7 +194,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.d_2 lazyItemScope3 = (s.d_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -331,7 +331,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer3.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.d_2 lazyItemScope4 = (s.d_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -362,7 +362,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer4.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.d_2 lazyItemScope5 = (s.d_2) obj;
                 int index5 = ((Number) obj2).intValue();
@@ -391,7 +391,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                 } else {
                     composer5.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The sheet case reads the fourth argument but does not use it, and it never skips
                 // the way the list cases do.
@@ -425,7 +425,7 @@ public final class SupplierItemLambda extends Y3.l_2 implements X3.g_2 {
                     R.a_2 sheetContent = R.f_2.b(-1263531443, new G.c_2(selectionItem, 16, contentScope), composer6);
                     BottomSheetHost.Content(selectionItem, (S.h_2) this.items, sheetContent, composer6, 384);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

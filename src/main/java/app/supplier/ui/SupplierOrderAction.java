@@ -45,7 +45,7 @@ public final class SupplierOrderAction implements X3.a_2 {
                     category = null;
                 }
                 inventoryViewModel.selectedCategory.l(category);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // kind 1 picks a supplier and writes false to the state, which presumably closes
                 // the picker.
@@ -53,7 +53,7 @@ public final class SupplierOrderAction implements X3.a_2 {
                 SupplierEntity supplierEntity = (SupplierEntity) obj;
                 purchaseViewModel.selectedSupplier.l(supplierEntity);
                 mutableState.setValue(Boolean.FALSE);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind builds a WhatsApp order text for the group; argument must be a
                 // Context and the state supplies the name placed after "pedido de".
@@ -89,7 +89,7 @@ public final class SupplierOrderAction implements X3.a_2 {
                 String phone = supplier != null ? supplier.getPhone() : null;
                 // A supplier without a phone still sends, with an empty number.
                 PurchaseScreens.sendWhatsAppMessage((Context) obj, phone != null ? phone : "", string);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

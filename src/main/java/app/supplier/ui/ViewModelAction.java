@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Map;
 
 import Y3.BaseReference;
-import X3.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import L3.CollectionsFilterKt;
 import M3.ErrorMapBuilder;
@@ -88,7 +88,7 @@ import b.Disposable;
  * receiver fails with ClassCastException. Every case except 27 returns Unit.INSTANCE; case 27
  * returns a session holder or null.
  */
-public final class ViewModelAction extends BaseReference implements ActionCallback {
+public final class ViewModelAction extends BaseReference implements Function0 {
     public final int caseIndex;
 
     /**
@@ -100,7 +100,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
         this.caseIndex = caseIndex;
     }
 
-        @Override // X3.ActionCallback
+        @Override // kotlin.jvm.functions.Function0
         public final Object execute() {
             // Cases share no state; each reads the receiver's current flow values at call time, so
             // repeated calls act on whatever the screen holds then.
@@ -144,9 +144,9 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                             // Set before launching so the UI shows saving immediately; the
                             // launched job is expected to clear it.
                             productEditViewModel.saving.setValue(Boolean.TRUE);
-                            i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel), null, null, new SaveProductContinuation(productEditViewModel, priceCents, brandCents, priceValue, costValue, minStockValue, null), 3);
+                            i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel), null, null, new SaveProductContinuation(productEditViewModel, priceCents, brandCents, priceValue, costValue, minStockValue, null), 3);
                         } else {
-                            i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel), null, null, new ReviewCostStockContinuation(productEditViewModel, null), 3);
+                            i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel), null, null, new ReviewCostStockContinuation(productEditViewModel, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                     ProductEntity productEntity = productEditViewModel3.product;
                     // Nothing happens when no product is loaded, such as on a new-product screen.
                     if (productEntity != null) {
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel3), null, null, new ProductDeleter(productEditViewModel3, productEntity, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(productEditViewModel3), null, null, new ProductDeleter(productEditViewModel3, productEntity, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -170,7 +170,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                     SupplierEntity supplierEntity = (SupplierEntity) ((StateFlowImpl) supplierDetailViewModel.supplier.f).getValue();
                     // A supplier not yet loaded makes delete a no-op.
                     if (supplierEntity != null) {
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(supplierDetailViewModel), null, null, new SupplierDeleter(supplierDetailViewModel, supplierEntity, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(supplierDetailViewModel), null, null, new SupplierDeleter(supplierDetailViewModel, supplierEntity, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -180,7 +180,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                     if (StringUtils.isBlank((String) purchaseEditViewModel.conceptState.getValue())) {
                         purchaseEditViewModel.supplierState.setValue("Escribe el nombre del proveedor");
                     } else {
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(purchaseEditViewModel), null, null, new SaveSupplierJob(purchaseEditViewModel, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(purchaseEditViewModel), null, null, new SaveSupplierJob(purchaseEditViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -192,7 +192,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                         // Set synchronously before the launch so a fast second tap sees it and is
                         // ignored.
                         reportViewModel.isRefreshing.setValue(Boolean.TRUE);
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(reportViewModel), null, null, new ReportExportJob(reportViewModel, salesReport, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(reportViewModel), null, null, new ReportExportJob(reportViewModel, salesReport, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 6:
@@ -268,19 +268,19 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                         }
 
                         if (message != null) {
-                            i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel3), null, null, new ShowMessageAction(checkoutViewModel3, message, null), 3);
+                            i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel3), null, null, new ShowMessageAction(checkoutViewModel3, message, null), 3);
                         } else {
                             // Set before launching the save so a repeated tap is blocked by the
                             // check above.
                             checkoutViewModel3.printReceipt.setValue(Boolean.TRUE);
-                            i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel3), null, null, new SaveSaleAction(checkoutViewModel3, storeEntity, totals, appSettings, received, lines, null), 3);
+                            i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel3), null, null, new SaveSaleAction(checkoutViewModel3, storeEntity, totals, appSettings, received, lines, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
                 case 9:
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.receiver;
                     invoiceViewModel.getClass();
-                    i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(invoiceViewModel), null, null, new CancelSaleRestoreStock(invoiceViewModel, null), 3);
+                    i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(invoiceViewModel), null, null, new CancelSaleRestoreStock(invoiceViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 10:
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
@@ -307,7 +307,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                 case 14:
                     CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                     catalogViewModel.getClass();
-                    i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(catalogViewModel), null, null, new LoadCatalogJob(catalogViewModel, null), 3);
+                    i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(catalogViewModel), null, null, new LoadCatalogJob(catalogViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 15:
                     CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.receiver;
@@ -347,13 +347,13 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                 case 20:
                     StoreDetailViewModel storeDetailViewModel = (StoreDetailViewModel) this.receiver;
                     storeDetailViewModel.getClass();
-                    i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel), null, null, new TimestampCoroutine(storeDetailViewModel, null), 3);
+                    i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel), null, null, new TimestampCoroutine(storeDetailViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 21:
                     StoreDetailViewModel storeDetailViewModel2 = (StoreDetailViewModel) this.receiver;
                     StoreEntity storeEntity2 = (StoreEntity) ((StateFlowImpl) storeDetailViewModel2.store.f).getValue();
                     if (storeEntity2 != null) {
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel2), null, null, new DeleteStoreCoroutine(storeDetailViewModel2, storeEntity2, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel2), null, null, new DeleteStoreCoroutine(storeDetailViewModel2, storeEntity2, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 22:
@@ -434,7 +434,7 @@ public final class ViewModelAction extends BaseReference implements ActionCallba
                     // elsewhere.
                     if (((Map) storeEditViewModel.selections.getValue()).isEmpty()) {
                         storeEditViewModel.saving.setValue(Boolean.TRUE);
-                        i4.CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storeEditViewModel), null, null, new StoreSaver(storeEditViewModel, null), 3);
+                        i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(storeEditViewModel), null, null, new StoreSaver(storeEditViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 23:

@@ -74,7 +74,7 @@ import corners.RoundedShapes;
 import lambdas.LogoRestartBlock;
 import app.navigation.NavActionLambda;
 
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import shape.Shape;
 
@@ -236,7 +236,7 @@ public abstract class SplashLogoKt {
                     rememberedTransform = new NavActionLambda(0);
                     composer.updateRememberedValue(rememberedTransform);
                 }
-                ItemClickHandler itemClickHandler = (ItemClickHandler) rememberedTransform;
+                Function1 itemClickHandler = (Function1) rememberedTransform;
                 composer.end(false);
                 String initials = CollectionsFilterKt.joinToString(firstWords, "", null, null, itemClickHandler, 30);
                 // If no words remain, "V" is shown instead.

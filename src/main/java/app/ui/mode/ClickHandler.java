@@ -47,8 +47,8 @@ import filters.SortFilter;
 
 import formats.DateFormats;
 
-import functions.ActionCallback;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import haptics.HapticFeedback;
 import haptics.HapticFeedbackPlayer;
@@ -103,7 +103,7 @@ import work.WorkItemJob;
  * Shared click callback; kind selects the action and fixes the runtime types of target and
  * argument, so a mismatched pair fails with a cast error only when clicked.
  */
-public final class ClickHandler implements ActionCallback {
+public final class ClickHandler implements Function0 {
 
 	public final Object target;
 
@@ -153,18 +153,18 @@ public final class ClickHandler implements ActionCallback {
 				((MutableState) argument).setValue((SupplierPaymentEntity) target);
 				break;
 			case 4:
-				((ItemClickHandler) target).invoke(((PurchaseEntity) argument).getId());
+				((Function1) target).invoke(((PurchaseEntity) argument).getId());
 				break;
 			case 5:
 				CheckoutViewModel checkoutViewModel = (CheckoutViewModel) target;
 				// The cart is reset to an empty map before the callback runs, so the callback sees
 				// an empty cart.
 				checkoutViewModel.cartState.updateState(null, new LinkedHashMap());
-				((ActionCallback) argument).invoke();
+				((Function0) argument).invoke();
 				break;
 			case 6:
 				ProductEntity productEntity = ((CartLine) argument).product;
-				((ItemClickHandler) target).invoke(productEntity);
+				((Function1) target).invoke(productEntity);
 				break;
 			case 7:
 				((CheckoutViewModel) target).setPaymentMethod((PaymentMethod) argument);
@@ -175,16 +175,16 @@ public final class ClickHandler implements ActionCallback {
 				if (dValueOf == null) {
 					dValueOf = 0.0d;
 				}
-				((ItemClickHandler) target).invoke(dValueOf);
+				((Function1) target).invoke(dValueOf);
 				break;
 			case 9:
-				((ItemClickHandler) target).invoke(((InvoiceViewModel) argument).id);
+				((Function1) target).invoke(((InvoiceViewModel) argument).id);
 				break;
 			// Closes the dialog flag before running the action, so the dialog is already hidden if
 			// the action opens another screen.
 			case 10:
 				((MutableState) argument).setValue(Boolean.FALSE);
-				((ActionCallback) target).invoke();
+				((Function0) target).invoke();
 				break;
 			case 11:
 				((CodeSettings) argument).generator.getClass();
@@ -219,7 +219,7 @@ public final class ClickHandler implements ActionCallback {
 				((MutableState) argument).setValue((CustomerPaymentEntity) target);
 				break;
 			case 19:
-				((ItemClickHandler) target).invoke(((SaleEntity) argument).getId());
+				((Function1) target).invoke(((SaleEntity) argument).getId());
 				break;
 			case 20:
 				Integer optionValue = ((NumberOption) argument).value;
@@ -282,7 +282,7 @@ public final class ClickHandler implements ActionCallback {
 				break;
 			case 26:
 				Long id = ((ProductEntity) argument).getId();
-				((ItemClickHandler) target).invoke(id);
+				((Function1) target).invoke(id);
 				break;
 			default:
 				AccessCode accessCode = (AccessCode) argument;

@@ -2,8 +2,8 @@ package app.ui.mode;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OutlineShape;
 
@@ -68,7 +68,7 @@ import vector.BottomBarLayout;
  * Composable body for a single mode card: a clickable column holding a row of icon box, title and
  * subtitle text, and an optional check mark, followed by one bullet row per feature.
  */
-public final class ModeOptionCard implements BiFunction {
+public final class ModeOptionCard implements Function2 {
 
     public final ModeOption option;
 
@@ -101,7 +101,7 @@ public final class ModeOptionCard implements BiFunction {
                 remembered = new ClickHandler(option, 0, this.selectedState);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             // Closes the replace group opened for the remembered handler.
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, actionCallback, 7), 20);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import dashboard.DashboardData;
 
-import functions.BiFunction;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.sales2.ScreenComposables;
  * Two-argument composable body that redraws one screen fragment with a fixed argument; kind
  * selects which composable, and the default branch treats the argument as a list.
  */
-public final class ScreenContent implements BiFunction {
+public final class ScreenContent implements Function2 {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class ScreenContent implements BiFunction {
                 // Setting bit 1 forces the recomposition flag, so the child composable does not
                 // skip itself.
                 flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                ModeSelection.ModeSelectionScreen((ItemClickHandler) this.argument, composer, flags);
+                ModeSelection.ModeSelectionScreen((Function1) this.argument, composer, flags);
                 break;
             case 1:
                 flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);

@@ -6,8 +6,8 @@ import app.supplier.ui.ProductScreensKt;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -17,15 +17,15 @@ import sales.AppMode;
  * Zero-argument callback whose behaviour is picked by kind; kind 0 forwards a chosen mode, kind 1
  * clears, any other value forwards a view mode.
  */
-public final class ValueForwarder implements ActionCallback {
+public final class ValueForwarder implements Function0 {
 
     public final int kind;
 
-    public final ItemClickHandler callback;
+    public final Function1 callback;
 
     public final MutableState state;
 
-    public ValueForwarder(int kind, MutableState state, ItemClickHandler callback) {
+    public ValueForwarder(int kind, MutableState state, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

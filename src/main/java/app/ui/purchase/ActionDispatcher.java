@@ -18,37 +18,37 @@ public final class ActionDispatcher implements l4.i_2 {
      * suspending.
      */
     @Override
-    public final Object g(Object value, O3.d_2 continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
-                    K3.o_2 emitted = (K3.o_2) value;
+                    kotlin.Unit emitted = (kotlin.Unit) value;
                     action.b();
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    K3.o_2 emitted = (K3.o_2) value;
+                    kotlin.Unit emitted = (kotlin.Unit) value;
                     action.b();
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    K3.o_2 emitted = (K3.o_2) value;
+                    kotlin.Unit emitted = (kotlin.Unit) value;
                     action.b();
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    K3.o_2 emitted = (K3.o_2) value;
+                    kotlin.Unit emitted = (kotlin.Unit) value;
                     action.b();
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    K3.o_2 emitted = (K3.o_2) value;
+                    kotlin.Unit emitted = (kotlin.Unit) value;
                     action.b();
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

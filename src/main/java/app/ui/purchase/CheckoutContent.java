@@ -54,7 +54,7 @@ public final class CheckoutContent implements X3.e_2 {
         J.c0_2 first = firstState;
         long total = amount;
         V.n_2 baseModifier = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = data;
         switch (this.kind) {
             case 0:

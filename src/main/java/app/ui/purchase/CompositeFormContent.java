@@ -44,14 +44,14 @@ public final class CompositeFormContent implements X3.e_2 {
             case 0:
                 // Each branch sets the lowest changed bit so the target screen recomposes.
                 PurchaseScreens.PurchasesListScreen(J.d_2.W(this.changed | 1), composer, this.primaryAction, this.secondaryAction, this.onItemSelected);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     int iW = J.d_2.W(this.changed | 1);
                     X3.a_2 primaryAction = this.primaryAction;
                     X3.c_2 onItemSelected = this.onItemSelected;
                     SaleScreenKt.SaleScreen(iW, composer, primaryAction, this.secondaryAction, onItemSelected);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class CompositeFormContent implements X3.e_2 {
                     X3.a_2 primaryAction = this.primaryAction;
                     X3.c_2 onItemSelected = this.onItemSelected;
                     SalesKt.SalesScreen(iW2, composer, primaryAction, this.secondaryAction, onItemSelected);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ContentWrapper implements X3.e_2 {
                     // wrapped screen, ignoring the flags passed in here.
                     int flags = J.d_2.W(changed | 1);
                     N2.PurchaseScreens.Screen(action, firstCallback, secondCallback, thirdCallback, composer, flags);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class ContentWrapper implements X3.e_2 {
                     ((Integer) flagsObject).intValue();
                     int flags = J.d_2.W(changed | 1);
                     UiComponents.Content(action, firstCallback, secondCallback, thirdCallback, composer, flags);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,52 +33,52 @@ public final class DeferredAction implements X3.a_2 {
         switch (this.kind) {
             case 0:
                 ((J.c0_2) this.payload).setValue((PurchaseLine) this.target);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.target;
                 purchaseViewModel.addProduct((ProductEntity) this.payload);
-                l4.W_2 productQuery = purchaseViewModel.productQuery;
+                kotlinx.coroutines.flow.MutableStateFlow productQuery = purchaseViewModel.productQuery;
                 productQuery.getClass();
                 // The search query is cleared after the product is added so the search field
                 // starts empty again.
                 productQuery.m(null, "");
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Long purchaseId = ((PurchaseEntity) this.payload).getId();
                 ((X3.c_2) this.target).m(purchaseId);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SupplierEntity supplierEntity = ((RestockGroup) this.payload).supplier;
                 // A group with no supplier reports -1 as its id.
                 Long supplierId = supplierEntity != null ? supplierEntity.getId() : -1L;
                 ((X3.c_2) this.target).m(supplierId);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Long supplierId = ((SupplierEntity) this.payload).getId();
                 ((X3.c_2) this.target).m(supplierId);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 D3.ReportViewModel reportViewModel = (D3.ReportViewModel) this.target;
                 D3.ReportPeriod period = (D3.ReportPeriod) this.payload;
                 Y3.k_2.f(period, "p");
-                l4.W_2 selectedPeriod = reportViewModel.period;
+                kotlinx.coroutines.flow.MutableStateFlow selectedPeriod = reportViewModel.period;
                 selectedPeriod.getClass();
                 selectedPeriod.m(null, period);
                 // Changing the period also starts a report reload in the view model's scope.
                 i4.x_2.r(androidx.lifecycle.P_2.k(reportViewModel), null, null, new D3.LoadReport(reportViewModel, null), 3);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((E3.SalesViewModel) this.target).period.l((E3.ProductCatalog) this.payload);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 Long saleId = ((SaleEntity) this.payload).getId();
                 ((X3.c_2) this.target).m(saleId);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y4.n_2 handler = (y4.n_2) this.payload;
@@ -95,7 +95,7 @@ public final class DeferredAction implements X3.a_2 {
                     // error, which is rethrown after the handler is told.
                     handler.a(2, 2, e);
                     s4.b_2.b(reader);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     handler.a(3, 3, null);
                     s4.b_2.b(reader);
@@ -103,7 +103,7 @@ public final class DeferredAction implements X3.a_2 {
                 }
                 handler.a(1, 9, null);
                 s4.b_2.b(reader);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

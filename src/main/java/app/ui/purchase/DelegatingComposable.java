@@ -78,28 +78,28 @@ public final class DelegatingComposable implements X3.e_2 {
                 // skip.
                 int changed = J.d_2.W(this.p$4 | 1);
                 SalesScreens.ActionsPanel((X3.a_2) this.p$0, (X3.a_2) this.p$1, (X3.c_2) this.p$2, (X3.a_2) this.p$3, composer, changed);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = J.d_2.W(this.p$4 | 1);
                 CheckoutScreensKt.StoreCard((StoreEntity) this.p$1, (Terms) this.p$3, (X3.a_2) this.p$0, (V.q_2) this.p$2, composer2, changed2);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = J.d_2.W(this.p$4 | 1);
                 ActionButtonKt.TextInput((String) this.p$0, (X3.c_2) this.p$2, (String) this.p$1, (V.q_2) this.p$3, composer3, changed3);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = J.d_2.W(this.p$4 | 1);
                 ScreenComposables.AppTopBar((i0.e_2) this.p$1, (String) this.p$3, (String) this.p$2, (X3.a_2) this.p$0, composer4, changed4);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

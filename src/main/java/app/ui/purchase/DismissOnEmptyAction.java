@@ -29,14 +29,14 @@ public final class DismissOnEmptyAction implements X3.a_2 {
                 } else {
                     this.onDismiss.b();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Map) this.itemsState.getValue()).isEmpty()) {
                     this.confirmDiscardState.setValue(Boolean.TRUE);
                 } else {
                     this.onDismiss.b();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import app.ui.common.ItemClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-field setters for the purchase edit form; variant picks the field, and any variant above 2
  * sets the folio.
  */
-public final class FormFieldSetter implements ItemClickHandler {
+public final class FormFieldSetter implements Function1 {
     public final int variant;
     public final PurchaseEditViewModel viewModel;
 

@@ -11,7 +11,7 @@ public final class LoadContinuation extends Q3.c_2 {
     public int label;
     public final ActionHandler host;
 
-    public LoadContinuation(ActionHandler host_, O3.d_2 continuation) {
+    public LoadContinuation(ActionHandler host_, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = host_;
     }

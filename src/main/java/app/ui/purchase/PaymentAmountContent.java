@@ -66,7 +66,7 @@ public final class PaymentAmountContent implements X3.e_2 {
                         composer.q(false);
                         q1_2.j(actionCallback, null, false, null, null, null, null, null, null, RestockComposables.iconButtonContent, composer, 805306368, 510);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class PaymentAmountContent implements X3.e_2 {
                                 432, 0, 4088);
                         composer.q(true);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

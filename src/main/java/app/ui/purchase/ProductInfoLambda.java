@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import app.ui.common.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ActionButtonKt;
 import app.navigation.StatusTone;
 import app.ui.theme.ProductsWidgets;
@@ -18,7 +18,7 @@ import java.math.RoundingMode;
  * Product row cells; variants 0 and 1 draw the name on up to two lines, 2 draws the unit, and any
  * other variant draws the stock badge.
  */
-public final class ProductInfoLambda implements BiFunction {
+public final class ProductInfoLambda implements Function2 {
     public final int variant;
     public final ProductEntity product;
 

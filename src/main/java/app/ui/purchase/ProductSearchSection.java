@@ -52,7 +52,7 @@ public final class ProductSearchSection implements X3.f_2 {
                     composable.q(false);
                     f3.ActionButtonKt.SearchField(queryText, onQueryChange, "Buscar producto o escanear código", androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0f, 2), composable, 3456);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.d_2 item = (s.d_2) obj;
@@ -79,7 +79,7 @@ public final class ProductSearchSection implements X3.f_2 {
                     // A divider follows the clickable row to separate it from the next items.
                     q1_2.e(null, 0.0f, ((G.m0_2) composable2.l(G.o0_2.a)).B, composable2, 0, 3);
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

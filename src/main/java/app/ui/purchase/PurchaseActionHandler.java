@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class PurchaseActionHandler implements X3.e_2 {
     public final int variant;
-    public final androidx.lifecycle.W_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final J.c0_2 dialogState;
 
-    public PurchaseActionHandler(androidx.lifecycle.W_2 viewModel, J.c0_2 dialogState, int variant) {
+    public PurchaseActionHandler(androidx.lifecycle.ViewModel viewModel, J.c0_2 dialogState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -38,7 +38,7 @@ public final class PurchaseActionHandler implements X3.e_2 {
                     SupplierDetailViewModel supplierDetailViewModel = (SupplierDetailViewModel) this.viewModel;
                     i4.x_2.r(androidx.lifecycle.P_2.k(supplierDetailViewModel), null, null, new PaymentInserter(supplierDetailViewModel, jLongValue, note, null), 3);
                     this.dialogState.setValue(Boolean.FALSE);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class PurchaseActionHandler implements X3.e_2 {
                         String productName = g4.g_2.y(strTrim) ? "Varios" : strTrim;
                         ProductEntity productEntity = new ProductEntity(j, null, productName, null, null, "pza", jLongValue2, 0L, 0.0,
                                 0.0, null, null, 0.0, null, false, 0L, 0L, 130970, null);
-                        l4.W_2 mutableStateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                         Object expected;
                         AbstractMap updated;
                         // retry until the cart update is applied without a concurrent change
@@ -72,7 +72,7 @@ public final class PurchaseActionHandler implements X3.e_2 {
                         } while (!mutableStateFlow.k(expected, updated));
                     }
                     this.dialogState.setValue(Boolean.FALSE);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Store payment works the same way as supplier payment, but on the store detail view
             // model.
@@ -84,7 +84,7 @@ public final class PurchaseActionHandler implements X3.e_2 {
                     StoreDetailViewModel storeDetailViewModel = (StoreDetailViewModel) this.viewModel;
                     i4.x_2.r(androidx.lifecycle.P_2.k(storeDetailViewModel), null, null, new AddPaymentCoroutine(storeDetailViewModel, jLongValue3, note2, null), 3);
                     this.dialogState.setValue(Boolean.FALSE);
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

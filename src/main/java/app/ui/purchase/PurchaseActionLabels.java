@@ -172,6 +172,6 @@ public final class PurchaseActionLabels implements X3.e_2 {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

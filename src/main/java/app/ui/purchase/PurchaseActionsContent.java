@@ -31,7 +31,7 @@ public final class PurchaseActionsContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -42,7 +42,7 @@ public final class PurchaseActionsContent implements X3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer3 = (J.p_2) obj;
@@ -67,7 +67,7 @@ public final class PurchaseActionsContent implements X3.e_2 {
                 } else {
                     composer3.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

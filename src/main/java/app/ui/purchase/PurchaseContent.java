@@ -22,9 +22,9 @@ import ui.ComposeModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.ActionCallback;
-import functions.BiFunction;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.format.DateFormats;
 import app.format.MoneyFormat;
@@ -70,7 +70,7 @@ import java.time.format.DateTimeFormatter;
  * constructor fixes both kind and how the five slots are read. Reusing a slot for a different type
  * means changing both the constructor and its branch.
  */
-public final class PurchaseContent implements BiFunction {
+public final class PurchaseContent implements Function2 {
     public final int kind;
     public final MutableState state;
     public final Object first;
@@ -78,7 +78,7 @@ public final class PurchaseContent implements BiFunction {
     public final Object third;
     public final Object fourth;
 
-    public PurchaseContent(ActionCallback onBack, MutableState uiState, MutableState contentState, ActionCallback contentCallback, MutableState auxState) {
+    public PurchaseContent(Function0 onBack, MutableState uiState, MutableState contentState, Function0 contentCallback, MutableState auxState) {
         this.kind = 2;
         this.first = onBack;
         this.state = uiState;
@@ -100,7 +100,7 @@ public final class PurchaseContent implements BiFunction {
         this.second = costText;
     }
 
-    public PurchaseContent(Terms terms, ActionCallback callback, ItemClickHandler itemClickHandler, StoreDetailViewModel storeDetailViewModel, MutableState mutableState) {
+    public PurchaseContent(Terms terms, Function0 callback, Function1 itemClickHandler, StoreDetailViewModel storeDetailViewModel, MutableState mutableState) {
         this.kind = 3;
         this.first = terms;
         this.third = callback;
@@ -109,7 +109,7 @@ public final class PurchaseContent implements BiFunction {
         this.state = mutableState;
     }
 
-    public PurchaseContent(MutableState mutableState, ActionCallback callback, MutableState secondaryState, ActionCallback contentCallback, CheckoutViewModel checkoutViewModel) {
+    public PurchaseContent(MutableState mutableState, Function0 callback, MutableState secondaryState, Function0 contentCallback, CheckoutViewModel checkoutViewModel) {
         this.kind = 1;
         this.state = mutableState;
         this.first = callback;
@@ -191,7 +191,7 @@ public final class PurchaseContent implements BiFunction {
                     rememberedQuantity = new StateUpdateLambda(quantityState, 2);
                     composer.updateRememberedValue(rememberedQuantity);
                 }
-                ItemClickHandler onQuantityChange = (ItemClickHandler) rememberedQuantity;
+                Function1 onQuantityChange = (Function1) rememberedQuantity;
                 composer.end(false);
                 ActionButtonKt.inputField(quantityText, onQuantityChange, "Cantidad recibida", null, InputKind.DECIMAL, null, null, null, entity.getUnit(), null, 0, null, composer, 25008, 0, 3816);
                 MutableState costState = (MutableState) this.second;
@@ -202,7 +202,7 @@ public final class PurchaseContent implements BiFunction {
                     rememberedCost = new StateUpdateLambda(costState, 3);
                     composer.updateRememberedValue(rememberedCost);
                 }
-                ItemClickHandler onCostChange = (ItemClickHandler) rememberedCost;
+                Function1 onCostChange = (Function1) rememberedCost;
                 composer.end(false);
                 ActionButtonKt.inputField(costText, onCostChange, BatchUtils.concat("Costo por ", entity.getUnit()), null, InputKind.DECIMAL, null, null, "$", null, null, 0, null, composer, 12607536, 0, 3944);
                 // This replace group wraps the optional amount and warning texts, so showing or
@@ -235,7 +235,7 @@ public final class PurchaseContent implements BiFunction {
                 }
                 MutableState mutableState = this.state;
                 composer.startReplaceGroup(-819732690);
-                ActionCallback dismissCallback = (ActionCallback) this.first;
+                Function0 dismissCallback = (Function0) this.first;
                 // The dismiss action is rebuilt whenever the state or the callback instance
                 // changes, so it never holds a stale reference to either.
                 boolean changed = composer.changed(mutableState) | composer.changed(dismissCallback);
@@ -245,10 +245,10 @@ public final class PurchaseContent implements BiFunction {
                     remembered = new DismissOnEmptyAction(dismissCallback, mutableState, secondaryState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback callback = (ActionCallback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.end(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.fourth;
-                ActionCallback contentCallback = (ActionCallback) this.third;
+                Function0 contentCallback = (Function0) this.third;
                 ActionButtonKt.screenScaffold("Nueva venta", callback, null, ComposableLambdaKt.composableLambda(1177784241, new ScreenContentLambda2(contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
                 return Unit.INSTANCE;
             }
@@ -283,10 +283,10 @@ public final class PurchaseContent implements BiFunction {
                     createdAt = null;
                 }
                 MutableState contentState = (MutableState) this.second;
-                ActionCallback contentCallback = (ActionCallback) this.third;
+                Function0 contentCallback = (Function0) this.third;
                 MutableState auxState = (MutableState) this.fourth;
                 ComposableLambda content = ComposableLambdaKt.composableLambda(1887343150, new Period(contentState, contentCallback, this.state, auxState), composer);
-                ActionButtonKt.screenScaffold(folio, (ActionCallback) this.first, createdAt, content, composer, 24576, 8);
+                ActionButtonKt.screenScaffold(folio, (Function0) this.first, createdAt, content, composer, 24576, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -299,7 +299,7 @@ public final class PurchaseContent implements BiFunction {
                 }
                 // The title comes straight from the customer field of terms, and no default is
                 // applied.
-                ActionButtonKt.screenScaffold(((Terms) this.first).customer, (ActionCallback) this.third, null, ComposableLambdaKt.composableLambda(-969007285, new ScreenContentLambda2((ItemClickHandler) this.fourth, (StoreDetailViewModel) this.second, this.state, 8), composer), composer, 24576, 12);
+                ActionButtonKt.screenScaffold(((Terms) this.first).customer, (Function0) this.third, null, ComposableLambdaKt.composableLambda(-969007285, new ScreenContentLambda2((Function1) this.fourth, (StoreDetailViewModel) this.second, this.state, 8), composer), composer, 24576, 12);
                 return Unit.INSTANCE;
             }
         }

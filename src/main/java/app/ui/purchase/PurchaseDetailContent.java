@@ -31,6 +31,6 @@ public final class PurchaseDetailContent implements X3.e_2 {
         X3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         PurchaseScreens.PurchaseDetailCard(purchase, selected, onClick, composer, updatedChanged, defaults);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class PurchaseDetailsContent implements X3.f_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.d_2 item = (s.d_2) obj;
@@ -83,7 +83,7 @@ public final class PurchaseDetailsContent implements X3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -172,6 +172,6 @@ public final class PurchaseDialogContent implements X3.f_2 {
                 }
                 break;
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

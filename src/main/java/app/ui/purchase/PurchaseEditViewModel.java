@@ -9,7 +9,7 @@ import data.Repository;
 /**
  * Holds the edit form state for one purchase; a missing or non-positive id means a new purchase.
  */
-public final class PurchaseEditViewModel extends androidx.lifecycle.W_2 {
+public final class PurchaseEditViewModel extends androidx.lifecycle.ViewModel {
     public SupplierEntity loadedSupplier;
     public final Repository repository;
     public final long purchaseId;
@@ -19,10 +19,10 @@ public final class PurchaseEditViewModel extends androidx.lifecycle.W_2 {
     public final J.j0_2 noteState;
     public final J.j0_2 folioState;
     public final J.j0_2 supplierState;
-    public final k4.f_2 eventBus;
-    public final l4.d_2 eventFlow;
+    public final kotlinx.coroutines.channels.Channel eventBus;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PurchaseEditViewModel(androidx.lifecycle.M_2 savedStateHandle, Repository repository) {
+    public PurchaseEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Repository repository) {
         super();
         Y3.k_2.f(repository, "repository");
         this.repository = repository;

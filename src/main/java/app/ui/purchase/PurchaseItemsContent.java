@@ -29,7 +29,7 @@ public final class PurchaseItemsContent implements X3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PurchaseWithItems purchaseWithItems2 = this.$purchase;
         switch (this.kind) {
             case 0: {

@@ -58,7 +58,7 @@ public final class PurchaseLazyListBuilder implements X3.c_2 {
                 // Item count is read once from the list size; the key lambda and lookup use the
                 // same list, so the list must not change during composition.
                 lazyListScope.b(size, itemKey, listItemLookup, new R.a_2(-632812321, restockContentLambda, true));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.g_2 lazyListScope2 = (s.g_2) obj;
                 Y3.k_2.f(lazyListScope2, "$this$LazyColumn");
@@ -71,7 +71,7 @@ public final class PurchaseLazyListBuilder implements X3.c_2 {
                 // casts must match what the kind 1 constructor stored.
                 RestockContentLambda restockContentLambda2 = new RestockContentLambda(this.items, (s3.j_2) this.provider, this.renderer, this.state, (J.c0_2) this.holder);
                 lazyListScope2.b(size2, itemKey2, listItemLookup2, new R.a_2(-632812321, restockContentLambda2, true));
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PurchaseScreenContent implements X3.e_2 {
                 } else {
                     composer.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -94,7 +94,7 @@ public final class PurchaseScreenContent implements X3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class PurchaseScreenContent2 implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         r.l0_2 rowScopeKt = r.l0_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             // Supplier picker card: a row with an avatar or placeholder icon, a weighted text
             // column and a trailing "Cambiar" icon.

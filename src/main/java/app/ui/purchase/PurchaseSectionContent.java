@@ -66,7 +66,7 @@ public final class PurchaseSectionContent implements X3.e_2 {
                         X3.a_2 actionCallback3 = (X3.a_2) this.secondArg;
                         ActionButtonKt.topBar("Nueva compra", actionCallback2, null, R.f_2.b(1310712810, new SettingsMenuContent(actionCallback3, 3), composer), composer, 24582, 12);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class PurchaseSectionContent implements X3.e_2 {
                         R.a_2 actions = R.f_2.b(-2085607853, new ScreenContentLambda2(itemClickHandler, supplierDetailViewModel, mutableState3, 3), composer);
                         ActionButtonKt.topBar("Proveedor", this.onBack, null, actions, composer, 24582, 12);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class PurchaseSectionItem implements X3.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         V.n_2 modifierCompanion = V.n_2.a;
         switch (this.kind) {

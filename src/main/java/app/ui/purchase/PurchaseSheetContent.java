@@ -188,6 +188,6 @@ public final class PurchaseSheetContent implements X3.f_2 {
             ActionButtonKt.primaryButton(string, actionCallback3, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, !(Boolean) vm.isSaving.getValue(), 0.0F, composerP, 384, 40);
             composerP.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class PurchaseSubmitAction implements Function0 {
                         str = "Selecciona el proveedor para registrar una compra a cr\u00e9dito";
                     }
                     if (str != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new MessageEmitter(purchaseViewModel, str, null), 3);
+                        i4.x_2.r(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new MessageEmitter(purchaseViewModel, str, null), 3);
                     } else {
                         // Set before launching the save so a tap arriving while the coroutine
                         // starts is rejected.
                         booleanState.setValue(Boolean.TRUE);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new PurchaseSaver(purchaseViewModel, list, null), 3);
+                        i4.x_2.r(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new PurchaseSaver(purchaseViewModel, list, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,24 +11,24 @@ import com.brarinix.app.data.local.ProductEntity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PurchaseViewModel extends androidx.lifecycle.W_2 {
+public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
     public final ProductRepository productRepository;
     public final SupplierRepository supplierRepository;
     public final PurchaseRepository purchaseRepository;
-    public final l4.W_2 selectedSupplier;
-    public final l4.W_2 lines;
-    public final l4.W_2 productQuery;
-    public final l4.W_2 supplierQuery;
-    public final l4.D productResults;
-    public final l4.D supplierResults;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSupplier;
+    public final kotlinx.coroutines.flow.MutableStateFlow lines;
+    public final kotlinx.coroutines.flow.MutableStateFlow productQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow supplierQuery;
+    public final kotlinx.coroutines.flow.StateFlow productResults;
+    public final kotlinx.coroutines.flow.StateFlow supplierResults;
     public final J.j0_2 invoice;
     public final J.j0_2 notes;
     public final J.j0_2 showSupplierPicker;
     public final J.j0_2 saving;
-    public final k4.f_2 eventChannel;
-    public final l4.d_2 events;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow events;
 
-    public PurchaseViewModel(androidx.lifecycle.M_2 savedStateHandle, ProductRepository productRepository,
+    public PurchaseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository productRepository,
             SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
         Y3.k_2.f(productRepository, "productRepository");
         Y3.k_2.f(supplierRepository, "supplierRepository");
@@ -41,11 +41,11 @@ public final class PurchaseViewModel extends androidx.lifecycle.W_2 {
         productQuery = l4.I_2.c("");
         supplierQuery = l4.I_2.c("");
         // Transform index 0 selects product search; index 1 below selects supplier search.
-        m4.n_2 productSearch = l4.I_2.p(productQuery, new SearchResultsTransform(null, this, 0));
-        s1.a_2 scope = androidx.lifecycle.P_2.k(this);
+        kotlinx.coroutines.flow.Flow productSearch = l4.I_2.p(productQuery, new SearchResultsTransform(null, this, 0));
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
         // Results stay shared while collected and for five seconds after the last collector
         // leaves, so brief recompositions reuse the search.
-        l4.T_2 started = l4.L_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
         L3.w_2 initial = L3.w_2.f;
         productResults = l4.I_2.o(productSearch, scope, started, initial);
         supplierResults = l4.I_2.o(l4.I_2.p(supplierQuery, new SearchResultsTransform(null, this, 1)),
@@ -72,7 +72,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.W_2 {
     // Adds one more unit of the product, or a new line at its cost price.
     public final void addProduct(ProductEntity product) {
         Y3.k_2.f(product, "product");
-        l4.W_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         LinkedHashMap map;
         // Copy-on-write loop: build a new map from the current snapshot and retry until the

@@ -20,11 +20,11 @@ public final class ResetFlagsAction implements X3.a_2 {
             case 0:
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 this.$expanded$delegate.setValue(Boolean.TRUE);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 this.$expanded$delegate.setValue(Boolean.TRUE);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * and fixes how the untyped fields are cast: 0 is a restock group, 1 is a row of products, 2 is a
  * single product and any other value is a store card.
  */
-public final class RestockContentLambda extends Y3.l_2 implements X3.g_2 {
+public final class RestockContentLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
     // Selects which kind of list item this lambda renders
     public final int variant;
     /**
@@ -311,6 +311,6 @@ public final class RestockContentLambda extends Y3.l_2 implements X3.g_2 {
                     break;
                 }
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

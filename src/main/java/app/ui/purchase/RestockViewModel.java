@@ -9,7 +9,7 @@ import app.transactions.PurchaseRepository;
 public final class RestockViewModel extends ViewModel {
     public final PurchaseRepository repository;
     public final long id;
-    public final l4.D purchase;
+    public final kotlinx.coroutines.flow.StateFlow purchase;
 
     /**
      * The purchase to show comes from the saved-state key "id".

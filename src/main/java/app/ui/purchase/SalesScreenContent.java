@@ -585,7 +585,7 @@ public final class SalesScreenContent implements Function3 {
                         rememberedSend = new ViewModelAction(0, sync, SyncViewModel.class, "sendCut", "sendCut()V", 0, 16);
                         composer.c0(rememberedSend);
                     }
-                    Y3.i_2 sendCut = (Y3.i_2) rememberedSend;
+                    kotlin.jvm.internal.Lambda sendCut = (kotlin.jvm.internal.Lambda) rememberedSend;
                     composer.q(false);
                     i0.e_2 sendIcon = q4_2.b();
                     boolean sendEnabled = !sync.isBusy();
@@ -622,7 +622,7 @@ public final class SalesScreenContent implements Function3 {
                                 0, 17);
                         composer.c0(rememberedSend);
                     }
-                    Y3.i_2 sendCatalog = (Y3.i_2) rememberedSend;
+                    kotlin.jvm.internal.Lambda sendCatalog = (kotlin.jvm.internal.Lambda) rememberedSend;
                     composer.q(false);
                     i0.e_2 sendIcon = q4_2.b();
                     boolean sendEnabled = !sync.isBusy();

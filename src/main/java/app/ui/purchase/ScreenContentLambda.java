@@ -13,9 +13,9 @@ import app.supplier.ui.MediaPickerCallback;
 import app.supplier.ui.SettingsLambda;
 import app.supplier.ui.ViewModelAction;
 import app.tasks.BatchUtils;
-import app.ui.common.ActionCallback;
-import app.ui.common.ContentLambda;
-import app.ui.common.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui.components.ActionButtonKt;
 import app.ui.mode.ClickHandler;
 import app.ui.theme.AppSurface;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ContentLambda {
     // Variant 0: list content bound to a PurchaseViewModel.
     public ScreenContentLambda(PurchaseViewModel viewModel, J.c0_2 nameState,
             J.c0_2 phoneState, J.c0_2 emailState, J.c0_2 supplierState,
-            J.c0_2 onBackup, J.c0_2 onRestore, ItemClickHandler onAction) {
+            J.c0_2 onBackup, J.c0_2 onRestore, Function1 onAction) {
         this.variant = 0;
         this.onNavigate = viewModel;
         this.nameState = nameState;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements ContentLambda {
 
     // Variant 1: details of the selected supplier.
     public ScreenContentLambda(Context onNavigateState, J.c0_2 nameState, J.c0_2 phoneState, J.c0_2 emailState,
-            ItemClickHandler onAction, J.c0_2 supplierState, J.c0_2 onBackup, J.c0_2 onRestore) {
+            Function1 onAction, J.c0_2 supplierState, J.c0_2 onBackup, J.c0_2 onRestore) {
         this.variant = 1;
         this.onNavigate = onNavigateState;
         this.nameState = nameState;
@@ -133,16 +133,16 @@ public final class ScreenContentLambda implements ContentLambda {
                     boolean inputsChanged = composer2.g(this.nameState) | composer2.g(this.phoneState) | composer2.g(this.emailState);
                     PurchaseViewModel viewModel = (PurchaseViewModel) this.onNavigate;
                     inputsChanged = inputsChanged | composer2.i(viewModel) | composer2.g(this.supplierState)
-                            | composer2.g((ItemClickHandler) this.onAction);
+                            | composer2.g((Function1) this.onAction);
                     Object content = composer2.H();
                     // The empty sentinel means nothing was remembered yet, so the first
                     // composition always builds the content.
                     if (inputsChanged || content == J.l_2.a) {
                         content = new SupplierListContent(viewModel, (J.c0_2) this.onBackup, this.nameState, this.phoneState,
-                                (J.c0_2) this.onRestore, this.emailState, this.supplierState, (ItemClickHandler) this.onAction);
+                                (J.c0_2) this.onRestore, this.emailState, this.supplierState, (Function1) this.onAction);
                         composer2.c0(content);
                     }
-                    ItemClickHandler listContent = (ItemClickHandler) content;
+                    Function1 listContent = (Function1) content;
                     // Closes the replaceable group opened by S above; every S needs a matching
                     // q(false) on all paths.
                     composer2.q(false);
@@ -175,15 +175,15 @@ public final class ScreenContentLambda implements ContentLambda {
                         boolean inputsChanged = composer3.g(supplierEntity) | composer3.i((Context) this.onNavigate);
                         inputsChanged = composer3.g(this.nameState) | inputsChanged;
                         inputsChanged = composer3.g(this.phoneState) | inputsChanged | composer3.g(this.emailState)
-                                | composer3.g((ItemClickHandler) this.onAction);
+                                | composer3.g((Function1) this.onAction);
                         Object content = composer3.H();
                         if (inputsChanged || content == J.l_2.a) {
                             Context context = (Context) this.onNavigate;
                             content = new SupplierListContent(supplierEntity, context, this.nameState, (J.c0_2) this.onBackup,
-                                    this.phoneState, (J.c0_2) this.onRestore, this.emailState, (ItemClickHandler) this.onAction);
+                                    this.phoneState, (J.c0_2) this.onRestore, this.emailState, (Function1) this.onAction);
                             composer3.c0(content);
                         }
-                        ItemClickHandler cardContent = (ItemClickHandler) content;
+                        Function1 cardContent = (Function1) content;
                         composer3.q(false);
                         SearchBarComponent.render(modifier, null, contentPadding, false, spacing, null, null, false, cardContent, composer3, 24960, 234);
                     }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         saveAction = new LaunchAction(saveLauncher, 11, backupViewModel);
                         composer4.c0(saveAction);
                     }
-                    ActionCallback onSave = (ActionCallback) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer4.q(false);
                     ActionButtonKt.IconActionButton("Guardar en Drive o archivos", onSave, saveWidth, driveIcon, saveEnabled, 0.0f, composer4, 390, 32);
 
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     i0.e_2 shareIcon = ShareIcons.get();
                     boolean shareEnabled = !backupViewModel.isBusy();
                     V.q_2 shareWidth = c_2.d(companion, 1.0f);
-                    ActionButtonKt.OutlinedActionButton("Enviar por WhatsApp o correo", (ActionCallback) shareReference, shareWidth, shareIcon,
+                    ActionButtonKt.OutlinedActionButton("Enviar por WhatsApp o correo", (Function0) shareReference, shareWidth, shareIcon,
                             shareEnabled, 0.0f, composer4, 390, 32);
 
                     ActionButtonKt.SectionTitle("Restaurar", null, null, null, composer4, 6, 14);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         openAction = new MediaPickerCallback(openLauncher, 1);
                         composer4.c0(openAction);
                     }
-                    ActionCallback onOpen = (ActionCallback) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     composer4.q(false);
                     ActionButtonKt.OutlinedActionButton("Cargar respaldo", onOpen, restoreWidth, restoreIcon, restoreEnabled, 0.0f, composer4, 390, 32);
 

@@ -210,7 +210,7 @@ public final class ScreenLambda implements X3.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         r.l0_2 rowScope = r.l0_2.a;
         V.n_2 modifier = V.n_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         J.c0_2 state = this.state;
         // Sentinel returned by H when nothing is remembered yet. Every cached lambda below is
@@ -771,7 +771,7 @@ public final class ScreenLambda implements X3.f_2 {
                                 "describe(Ljava/util/Set;)Ljava/lang/String;", 0, 1);
                         composer.c0(describeRef);
                     }
-                    Y3.i_2 describeFunction = (Y3.i_2) describeRef;
+                    kotlin.jvm.internal.Lambda describeFunction = (kotlin.jvm.internal.Lambda) describeRef;
                     composer.q(false);
                     X3.c_2 dayNames = (X3.c_2) describeFunction;
                     StoreEntity store = (StoreEntity) handler;
@@ -885,7 +885,7 @@ public final class ScreenLambda implements X3.f_2 {
                                     "markVisited()V", 0, 20);
                             composer.c0(markVisitedRef);
                         }
-                        Y3.i_2 markVisited = (Y3.i_2) markVisitedRef;
+                        kotlin.jvm.internal.Lambda markVisited = (kotlin.jvm.internal.Lambda) markVisitedRef;
                         composer.q(false);
                         i0.e_2 checkIcon = p3_2.b();
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1023,7 +1023,7 @@ public final class ScreenLambda implements X3.f_2 {
             }
             composer.q(true);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1170,7 +1170,7 @@ public final class ScreenLambda implements X3.f_2 {
                     : "Usa varios teléfonos: envía catálogo y junta las ventas", (X3.a_2) this.extra, null, composer,
                     48, 36);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1393,6 +1393,6 @@ public final class ScreenLambda implements X3.f_2 {
             AppComponents.settingsItem(codeIcon, "Desarrollado por Carlos Medina", null, line, onAbout, null, composer,
                     48, 36);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

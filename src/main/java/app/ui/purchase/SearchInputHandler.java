@@ -27,7 +27,7 @@ public final class SearchInputHandler implements Function1 {
                 PurchaseViewModel purchaseViewModel = this.viewModel;
                 // Adding by SKU runs in the view model scope so it is cancelled with the view
                 // model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new ProductSkuAdder(purchaseViewModel, str, null), 3);
+                i4.x_2.r(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new ProductSkuAdder(purchaseViewModel, str, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;

@@ -24,11 +24,11 @@ public final class SelectedIdPoster implements X3.a_2 {
             case 0:
                 Long supplierId = this.source.supplierId;
                 this.callback.m(supplierId);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long supplierId2 = this.source.supplierId;
                 this.callback.m(supplierId2);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

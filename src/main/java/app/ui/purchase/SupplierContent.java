@@ -30,9 +30,9 @@ import ui.ComposeModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.ActionCallback;
-import functions.ContentLambda;
-import functions.ItemClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import shapes.SegmentShape;
 import app.sales.PriceField;
@@ -103,7 +103,7 @@ import java.util.List;
  * Shared body for several content slots. kind selects the supplier list (0), the segmented price
  * buttons (1) or the device-code and plan-request card (2).
  */
-public final class SupplierContent implements ContentLambda {
+public final class SupplierContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -185,7 +185,7 @@ public final class SupplierContent implements ContentLambda {
                     remembered = new ActionHandler(2, clickLambda);
                     composer.updateRememberedValue(remembered);
                 }
-                ItemClickHandler itemClickHandler = (ItemClickHandler) remembered;
+                Function1 itemClickHandler = (Function1) remembered;
                 composer.end(false);
                 ActionButtonKt.searchField(str, itemClickHandler, "Buscar proveedor o teléfono", PaddingKt.padding$default(base, 16, 0.0f, 2), composer, 3456);
                 SizeModifiers.spacer(composer, SizeKt.height(base, 8));
@@ -199,7 +199,7 @@ public final class SupplierContent implements ContentLambda {
                 } else if (suppliers.isEmpty() && StringUtils.isBlank((String) holder.getValue())) {
                     composer.startReplaceGroup(2102963462);
                     BottomBarLayout emptyIcon = SupplierIllustrations.icon();
-                    ActionCallback actionCallback = (ActionCallback) this.second;
+                    Function0 actionCallback = (Function0) this.second;
                     ActionButtonKt.emptyState(25008, 8, composer, null, actionCallback, emptyIcon, "Sin proveedores", "Registra a quienes te venden mercancía para llevar tus compras y lo que les debes.", "Agregar proveedor");
                     composer.end(false);
                 } else if (suppliers.isEmpty()) {
@@ -212,7 +212,7 @@ public final class SupplierContent implements ContentLambda {
                     PaddingSpec contentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, 96, 7);
                     composer.startReplaceGroup(2102983032);
                     boolean listChanged = composer.changedInstance(suppliers);
-                    ItemClickHandler onSupplierClick = (ItemClickHandler) this.third;
+                    Function1 onSupplierClick = (Function1) this.third;
                     boolean handlerChanged = listChanged | composer.changed(onSupplierClick);
                     MutableState selection = this.state;
                     boolean anyChanged = handlerChanged | composer.changed(selection);
@@ -224,7 +224,7 @@ public final class SupplierContent implements ContentLambda {
                         rememberedList = new ScreenContentLambda(suppliers, onSupplierClick, selection, 2);
                         composer.updateRememberedValue(rememberedList);
                     }
-                    ItemClickHandler itemContent = (ItemClickHandler) rememberedList;
+                    Function1 itemContent = (Function1) rememberedList;
                     composer.end(false);
                     SearchBarComponent.list(null, null, contentPadding, false, null, null, null, false, itemContent, composer, 384, 251);
                     composer.end(false);
@@ -274,7 +274,7 @@ public final class SupplierContent implements ContentLambda {
                         remembered = new ProductFieldAction(segment, this.state, quantity, entity, (MutableState) this.fourth);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     composer.end(false);
                     ChoiceDefaults defaults = ChoiceDefaults.INSTANCE;
                     // The shape depends on the position and the total count, so the first and last
@@ -340,7 +340,7 @@ public final class SupplierContent implements ContentLambda {
                     rememberedCopy = new ClickHandler(context, 27, store);
                     composer.updateRememberedValue(rememberedCopy);
                 }
-                ActionCallback onCopy = (ActionCallback) rememberedCopy;
+                Function0 onCopy = (Function0) rememberedCopy;
                 composer.end(false);
                 AppDivider.iconButton(onCopy, null, false, null, null, ComposeSingletons.copyLambda, composer, 196608, 30);
                 // This closes the row node. The spacer and the following views belong to the card
@@ -363,7 +363,7 @@ public final class SupplierContent implements ContentLambda {
                     rememberedShare = new ShareMessageTask(this.state, context, appSettings, store, subscriptionState, plan);
                     composer.updateRememberedValue(rememberedShare);
                 }
-                ActionCallback onShare = (ActionCallback) rememberedShare;
+                Function0 onShare = (Function0) rememberedShare;
                 composer.end(false);
                 ActionButtonKt.primaryButton(requestText, onShare, fullWidth, planIcon, false, buttonHeight, composer, 196992, 16);
                 SizeModifiers.spacer(composer, SizeKt.height(base, 4));

@@ -1,8 +1,8 @@
 package app.ui.purchase;
 
 import app.supplier.ui.ViewModelAction;
-import app.ui.common.ActionCallback;
-import app.ui.common.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ActionButtonKt;
 import app.ui.mode.ClickHandler;
 import app.ui.theme.AppDivider;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 draws the bottom save bar content; any other variant wraps that content in a surface.
  */
-public final class SupplierFormLambda implements BiFunction {
+public final class SupplierFormLambda implements Function2 {
     public final int variant;
     public final PurchaseEditViewModel viewModel;
 
@@ -76,7 +76,7 @@ public final class SupplierFormLambda implements BiFunction {
                     ClickHandler saveReference = (ClickHandler) saveAction;
                     composer.q(false);
 
-                    ActionButtonKt.IconActionButton(str, (ActionCallback) saveReference,
+                    ActionButtonKt.IconActionButton(str, (Function0) saveReference,
                             a_2.h(AppSurface.outerPadding(AppSurface.innerPadding(c_2.d(companion, 1.0f))), 16), null, false, 0.0f,
                             composer, 0, 56);
                     // Closes the column node opened by W above.

@@ -97,7 +97,7 @@ public final class SupplierListContent implements X3.c_2 {
                             s.g_2.a(scope, null, new R.a_2(-576638959, emptyContent, true), 3);
                         }
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class SupplierListContent implements X3.c_2 {
                         ListSectionContent listContent = new ListSectionContent(1, list, onAction);
                         s.g_2.a(scope, null, new R.a_2(287937566, listContent, true), 3);
                     }
-                    return K3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,17 +10,17 @@ import app.supplier.ui.PurchaseQueryContinuation;
  * Exposes suppliers filtered by the query text, plus balances; both flows stay active 5 seconds
  * after the last subscriber leaves.
  */
-public final class SupplierListViewModel extends androidx.lifecycle.W_2 {
+public final class SupplierListViewModel extends androidx.lifecycle.ViewModel {
 
-    public final l4.W_2 queryState = l4.I_2.c("");
-    public final l4.D suppliers;
-    public final l4.D balances;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryState = l4.I_2.c("");
+    public final kotlinx.coroutines.flow.StateFlow suppliers;
+    public final kotlinx.coroutines.flow.StateFlow balances;
 
     public SupplierListViewModel(Repository repository) {
         super();
         Y3.k_2.f(repository, "repository");
         this.suppliers = l4.I_2.o(l4.I_2.p(this.queryState, new PurchaseQueryContinuation(2, null, repository)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
-        l4.h_2 balancesFlow = ((PurchaseDao) repository.purchaseDao).observeBalances();
+        kotlinx.coroutines.flow.Flow balancesFlow = ((PurchaseDao) repository.purchaseDao).observeBalances();
         // Balances start as an empty list until the first emission arrives.
         this.balances = l4.I_2.o(new LowStockFlow(balancesFlow, 2), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), L3.x_2.f);
     }

@@ -3,9 +3,9 @@ package app.ui.purchase;
 import app.supplier.ui.PurchaseQueryContinuation;
 import app.transactions.PurchaseRepository;
 
-public final class SupplierSearchViewModel extends androidx.lifecycle.W_2 {
-    public final l4.W_2 query = l4.I_2.c("");
-    public final l4.D suppliers;
+public final class SupplierSearchViewModel extends androidx.lifecycle.ViewModel {
+    public final kotlinx.coroutines.flow.MutableStateFlow query = l4.I_2.c("");
+    public final kotlinx.coroutines.flow.StateFlow suppliers;
 
     public SupplierSearchViewModel(PurchaseRepository repository) {
         Y3.k_2.f(repository, "repository");

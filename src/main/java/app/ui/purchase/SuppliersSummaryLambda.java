@@ -3,8 +3,8 @@ package app.ui.purchase;
 import app.format.MoneyFormat;
 import app.supplier.ui.ResupplyContent;
 import app.tasks.BatchUtils;
-import app.ui.common.ActionCallback;
-import app.ui.common.BiFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.ActionButtonKt;
 
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import java.util.Map;
  * Header cards for the suppliers and teams sections; variant 0 shows the suppliers card, any other
  * variant the teams card.
  */
-public final class SuppliersSummaryLambda implements BiFunction {
+public final class SuppliersSummaryLambda implements Function2 {
     public final int variant;
-    public final ActionCallback onSync;
+    public final Function0 onSync;
     public final J.c0_2 debtsState;
 
-    public SuppliersSummaryLambda(ActionCallback onSync, J.c0_2 debtsState, int variant) {
+    public SuppliersSummaryLambda(Function0 onSync, J.c0_2 debtsState, int variant) {
         this.variant = variant;
         this.onSync = onSync;
         this.debtsState = debtsState;

@@ -56,13 +56,13 @@ public final class SalesListContent implements X3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        K3.Unit unit = K3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 r.w_2 AppCard = (r.w_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Runs the body unless nothing changed and the composer is allowed to skip.
                 if ((changed & 17) != 16 || !composer.y()) {
                     Iterable iterable = (List) this.$salesState.getValue();
@@ -111,7 +111,7 @@ public final class SalesListContent implements X3.f_2 {
                 s.LazyItemScope LazyHero = (s.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(LazyHero, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Case 1 wraps the purchase rows of case 0 in a card with zero padding on
                     // every side.
@@ -124,7 +124,7 @@ public final class SalesListContent implements X3.f_2 {
                 r.w_2 AppCard2 = (r.w_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     Iterable iterable2 = (List) this.$salesState.getValue();
                     X3.c_2 openSale = this.$onItemClick;
@@ -177,7 +177,7 @@ public final class SalesListContent implements X3.f_2 {
                         J.d_2.S(composer3, t0.j_2.f, rowMeasurePolicy);
                         J.d_2.S(composer3, t0.j_2.e, rowLocalMap);
                         t0.h_2 composeNodeSetter = t0.j_2.g;
-                        if (composer3.O || !Y3.Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
                             l.a_2.k(rowKeyHash, composer3, rowKeyHash, composeNodeSetter);
                         }
                         J.d_2.S(composer3, t0.j_2.d, rowModifier);
@@ -196,7 +196,7 @@ public final class SalesListContent implements X3.f_2 {
                         }
                         J.d_2.S(composer3, t0.j_2.f, columnMeasurePolicy);
                         J.d_2.S(composer3, t0.j_2.e, columnLocalMap);
-                        if (composer3.O || !Y3.Intrinsics.areEqual(composer3.H(), columnKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), columnKeyHash)) {
                             l.a_2.k(columnKeyHash, composer3, columnKeyHash, composeNodeSetter);
                         }
                         J.d_2.S(composer3, t0.j_2.d, columnModifier);
@@ -230,7 +230,7 @@ public final class SalesListContent implements X3.f_2 {
                 s.LazyItemScope LazyHero2 = (s.LazyItemScope) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(LazyHero2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Case 3 wraps the sale rows of case 2 in a card with zero padding.
                     ActionButtonKt.AppCard(null, null, new r.d0_2(0, 0, 0, 0), 0L, R.ComposableLambdaKt.b(-1969465660, new SalesListContent(2, this.$salesState, this.$onItemClick), composer4), composer4, 24960, 11);
@@ -242,7 +242,7 @@ public final class SalesListContent implements X3.f_2 {
                 r.w_2 AppCard3 = (r.w_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(AppCard3, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard3, "$this$AppCard");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Shows at most the first 8 store entries; a shorter list is shown whole. Each
                     // element must be a pair of a StoreEntity and its DueStatus.
@@ -290,7 +290,7 @@ public final class SalesListContent implements X3.f_2 {
                 s.LazyItemScope LazyHero3 = (s.LazyItemScope) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(LazyHero3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     // Case 5 wraps the store rows of case 4 in a card padded 4 vertically.
                     ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1), 0L, R.ComposableLambdaKt.b(687945771, new SalesListContent(4, this.$salesState, this.$onItemClick), composer6), composer6, 24960, 11);
@@ -302,7 +302,7 @@ public final class SalesListContent implements X3.f_2 {
                 r.w_2 AppCard4 = (r.w_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(AppCard4, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard4, "$this$AppCard");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Shows at most the first 5 products; a shorter list is shown whole.
                     Iterable firstProducts = L3.n_2.O((List) this.$salesState.getValue(), 5);
@@ -343,7 +343,7 @@ public final class SalesListContent implements X3.f_2 {
                 s.LazyItemScope LazyHero4 = (s.LazyItemScope) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Y3.Intrinsics.checkNotNullParameter(LazyHero4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     // The default case wraps the product rows of case 6 in a card padded 4
                     // vertically.
