@@ -46,12 +46,12 @@ public final class PrintScreenModel extends ViewModel {
       this.printer = printer;
       this.printService = printService;
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
-      l4.N_2 started = l4.L_2.a;
+      kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a;
       AppSettings initialSettings = new AppSettings();
       // Until the repository's settings flow emits, printerState holds a freshly built
       // AppSettings.
       printerState = l4.I_2.o((G3.w_2) repository.settingsFlow, scope, started, initialSettings);
-      L3.w_2 emptyList = L3.w_2.f;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       J.W_2 policy = J.W_2.k;
       devices$delegate = J.d_2.L(emptyList, policy);
       Boolean initialFlag = Boolean.FALSE;
@@ -85,10 +85,10 @@ public final class PrintScreenModel extends ViewModel {
       Boolean enabled = adapter != null && adapter.isEnabled();
       bluetoothEnabled$delegate.setValue(enabled);
       boolean permitted = isPermissionGranted();
-      List devices = L3.w_2.f;
+      List devices = kotlin.collections.EmptyList.INSTANCE;
       // If either flag is false, an empty list is published and any earlier devices are cleared.
       if (permitted && isBluetoothEnabled()) {
-         Object emptySet = L3.y_2.f;
+         Object emptySet = kotlin.collections.EmptySet.INSTANCE;
          if (printer.hasBluetoothPermission()) {
             Object bondedDevices;
             bonded: {
@@ -108,7 +108,7 @@ public final class PrintScreenModel extends ViewModel {
                }
             }
             // A failed lookup falls back to the empty set
-            Iterable iterable = (Iterable) (Set) (!(bondedDevices instanceof K3.i_2) ? bondedDevices : emptySet);
+            Iterable iterable = (Iterable) (Set) (!(bondedDevices instanceof kotlin.Result.Failure) ? bondedDevices : emptySet);
             int capacity = L3.p_2.o(iterable, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (BluetoothDevice device : (Iterable<BluetoothDevice>) iterable) {

@@ -83,7 +83,7 @@ public final class SyncSummaryContent implements Function2 {
                 if (ordinal != 1) {
                     composer.S(1399357760);
                     composer.q(false);
-                    throw new C1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(431265607);
                 // An already loaded cut shows one notice instead of the counts, even when the

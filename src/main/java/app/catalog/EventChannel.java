@@ -3,13 +3,13 @@ package app.catalog;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l4.H_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventChannel implements EventSource {
     /**
      * Buffered stream with no replay and 16 slots; when full, the oldest unread event is dropped.
      */
-    public final H_2 events = l4.I_2.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = l4.I_2.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     @Override
     public final kotlinx.coroutines.flow.Flow getEvents() {

@@ -254,7 +254,7 @@ public final class DashboardContent implements Function1 {
             // Counts the entries not yet visited today.
             int i = 0;
             for (Object item : (Iterable) mutableState2.getValue()) {
-                if (((K3.g_2) item).g != DueStatus.VISITED_TODAY && (i = i + 1) < 0) {
+                if (((kotlin.Pair) item).getSecond() != DueStatus.VISITED_TODAY && (i = i + 1) < 0) {
                     L3.o_2.m();
                     throw null;
                 }

@@ -20,12 +20,12 @@ public final class SaleItemComparator implements Comparator {
       switch(this.mode) {
       case 0:
          // Larger values first
-         return I2.a_2.a((Long)((K3.g_2)second).g, (Long)((K3.g_2)first).g);
+         return I2.a_2.a((Long)((kotlin.Pair) second).getSecond(), (Long)((kotlin.Pair) first).getSecond());
       default:
          int rank;
          // Ordinals 0, 1 and 2 map to ranks 2, 1 and 0, so in ascending order the third status
          // comes first and the first status comes last. Any other ordinal throws.
-         switch(((DueStatus)((K3.g_2)first).g).ordinal()) {
+         switch(((DueStatus)((kotlin.Pair) first).getSecond()).ordinal()) {
          case 0:
             rank = 2;
             break;
@@ -36,12 +36,12 @@ public final class SaleItemComparator implements Comparator {
             rank = 0;
             break;
          default:
-            throw new C1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          Integer firstRank = Integer.valueOf(rank);
 
-         switch(((DueStatus)((K3.g_2)second).g).ordinal()) {
+         switch(((DueStatus)((kotlin.Pair) second).getSecond()).ordinal()) {
          case 0:
             rank = 2;
             break;
@@ -52,7 +52,7 @@ public final class SaleItemComparator implements Comparator {
             rank = 0;
             break;
          default:
-            throw new C1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          return I2.a_2.a(firstRank, Integer.valueOf(rank));

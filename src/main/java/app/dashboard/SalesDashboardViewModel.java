@@ -26,7 +26,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import l4.I_2;
 import l4.L_2;
-import l4.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ledger.LedgerFlow;
 
@@ -89,7 +89,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       this.monthSummary = this.stateIn(saleDao.observeSummary(monthStartMillis, DateFormats.endOfTodayMillis()), new SalesSummary(0, 0L));
       long topEndMillis = DateFormats.endOfTodayMillis();
       kotlinx.coroutines.flow.Flow topProductsFlow = saleRepository.saleDao.observeTopProducts(monthStartMillis, topEndMillis, 5);
-      L3.w_2 emptyList = L3.w_2.f;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.topProducts = this.stateIn(topProductsFlow, emptyList);
       ProductDao productDao = (ProductDao)productRepository.dao;
       this.lowStockProducts = this.stateIn(productDao.observeLowStock(), emptyList);
@@ -211,7 +211,7 @@ public final class SalesDashboardViewModel extends ViewModel {
 
          Iterable daySales = (List)salesByDay.get(day);
          if(daySales == null) {
-            daySales = L3.w_2.f;
+            daySales = kotlin.collections.EmptyList.INSTANCE;
          }
 
          long total = 0L;

@@ -59,7 +59,7 @@ public final class StoreListPanel implements X3.f_2 {
                             L3.o_2.n();
                             throw null;
                         }
-                        K3.g_2 pair = (K3.g_2) next;
+                        kotlin.Pair pair = (kotlin.Pair) next;
                         StoreEntity store = (StoreEntity) pair.f;
                         long longValue = ((Number) pair.g).longValue();
                         composer.S(-666716631);

@@ -66,7 +66,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
          for(StoreEntity entity : (Iterable<StoreEntity>)stores) {
             long id = entity.getId();
             Number balance = (Long)balances.get(new Long(id));
-            K3.g_2 pair;
+            kotlin.Pair pair;
             if(balance != null) {
                // Only positive balances are kept
                if(balance.longValue() <= 0L) {
@@ -76,7 +76,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
                if(balance != null) {
                   long value = balance.longValue();
                   Long boxed = new Long(value);
-                  pair = new K3.g_2(entity, boxed);
+                  pair = new kotlin.Pair(entity, boxed);
                } else {
                   pair = null;
                }
@@ -115,9 +115,9 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
             Y3.k_2.c(today);
             // A null status means the store is not listed.
             DueStatus status = VisitScheduleUtils.dueStatus(entity, lastDate, today);
-            K3.g_2 pair;
+            kotlin.Pair pair;
             if(status != null) {
-               pair = new K3.g_2(entity, status);
+               pair = new kotlin.Pair(entity, status);
             } else {
                pair = null;
             }

@@ -67,7 +67,7 @@ public final class StoreDetailViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow recentSales = saleDao.observeByStore(storeId, 10);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         T_2 started = l4.L_2.a(2, 5000L);
-        L3.w_2 emptyList = L3.w_2.f;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.salesState = l4.I_2.o(recentSales, scope, started, emptyList);
         CreditDao creditDao = (CreditDao) creditRepository.creditDao;
         this.balanceState = l4.I_2.o(creditDao.observeBalance(storeId), ViewModelKt.getViewModelScope(this),
@@ -75,7 +75,7 @@ public final class StoreDetailViewModel extends ViewModel {
         // Only the 15 most recent payments are observed, starting from the same empty list.
         this.paymentsState = l4.I_2.o(creditDao.observePayments(storeId, 15), ViewModelKt.getViewModelScope(this),
                 l4.L_2.a(2, 5000L), emptyList);
-        l4.y_2 stores = storeRepository.observeStores();
+        kotlinx.coroutines.flow.Flow stores = storeRepository.observeStores();
         this.customerSummary = l4.I_2.o(new TransformedFlow(stores, 0, this), ViewModelKt.getViewModelScope(this),
                 l4.L_2.a(2, 5000L), null);
         // A refresh trigger with capacity -1 and mode 6, exposed to the screen only as a read-only

@@ -864,7 +864,7 @@ public abstract class LicenseScreenKt {
             result = z5.c(error);
         }
         // Falls back to the system share sheet when WhatsApp can't be opened.
-        if (result instanceof K3.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.TEXT", message);

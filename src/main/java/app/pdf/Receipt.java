@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.sales2.Ranges;
 import app.tasks.BatchUtils;
-import C1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import g4.StringPrefixKt;
 import g4.StringUtils;
 import kotlin.jvm.internal.Intrinsics;

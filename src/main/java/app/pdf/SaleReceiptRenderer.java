@@ -5,7 +5,7 @@ import app.format.MoneyFormat;
 import app.sales2.UnitFormatter;
 import app.settings.AppSettings;
 import app.tasks.BatchUtils;
-import K3.Triple;
+import kotlin.Triple;
 import L3.CollectionsKt;
 import O2.ClockProvider;
 import g4.StringUtils;

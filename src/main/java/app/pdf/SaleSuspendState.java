@@ -1,6 +1,6 @@
 package app.pdf;
 
-import K3.Result;
+import kotlin.Result;
 import P1.PrintUseCase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -36,7 +36,7 @@ public final class BreakdownListLambda implements kotlin.jvm.functions.Function3
                         composer.M();
                     } else {
                         // each entry pairs a payment method with its total in cents
-                        for (K3.g_2 pair : (List<K3.g_2>) this.state.byPayment) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) this.state.byPayment) {
                             PaymentMethod paymentMethod = (PaymentMethod) pair.f;
                             long longValue = ((Number) pair.g).longValue();
                             ActionButtonKt.listRow(this.breakdown.labelFor(paymentMethod), MoneyFormat.formatCents(longValue), null, false, composer, 0, 12);

@@ -2,7 +2,7 @@ package app.report;
 
 import J.j0_2;
 
-import L3.w_2;
+import kotlin.collections.EmptyList;
 
 import N2.n4_2;
 

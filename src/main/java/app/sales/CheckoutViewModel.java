@@ -106,7 +106,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.barcodeResults = l4.I_2.o(
                 l4.I_2.p(barcode, new SearchQueryCollector(null, this, 1)),
                 ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L),
-                L3.w_2.f);
+                kotlin.collections.EmptyList.INSTANCE);
 
         Long storeIdArg = (Long) savedStateHandle.get("storeId");
         // A missing storeId argument becomes -1, so only positive ids start StoreLoader.
@@ -121,7 +121,7 @@ public final class CheckoutViewModel extends ViewModel {
 
         this.favoriteProducts = l4.I_2.o(
                 ((ProductDao) productRepository.dao).observeFavorites(),
-                ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), L3.w_2.f);
+                ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), kotlin.collections.EmptyList.INSTANCE);
     }
 
     /** Agrega 1 unidad del producto. */

@@ -21,6 +21,6 @@ public final class SalesViewModel extends androidx.lifecycle.ViewModel {
         // The list recomputes whenever the period or search text changes and stays shared while
         // collected, with a 5000 ms stop delay so brief unsubscriptions such as rotation keep the
         // upstream running.
-        this.sales = l4.I_2.o(l4.I_2.p(new l4.y_2(this.period, this.searchQuery, new FilterProductsSuspend(3, null, 1)), new SalesSummaryLoader(null, repository, 0)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+        this.sales = l4.I_2.o(l4.I_2.p(kotlinx.coroutines.flow.FlowKt.combine(this.period, this.searchQuery, new FilterProductsSuspend(3, null, 1)), new SalesSummaryLoader(null, repository, 0)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
     }
 }

@@ -3,7 +3,7 @@ package app.sales;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text field callbacks chosen by kind: 0 search query, 1 discount input, 2 note, any other kind
@@ -25,7 +25,7 @@ public final class TextInputHandler implements Function1 {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
                 PosViewModel posViewModel = this.viewModel;
-                StateFlowImpl stateFlow = posViewModel.searchQuery;
+                MutableStateFlow stateFlow = posViewModel.searchQuery;
                 stateFlow.getClass();
                 // Query and barcode go into StateFlows, while discount and note go into plain
                 // state values.
@@ -45,7 +45,7 @@ public final class TextInputHandler implements Function1 {
                 String barcodeText = (String) obj;
                 Intrinsics.checkNotNullParameter(barcodeText, "it");
                 PosViewModel posViewModel2 = this.viewModel;
-                StateFlowImpl stateFlow2 = posViewModel2.barcode;
+                MutableStateFlow stateFlow2 = posViewModel2.barcode;
                 stateFlow2.getClass();
                 stateFlow2.updateState(null, barcodeText);
                 return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public abstract class InventoryComposables {
                 List list = (List) filteredProductsState.getValue();
                 // A null product list is treated as empty, so both counts become 0.
                 if (list == null) {
-                    list = L3.w_2.f;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 int withImageCount;
                 if (list.isEmpty()) {

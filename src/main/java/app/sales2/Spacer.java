@@ -198,7 +198,7 @@ public abstract class Spacer {
             composer.q(false);
             DocumentType documentType = (DocumentType) mutableState3.getValue();
             // A null document type maps to -1 and shows no editor. Only mapped values 1 (folio
-            // prefix) and 2 (tax rate) have an editor; 0 or any other value throws C1.c_2.
+            // prefix) and 2 (tax rate) have an editor; 0 or any other value throws kotlin.NoWhenBranchMatchedException.
             switch (documentType == null ? -1 : EnumMapping.documentTypeOrdinals[documentType.ordinal()]) {
                 case -1:
                     composer.S(-1727219170);
@@ -208,7 +208,7 @@ public abstract class Spacer {
                 default:
                     composer.S(-1727242259);
                     composer.q(false);
-                    throw new C1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 case 1:
                     composer.S(-1727241372);
                     String folioPrefix = ((AppSettings) collectAsState.getValue()).folioPrefix;

@@ -159,7 +159,7 @@ public final class AppSettings {
             } else {
                 // Any method beyond the four handled ones throws, so adding one needs a new
                 // branch.
-                throw new C1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (enabled) {
                 list.add(paymentMethod);

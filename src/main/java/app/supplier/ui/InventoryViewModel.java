@@ -56,6 +56,6 @@ public final class InventoryViewModel extends ViewModel {
         CategoryFilterTransform categoryFilter = new CategoryFilterTransform(3, null, 0);
         // Filtered products combine search results with the selected category and start at null,
         // letting the UI tell "not loaded yet" from an empty result.
-        this.filteredProducts = l4.I_2.o(new l4.y_2(searchResults, this.selectedCategory, categoryFilter), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), null);
+        this.filteredProducts = l4.I_2.o(kotlinx.coroutines.flow.FlowKt.combine(searchResults, this.selectedCategory, categoryFilter), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), null);
     }
 }

@@ -146,7 +146,7 @@ public final class PhotoTabsContent implements X3.e_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new C1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = N2.z_2.a;
                         // Lazy static cache: the vector is built on first use and stored, and

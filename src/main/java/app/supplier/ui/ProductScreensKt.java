@@ -559,7 +559,7 @@ public abstract class ProductScreensKt {
                 default:
                     // Reached only if the enum gains a constant without a branch here, so a new
                     // movement type must add its own case.
-                    throw new C1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             q1_2.a(onDismiss, R.f_2.b(-1284709423, new AdjustConfirmButton(onConfirm, delta, amount, reason, note), composer), null,
                     R.f_2.b(1687078927, new DismissButton(onDismiss, 0), composer), null, ProductScreensSingletons.adjustDialogTitle,

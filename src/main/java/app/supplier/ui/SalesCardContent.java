@@ -704,7 +704,7 @@ public final class SalesCardContent implements X3.f_2 {
                 DecimalFormat format = MoneyFormat.decimalFormat;
                 Iterator iterator = ((List) balances.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    total += ((Number) ((K3.g_2) iterator.next()).g).longValue();
+                    total += ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                 }
                 amountText = MoneyFormat.format(total);
                 prefix = "Por cobrar · ";
@@ -712,7 +712,7 @@ public final class SalesCardContent implements X3.f_2 {
                 DecimalFormat format = MoneyFormat.decimalFormat;
                 Iterator iterator = ((List) balances.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    total += ((Number) ((K3.g_2) iterator.next()).g).longValue();
+                    total += ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                 }
                 amountText = MoneyFormat.format(total);
                 prefix = "Fiado por cobrar · ";

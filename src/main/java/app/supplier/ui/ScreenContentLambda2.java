@@ -592,7 +592,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     } else if (themeMode == ThemeMode.LIGHT) {
                         darkTheme = false;
                     } else if (themeMode != ThemeMode.DARK) {
-                        throw new C1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.q(false);
                     ColorPalette.Companion.getClass();

@@ -64,7 +64,7 @@ import L3.CollectionsFilterKt;
 import M3.ErrorMapBuilder;
 import g4.StringUtils;
 import j.ScatterMap;
-import l4.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import o3.BackupStorage;
 import a0.FocusState;
 import a0.FocusTargetNode;
@@ -167,7 +167,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     SupplierDetailViewModel supplierDetailViewModel = (SupplierDetailViewModel) this.receiver;
-                    SupplierEntity supplierEntity = (SupplierEntity) ((StateFlowImpl) supplierDetailViewModel.supplier.f).getValue();
+                    SupplierEntity supplierEntity = (SupplierEntity) ((MutableStateFlow) supplierDetailViewModel.supplier.f).getValue();
                     // A supplier not yet loaded makes delete a no-op.
                     if (supplierEntity != null) {
                         i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(supplierDetailViewModel), null, null, new SupplierDeleter(supplierDetailViewModel, supplierEntity, null), 3);
@@ -197,7 +197,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
                 case 6:
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
-                    StateFlowImpl cartItems = checkoutViewModel.cartItems;
+                    MutableStateFlow cartItems = checkoutViewModel.cartItems;
                     // A fresh map is published instead of clearing the current one, so collectors
                     // see a new value and earlier snapshots stay unchanged.
                     LinkedHashMap emptyCart = new LinkedHashMap();
@@ -209,7 +209,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     // Restores a line that was pending cancellation back into the cart.
                     CartLine pendingLine = (CartLine) checkoutViewModel2.pendingCancel.getValue();
                     if (pendingLine != null) {
-                        StateFlowImpl cartFlow;
+                        MutableStateFlow cartFlow;
                         Object currentCart;
                         LinkedHashMap updatedCart;
                         // retry until the cart was swapped without a concurrent change
@@ -236,7 +236,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                         List lines = CollectionsFilterKt.toList((Iterable) ((Map) checkoutViewModel3.cartItems.getValue()).values());
                         Totals totals = checkoutViewModel3.computeTotals();
                         StoreEntity storeEntity = (StoreEntity) checkoutViewModel3.pendingProduct.getValue();
-                        AppSettings appSettings = (AppSettings) ((StateFlowImpl) checkoutViewModel3.taxSettings.f).getValue();
+                        AppSettings appSettings = (AppSettings) ((MutableStateFlow) checkoutViewModel3.taxSettings.f).getValue();
                         // A payment method whose module is disabled in the settings falls back to
                         // cash before any check uses it.
                         if (!appSettings.enabledModules().contains(checkoutViewModel3.getPaymentMethod())) {
@@ -351,7 +351,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     StoreDetailViewModel storeDetailViewModel2 = (StoreDetailViewModel) this.receiver;
-                    StoreEntity storeEntity2 = (StoreEntity) ((StateFlowImpl) storeDetailViewModel2.store.f).getValue();
+                    StoreEntity storeEntity2 = (StoreEntity) ((MutableStateFlow) storeDetailViewModel2.store.f).getValue();
                     if (storeEntity2 != null) {
                         i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel2), null, null, new DeleteStoreCoroutine(storeDetailViewModel2, storeEntity2, null), 3);
                     }

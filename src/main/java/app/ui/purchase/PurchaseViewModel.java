@@ -46,7 +46,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         // Results stay shared while collected and for five seconds after the last collector
         // leaves, so brief recompositions reuse the search.
         kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
-        L3.w_2 initial = L3.w_2.f;
+        kotlin.collections.EmptyList initial = kotlin.collections.EmptyList.INSTANCE;
         productResults = l4.I_2.o(productSearch, scope, started, initial);
         supplierResults = l4.I_2.o(l4.I_2.p(supplierQuery, new SearchResultsTransform(null, this, 1)),
                 androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), initial);

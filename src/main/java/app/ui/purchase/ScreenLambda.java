@@ -850,7 +850,7 @@ public final class ScreenLambda implements X3.f_2 {
                                 if (statusIndex != 3) {
                                     composer.S(-1417845791);
                                     composer.q(false);
-                                    throw new C1.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.S(-1417838178);
                                 AppComponents.statusBadge("Visitada", StatusTone.SUCCESS, null, composer, 54, 4);

@@ -257,7 +257,7 @@ public final class SalesListContent implements X3.f_2 {
                             L3.o_2.n();
                             throw null;
                         }
-                        K3.Pair filterPair = (K3.Pair) next3;
+                        kotlin.Pair filterPair = (kotlin.Pair) next3;
                         StoreEntity tenant = (StoreEntity) filterPair.first;
                         DueStatus status = (DueStatus) filterPair.second;
                         composer5.S(-666680983);
