@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that takes a pending shared uri and hands it to the import.
  */
-public final class ConsumeUriCoroutine extends Q3.i_2 implements Function2 {
+public final class ConsumeUriCoroutine extends Q3.i_2 implements Function2<Object, Object, Object> {
     public final J.c0_2 uriFlow;
     public final WorkerResult settings;
     public final DashboardViewModel viewModel;

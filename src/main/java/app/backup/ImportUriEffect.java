@@ -11,7 +11,7 @@ import m3.WorkerResult;
 /**
  * Effect that starts importing the URI currently held in the state, if there is one.
  */
-public final class ImportUriEffect extends SuspendLambda implements Function2 {
+public final class ImportUriEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.c0_2 $uriState;
     public final WorkerResult $importer;
     public final SyncViewModel $syncViewModel;

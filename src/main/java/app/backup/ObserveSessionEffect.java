@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that flags the session when settings are loaded and the sync guide has not been seen yet.
  */
-public final class ObserveSessionEffect extends SuspendLambda implements Function2 {
+public final class ObserveSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.c0_2 $sessionState;
     public final J.c0_2 $loggedFlow;
 

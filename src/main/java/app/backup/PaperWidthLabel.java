@@ -14,7 +14,7 @@ public final class PaperWidthLabel implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -18,7 +18,7 @@ public final class PrintCopiesStepper implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // No bound is checked here; SettingsUpdate kind 1 clamps the result, so from 1 the

@@ -22,7 +22,7 @@ public final class PrintScreenAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // Any kind other than 0 or 1 behaves like kind 0 and closes the screen.
         switch (this.kind) {
             case 0:

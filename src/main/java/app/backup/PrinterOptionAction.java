@@ -37,7 +37,7 @@ public final class PrinterOptionAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((PrintScreenModel) this.target).update(new SettingsUpdate(this.value, 0));

@@ -23,7 +23,7 @@ public final class PrinterSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PrintScreenModel printScreenModel = this.viewModel;

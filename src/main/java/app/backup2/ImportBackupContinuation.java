@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Imports a backup file: clears the staging area, reads the chosen document, and decodes it while
  * extracting attached files.
  */
-public final class ImportBackupContinuation extends SuspendLambda implements Function2 {
+public final class ImportBackupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {

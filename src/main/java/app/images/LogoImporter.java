@@ -28,7 +28,7 @@ import java.io.InputStream;
  * como PNG en el directorio privado de la app. Decodifica con inSampleSize
  * antes de cargar la imagen completa en memoria.
  */
-public final class LogoImporter extends SuspendLambda implements Function2 {
+public final class LogoImporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BackupStorage storage;
 
@@ -41,7 +41,7 @@ public final class LogoImporter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object apply(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LogoImporter logoImporter = (LogoImporter) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         logoImporter.invokeSuspend(unit);

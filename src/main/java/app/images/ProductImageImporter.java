@@ -34,7 +34,7 @@ import app.exif.ExifTag;
  * orientación EXIF y la guarda como JPEG en el directorio de imágenes.
  * Devuelve el nombre de archivo guardado.
  */
-public final class ProductImageImporter extends SuspendLambda implements Function2 {
+public final class ProductImageImporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -49,7 +49,7 @@ public final class ProductImageImporter extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object apply(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ProductImageImporter) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 

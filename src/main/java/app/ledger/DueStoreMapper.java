@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Builds an id to due status map from stores and their last visit times.
  */
-public final class DueStoreMapper extends SuspendLambda implements Function3 {
+public final class DueStoreMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public Map L$1;
     public final CreditOverviewViewModel this$0;

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Combines search results, the today-only flag and the due status map into the visible store list.
  */
-public final class FilterStoresByIds extends SuspendLambda implements Function4 {
+public final class FilterStoresByIds extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public boolean $only;
     public Map L$1;

@@ -25,7 +25,7 @@ import t1.x_2;
  * Coroutine body run once at startup: if the state holds a Uri, it moves to the sync settings
  * screen.
  */
-public final class StartupSyncRedirect extends SuspendLambda implements Function2 {
+public final class StartupSyncRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final C navController;
     public final c0_2 currentRoute;

@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 // tabla; los otros modos dibujan una lista con miniatura cuadrada o una rejilla de
 // 2 columnas con tarjetas. Las miniaturas se recortan con un 'Canvas'.
 
-public final class PdfCatalogWriter extends SuspendLambda implements Function2 {
+public final class PdfCatalogWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $vendor;
     public final SaleReceiptRenderer $vendor$delegate;
     public final List<ProductEntity> $products;

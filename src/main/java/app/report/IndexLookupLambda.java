@@ -4,7 +4,7 @@ package app.report;
  * Both cases only read the item at the given index and return null; an index out of range fails
  * inside the get call.
  */
-public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
     public final R3.a_2 items;

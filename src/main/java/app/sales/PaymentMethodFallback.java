@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sales.PaymentMethod;
 
 /** Falls back to cash when the selected payment method is no longer offered. */
-public final class PaymentMethodFallback extends SuspendLambda implements Function2 {
+public final class PaymentMethodFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList paymentMethods;
     public final CheckoutViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the print callback at most once per saved "print" request, and only
  * once a ticket is present.
  */
-public final class PrintCoroutine extends SuspendLambda implements Function2 {
+public final class PrintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
     public final Function0 onPrint;
     public final MutableState printState;

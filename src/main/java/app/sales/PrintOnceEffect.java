@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PrintOnceEffect extends SuspendLambda implements Function2 {
+public final class PrintOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InvoiceViewModel viewModel;
 

@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     // Restart entry: re-invokes the section with the "force changed" bit added to the saved flags.
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to re-run rather than skip. The flag value
         // received in obj2 is read but does not take part.

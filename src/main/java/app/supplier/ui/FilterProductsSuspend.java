@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Suspend transforms for product lists, catalog pairs and sale receipts; the kind selects the transform. */
-public final class FilterProductsSuspend extends SuspendLambda implements Function3 {
+public final class FilterProductsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public Object source;
    public Object key;

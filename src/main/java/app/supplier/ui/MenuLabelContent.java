@@ -49,7 +49,7 @@ public final class MenuLabelContent implements Function2 {
 
     // Each instance draws one fixed label or icon, chosen by index; skipped when the composer allows it.
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit.INSTANCE, the value callers receive from this content.
         switch (index) {
             case 0:

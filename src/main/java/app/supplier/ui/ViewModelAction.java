@@ -101,7 +101,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
     }
 
         @Override // kotlin.jvm.functions.Function0
-        public final Object execute() {
+        public final Object invoke() {
             // Cases share no state; each reads the receiver's current flow values at call time, so
             // repeated calls act on whatever the screen holds then.
             switch (this.caseIndex) {

@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
  * Lazy list item renderer: variant 0 draws a purchase line, 1 a product row, and any other value a
  * help topic card. The meaning of items and state depends on the variant.
  */
-public final class SaleLineItemRow extends Lambda implements Function4 {
+public final class SaleLineItemRow extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object state;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * Coroutine body for two combine steps chosen by caseId: 0 groups low-stock products by supplier,
  * any other value maps store ids to their latest activity time.
  */
-public final class SupplierProductGrouper extends SuspendLambda implements Function3 {
+public final class SupplierProductGrouper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List products;
     public List suppliersOrSales;
     public final int caseId;

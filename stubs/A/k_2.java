@@ -1,0 +1,42 @@
+// A thin stand-in for the R8 outline helper A.k_2: the string-building members, handed on to the JDK's StringBuilder.
+// The members that build Compose paths (e, s) and ML Kit encoder descriptors (f, p, w) belong with those stand-ins.
+package A;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** prefix + value + suffix */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** value + suffix */
+    public static String i(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** builder.append(value).append(c) */
+    public static StringBuilder l(StringBuilder builder, String value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** first + second */
+    public static String x(String first, String second) {
+        return first + second;
+    }
+}
