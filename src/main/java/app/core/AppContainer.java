@@ -51,4 +51,9 @@ public final class AppContainer {
         // BackupCodec.writeBackup skips an extra whose file doesn't exist.
         return Collections.singletonMap("logo.png", container.backupStorage.logoFile());
     }
+
+    /** Where an imported backup's photos and extra files wait until the restore is confirmed. */
+    public static File getStagingDir(AppContainer container) {
+        return new File(container.app.getCacheDir(), "backup_staging");
+    }
 }

@@ -528,13 +528,13 @@ public abstract class BackupCodec {
                                 // The writer receives the live ZipInputStream, positioned inside
                                 // this entry. It must read from it without closing it, or the loop
                                 // cannot advance to the next entry.
-                                images.write (fileName, (InputStream) zip);
+                                images.invoke (fileName, (InputStream) zip);
                             }
                         } else if (StringsKt.startsWith (entryName, "extra/", false)) {
                             String fileName = StringsKt.removePrefix (entryName, "extra/");
                             boolean ok = isSafeFileName (fileName);
                             if (ok) {
-                                extras.write (fileName, (InputStream) zip);
+                                extras.invoke (fileName, (InputStream) zip);
                             }
                         }
                     }
@@ -860,7 +860,7 @@ public abstract class BackupCodec {
         String textSize = s.optString ("textSize", df.textSize);
         // Values not restored from the backup are passed as null, false or 0. The final two
         // integers are copy()'s default masks and must match its parameter order.
-        return AppSettings.copy (df, businessName, businessOwner, businessPhone, businessAddress,
+        return AppSettings.copy$default (df, businessName, businessOwner, businessPhone, businessAddress,
                 businessTaxId, sellerName, ticketFooter, folioPrefix, taxRatePercent, taxIncluded,
                 allowNegativeStock, autoPrint, printCopies, null, null,
                 paperWidthMm, themeMode, false, 0L, enableDiscounts,
