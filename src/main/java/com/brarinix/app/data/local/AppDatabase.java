@@ -1,22 +1,22 @@
 package com.brarinix.app.data.local;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import util.DatabaseBuilder;
+import androidx.room.Room;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
-import androidx.room.s_2;
+import androidx.room.RoomDatabase.Builder;
 
-import app.db.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.List;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Room database; each schema bump needs a migration listed in build or an upgrade fails.
@@ -30,7 +30,7 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("ALTER TABLE products ADD COLUMN imageFile TEXT NOT NULL DEFAULT ''");
         }
@@ -40,7 +40,7 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("CREATE TABLE IF NOT EXISTS `customer_payments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `storeId` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `note` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`storeId`) REFERENCES `stores`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)");
             db.execSQL("CREATE INDEX IF NOT EXISTS `index_customer_payments_storeId` ON `customer_payments` (`storeId`)");
@@ -51,7 +51,7 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("ALTER TABLE `products` ADD COLUMN `idealStock` REAL NOT NULL DEFAULT 0");
             db.execSQL("ALTER TABLE `products` ADD COLUMN `supplierId` INTEGER");
@@ -77,7 +77,7 @@ public abstract class AppDatabase extends RoomDatabase {
     };
     private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             // The column is added before the UPDATE that fills it.
             db.execSQL("ALTER TABLE `sale_items` ADD COLUMN `unitCostCents` INTEGER NOT NULL DEFAULT 0");
@@ -89,7 +89,7 @@ public abstract class AppDatabase extends RoomDatabase {
     };
     private static final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             // Existing stores default to a visit every week and no recorded visit (0).
             db.execSQL("ALTER TABLE `stores` ADD COLUMN `visitEveryWeeks` INTEGER NOT NULL DEFAULT 1");
@@ -98,10 +98,10 @@ public abstract class AppDatabase extends RoomDatabase {
     };
     private static final Migration MIGRATION_6_7 = new Migration(6, 7) {
         @Override
-        public void migrate(DatabaseConnection db) {
+        public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             // Every synced table gets a random hex uid with an index on it.
-            for (String s : (List<String>) Lists.listOf(new String[]{"products", "stores", "sales", "customer_payments"})) {
+            for (String s : (List<String>) CollectionsKt.listOf(new String[]{"products", "stores", "sales", "customer_payments"})) {
                 db.execSQL("ALTER TABLE `" + s + "` ADD COLUMN `uid` TEXT NOT NULL DEFAULT ''");
                 // Only rows still holding the empty default are filled, so a repeat run keeps set
                 // uids.
@@ -134,10 +134,10 @@ public abstract class AppDatabase extends RoomDatabase {
 
         public final AppDatabase build(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            s_2 builder = DatabaseBuilder.databaseBuilder(context, AppDatabase.class, "brarinix.db");
+            Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "brarinix.db");
             // Migrations must chain 1 to 7 with no gap, or opening an older file fails.
-            builder.a(getMIGRATION_1_2(), getMIGRATION_2_3(), getMIGRATION_3_4(), getMIGRATION_4_5(), getMIGRATION_5_6(), getMIGRATION_6_7());
-            return (AppDatabase) builder.b();
+            builder.addMigrations(getMIGRATION_1_2(), getMIGRATION_2_3(), getMIGRATION_3_4(), getMIGRATION_4_5(), getMIGRATION_5_6(), getMIGRATION_6_7());
+            return (AppDatabase) builder.build();
         }
 
         public final Migration getMIGRATION_1_2() {

@@ -1,32 +1,29 @@
 package com.brarinix.app.data.local;
 
-import callback.DatabaseCallback;
+import androidx.room.RoomDatabase;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.db.DatabaseConfiguration;
-import app.db.DatabaseConnection;
-import db.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import helper.DefaultOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import openhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
-import schema.Column;
-import schema.ForeignKey;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
-import util.DatabaseUtil;
+import androidx.room.util.DBUtil;
 
 import android.content.Context;
 
-import androidx.room.A_2;
 import androidx.room.InvalidationTracker;
-import androidx.room.h_2;
-import androidx.room.z_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,14 +53,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @SuppressWarnings("deprecation")
-  public OpenHelper createOpenHelper(
-      final h_2 configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(
+      final DatabaseConfiguration configuration) {
     // Schema version 7. Whenever any CREATE statement below changes, raise this number and the
     // identity hash in the insert at the end of createAllTables, and add a migration. Otherwise
     // existing installs will fail onValidateSchema.
-    final z_2 _openHelperDelegate = new z_2( 7) {
+    final RoomOpenHelper.Delegate _openHelperDelegate = new RoomOpenHelper.Delegate( 7) {
       @Override
-      public void createAllTables(final DatabaseConnection db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // Money columns are whole cents in INTEGER, while stock quantities are REAL so fractional
         // units such as weights can be stored. Columns with DEFAULT clauses were added after the
         // original layout.
@@ -106,7 +103,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(final DatabaseConnection db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // The tables listed here must stay in step with createAllTables so that a destructive
         // rebuild leaves nothing behind.
         db.execSQL("DROP TABLE IF EXISTS `products`");
@@ -119,52 +116,52 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `purchase_items`");
         db.execSQL("DROP TABLE IF EXISTS `supplier_payments`");
         db.execSQL("DROP TABLE IF EXISTS `stock_adjustments`");
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
           }
         }
       }
 
       @Override
-      public void onCreate(final DatabaseConnection db) {
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+      public void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
-            NullCheck.checkNotNull(db, "db");
+            Intrinsics.checkNotNull(db, "db");
           }
         }
       }
 
       @Override
-      public void onOpen(final DatabaseConnection db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // Stored before the invalidation tracker starts, because tracker setup works through the
         // open connection.
         mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
-        final List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(final DatabaseConnection db) {
-        DatabaseUtil.cleanup(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final DatabaseConnection db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public A_2 onValidateSchema(
-          final DatabaseConnection db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(
+          final SupportSQLiteDatabase db) {
         // The capacity matches the column count, 17. Add a put here for every column added to the
         // CREATE statement, or validation reports a mismatch.
         final Map<String, Column> _columnsProducts = new HashMap<String, Column>(17);
@@ -202,9 +199,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Validation stops at the first table that differs and returns a failure naming that
         // entity with the expected and found layouts. Tables after it are not checked.
         if (!_infoProducts.equals(_existingProducts)) {
-          return new A_2("products(com.brarinix.app.data.local.ProductEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "products(com.brarinix.app.data.local.ProductEntity).\n"
                   + " Expected:\n" + _infoProducts + "\n"
-                  + " Found:\n" + _existingProducts, false);
+                  + " Found:\n" + _existingProducts);
         }
         final Map<String, Column> _columnsStores = new HashMap<String, Column>(22);
         _columnsStores.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -236,9 +233,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoStores = new TableInfo("stores", _columnsStores, _foreignKeysStores, _indicesStores);
         final TableInfo _existingStores = TableInfo.read(db, "stores");
         if (!_infoStores.equals(_existingStores)) {
-          return new A_2("stores(com.brarinix.app.data.local.StoreEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "stores(com.brarinix.app.data.local.StoreEntity).\n"
                   + " Expected:\n" + _infoStores + "\n"
-                  + " Found:\n" + _existingStores, false);
+                  + " Found:\n" + _existingStores);
         }
         // storeName, storeAddress and storeTaxId are kept as copies on each sale. When the store
         // is deleted, storeId becomes null through SET NULL, but the receipt data stays readable.
@@ -273,9 +270,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSales = new TableInfo("sales", _columnsSales, _foreignKeysSales, _indicesSales);
         final TableInfo _existingSales = TableInfo.read(db, "sales");
         if (!_infoSales.equals(_existingSales)) {
-          return new A_2("sales(com.brarinix.app.data.local.SaleEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "sales(com.brarinix.app.data.local.SaleEntity).\n"
                   + " Expected:\n" + _infoSales + "\n"
-                  + " Found:\n" + _existingSales, false);
+                  + " Found:\n" + _existingSales);
         }
         // productName, sku and unit are copied onto each line so a sale still reads correctly
         // after its product is deleted and productId is set to null.
@@ -299,9 +296,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSaleItems = new TableInfo("sale_items", _columnsSaleItems, _foreignKeysSaleItems, _indicesSaleItems);
         final TableInfo _existingSaleItems = TableInfo.read(db, "sale_items");
         if (!_infoSaleItems.equals(_existingSaleItems)) {
-          return new A_2("sale_items(com.brarinix.app.data.local.SaleItemEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "sale_items(com.brarinix.app.data.local.SaleItemEntity).\n"
                   + " Expected:\n" + _infoSaleItems + "\n"
-                  + " Found:\n" + _existingSaleItems, false);
+                  + " Found:\n" + _existingSaleItems);
         }
         final Map<String, Column> _columnsCustomerPayments = new HashMap<String, Column>(6);
         _columnsCustomerPayments.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -320,9 +317,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCustomerPayments = new TableInfo("customer_payments", _columnsCustomerPayments, _foreignKeysCustomerPayments, _indicesCustomerPayments);
         final TableInfo _existingCustomerPayments = TableInfo.read(db, "customer_payments");
         if (!_infoCustomerPayments.equals(_existingCustomerPayments)) {
-          return new A_2("customer_payments(com.brarinix.app.data.local.CustomerPaymentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "customer_payments(com.brarinix.app.data.local.CustomerPaymentEntity).\n"
                   + " Expected:\n" + _infoCustomerPayments + "\n"
-                  + " Found:\n" + _existingCustomerPayments, false);
+                  + " Found:\n" + _existingCustomerPayments);
         }
         final Map<String, Column> _columnsSuppliers = new HashMap<String, Column>(7);
         _columnsSuppliers.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -338,9 +335,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSuppliers = new TableInfo("suppliers", _columnsSuppliers, _foreignKeysSuppliers, _indicesSuppliers);
         final TableInfo _existingSuppliers = TableInfo.read(db, "suppliers");
         if (!_infoSuppliers.equals(_existingSuppliers)) {
-          return new A_2("suppliers(com.brarinix.app.data.local.SupplierEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "suppliers(com.brarinix.app.data.local.SupplierEntity).\n"
                   + " Expected:\n" + _infoSuppliers + "\n"
-                  + " Found:\n" + _existingSuppliers, false);
+                  + " Found:\n" + _existingSuppliers);
         }
         // supplierName is kept on each purchase for the same reason storeName is kept on sales.
         // supplierId becomes null when the supplier is deleted.
@@ -363,9 +360,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPurchases = new TableInfo("purchases", _columnsPurchases, _foreignKeysPurchases, _indicesPurchases);
         final TableInfo _existingPurchases = TableInfo.read(db, "purchases");
         if (!_infoPurchases.equals(_existingPurchases)) {
-          return new A_2("purchases(com.brarinix.app.data.local.PurchaseEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "purchases(com.brarinix.app.data.local.PurchaseEntity).\n"
                   + " Expected:\n" + _infoPurchases + "\n"
-                  + " Found:\n" + _existingPurchases, false);
+                  + " Found:\n" + _existingPurchases);
         }
         final Map<String, Column> _columnsPurchaseItems = new HashMap<String, Column>(8);
         _columnsPurchaseItems.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -387,9 +384,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPurchaseItems = new TableInfo("purchase_items", _columnsPurchaseItems, _foreignKeysPurchaseItems, _indicesPurchaseItems);
         final TableInfo _existingPurchaseItems = TableInfo.read(db, "purchase_items");
         if (!_infoPurchaseItems.equals(_existingPurchaseItems)) {
-          return new A_2("purchase_items(com.brarinix.app.data.local.PurchaseItemEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "purchase_items(com.brarinix.app.data.local.PurchaseItemEntity).\n"
                   + " Expected:\n" + _infoPurchaseItems + "\n"
-                  + " Found:\n" + _existingPurchaseItems, false);
+                  + " Found:\n" + _existingPurchaseItems);
         }
         final Map<String, Column> _columnsSupplierPayments = new HashMap<String, Column>(5);
         _columnsSupplierPayments.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -405,9 +402,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoSupplierPayments = new TableInfo("supplier_payments", _columnsSupplierPayments, _foreignKeysSupplierPayments, _indicesSupplierPayments);
         final TableInfo _existingSupplierPayments = TableInfo.read(db, "supplier_payments");
         if (!_infoSupplierPayments.equals(_existingSupplierPayments)) {
-          return new A_2("supplier_payments(com.brarinix.app.data.local.SupplierPaymentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "supplier_payments(com.brarinix.app.data.local.SupplierPaymentEntity).\n"
                   + " Expected:\n" + _infoSupplierPayments + "\n"
-                  + " Found:\n" + _existingSupplierPayments, false);
+                  + " Found:\n" + _existingSupplierPayments);
         }
         final Map<String, Column> _columnsStockAdjustments = new HashMap<String, Column>(6);
         _columnsStockAdjustments.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -425,30 +422,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoStockAdjustments = new TableInfo("stock_adjustments", _columnsStockAdjustments, _foreignKeysStockAdjustments, _indicesStockAdjustments);
         final TableInfo _existingStockAdjustments = TableInfo.read(db, "stock_adjustments");
         if (!_infoStockAdjustments.equals(_existingStockAdjustments)) {
-          return new A_2("stock_adjustments(com.brarinix.app.data.local.StockAdjustmentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "stock_adjustments(com.brarinix.app.data.local.StockAdjustmentEntity).\n"
                   + " Expected:\n" + _infoStockAdjustments + "\n"
-                  + " Found:\n" + _existingStockAdjustments, false);
+                  + " Found:\n" + _existingStockAdjustments);
         }
         // Reached only when all ten tables match what is declared.
-        return new A_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     };
     // Wraps the schema delegate together with the identity and legacy hashes
-    final OpenHelperCallback _openHelperCallback = new OpenHelperCallback(configuration, _openHelperDelegate, "2d2a5d06d782b516c3673f8acbafa893", "b326a87a5a07a734285ac0016c4ab41c");
-    final Context _context = configuration.a;
+    final RoomOpenHelper _openHelperCallback = new RoomOpenHelper(configuration, _openHelperDelegate, "2d2a5d06d782b516c3673f8acbafa893", "b326a87a5a07a734285ac0016c4ab41c");
+    final Context _context = configuration.context;
     // A configuration without a context cannot open the file, so it fails here with a clear
     // message rather than later.
-    NullCheck.checkNotNull(_context, "context");
+    Intrinsics.checkNotNull(_context, "context");
     // The two false flags are passed through unchanged. The name argument comes from the incoming
     // configuration.
-    final DatabaseConfiguration _dbConfig = new DatabaseConfiguration(_context, configuration.b, _openHelperCallback, false, false);
-    return configuration.c.b(_dbConfig);
+    final SupportSQLiteOpenHelper.Configuration _dbConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openHelperCallback, false, false);
+    return configuration.sqliteOpenHelperFactory.create(_dbConfig);
   }
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
     // No full-text shadow tables and no views exist, so both maps are empty.
-    final Map<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final Map<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final Map<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table must be listed so that observers are notified when it changes. A table created
     // above but missing here would never trigger a refresh.
@@ -465,7 +462,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     super.assertNotMainThread();
     // The writable connection is taken before the transaction so the same handle can run the
     // checkpoint and VACUUM after the transaction ends.
-    final DatabaseConnection _db = ((DefaultOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Foreign key checks are postponed to commit, so parents such as products and stores can be
@@ -487,7 +484,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       // Runs after endTransaction so the checkpoint also covers the committed deletes. The cursor
       // is closed at once because only the side effect matters.
-      _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM fails inside a transaction. If clearAllTables was called while an outer transaction
       // is still open, the file is not compacted.
       if (!_db.inTransaction()) {
@@ -512,16 +509,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty because no automatic migrations are declared. Upgrades to version 7 come only from
     // migrations supplied when the database is built.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Empty for the same reason; there are no specs to apply.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;

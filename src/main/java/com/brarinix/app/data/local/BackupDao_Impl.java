@@ -1,18 +1,18 @@
 package com.brarinix.app.data.local;
 
-import app.db.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import query.CursorQuery;
+import androidx.room.util.DBUtil;
 
-import executor.RoomExecutor;
+import androidx.room.CoroutinesRoom;
 
-import util.ColumnLookup;
+import androidx.room.util.CursorUtil;
 
 import androidx.annotation.NonNull;
-import androidx.room.B_2;
-import androidx.room.D;
-import androidx.room.j_2;
-import androidx.room.v_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -27,56 +27,56 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BackupDao_Impl implements BackupDao {
-  private final v_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<StoreEntity> __insertionAdapterOfStoreEntity;
+  private final EntityInsertionAdapter<StoreEntity> __insertionAdapterOfStoreEntity;
 
-  private final j_2<ProductEntity> __insertionAdapterOfProductEntity;
+  private final EntityInsertionAdapter<ProductEntity> __insertionAdapterOfProductEntity;
 
-  private final j_2<PurchaseEntity> __insertionAdapterOfPurchaseEntity;
+  private final EntityInsertionAdapter<PurchaseEntity> __insertionAdapterOfPurchaseEntity;
 
-  private final j_2<PurchaseItemEntity> __insertionAdapterOfPurchaseItemEntity;
+  private final EntityInsertionAdapter<PurchaseItemEntity> __insertionAdapterOfPurchaseItemEntity;
 
-  private final j_2<SaleEntity> __insertionAdapterOfSaleEntity;
+  private final EntityInsertionAdapter<SaleEntity> __insertionAdapterOfSaleEntity;
 
-  private final j_2<SaleItemEntity> __insertionAdapterOfSaleItemEntity;
+  private final EntityInsertionAdapter<SaleItemEntity> __insertionAdapterOfSaleItemEntity;
 
-  private final j_2<CustomerPaymentEntity> __insertionAdapterOfCustomerPaymentEntity;
+  private final EntityInsertionAdapter<CustomerPaymentEntity> __insertionAdapterOfCustomerPaymentEntity;
 
-  private final j_2<SupplierEntity> __insertionAdapterOfSupplierEntity;
+  private final EntityInsertionAdapter<SupplierEntity> __insertionAdapterOfSupplierEntity;
 
-  private final j_2<SupplierPaymentEntity> __insertionAdapterOfSupplierPaymentEntity;
+  private final EntityInsertionAdapter<SupplierPaymentEntity> __insertionAdapterOfSupplierPaymentEntity;
 
-  private final j_2<StockAdjustmentEntity> __insertionAdapterOfStockAdjustmentEntity;
+  private final EntityInsertionAdapter<StockAdjustmentEntity> __insertionAdapterOfStockAdjustmentEntity;
 
-  private final D __preparedStmtOfClearStores;
+  private final SharedSQLiteStatement __preparedStmtOfClearStores;
 
-  private final D __preparedStmtOfClearProducts;
+  private final SharedSQLiteStatement __preparedStmtOfClearProducts;
 
-  private final D __preparedStmtOfClearPurchases;
+  private final SharedSQLiteStatement __preparedStmtOfClearPurchases;
 
-  private final D __preparedStmtOfClearPurchaseItems;
+  private final SharedSQLiteStatement __preparedStmtOfClearPurchaseItems;
 
-  private final D __preparedStmtOfClearSales;
+  private final SharedSQLiteStatement __preparedStmtOfClearSales;
 
-  private final D __preparedStmtOfClearSaleItems;
+  private final SharedSQLiteStatement __preparedStmtOfClearSaleItems;
 
-  private final D __preparedStmtOfClearPayments;
+  private final SharedSQLiteStatement __preparedStmtOfClearPayments;
 
-  private final D __preparedStmtOfClearSuppliers;
+  private final SharedSQLiteStatement __preparedStmtOfClearSuppliers;
 
-  private final D __preparedStmtOfClearSupplierPayments;
+  private final SharedSQLiteStatement __preparedStmtOfClearSupplierPayments;
 
-  private final D __preparedStmtOfClearStockAdjustments;
+  private final SharedSQLiteStatement __preparedStmtOfClearStockAdjustments;
 
   // Every adapter and statement below is bound to the same database, so the insert and clear
   // methods all share its transaction handling.
-  public BackupDao_Impl(@NonNull final v_2 __db) {
+  public BackupDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // Each insert writes `id` through nullif(?, 0). An id of 0 becomes NULL, so SQLite assigns a
     // fresh rowid. Any nonzero id is stored as given, which lets a restore keep the ids that child
     // rows point at.
-    this.__insertionAdapterOfStoreEntity = new j_2<StoreEntity>(__db) {
+    this.__insertionAdapterOfStoreEntity = new EntityInsertionAdapter<StoreEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR ABORT fails the whole statement on a duplicate id or other constraint clash.
@@ -88,58 +88,57 @@ public final class BackupDao_Impl implements BackupDao {
       // Bind positions must match the column order in the query above, from 1 to 22. Adding or
       // moving a column means renumbering every bind after it.
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final StoreEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final StoreEntity entity) {
         statement.bindLong(1, entity.getId());
-        // bindString takes the value first and the index second, the reverse of bindLong. Keep
-        // that order when editing these lines.
-        statement.bindString(entity.getUid(), 2);
-        statement.bindString(entity.getName(), 3);
-        statement.bindString(entity.getOwnerName(), 4);
-        statement.bindString(entity.getPhone(), 5);
-        statement.bindString(entity.getEmail(), 6);
-        statement.bindString(entity.getTaxId(), 7);
-        statement.bindString(entity.getStreet(), 8);
-        statement.bindString(entity.getExteriorNumber(), 9);
-        statement.bindString(entity.getNeighborhood(), 10);
-        statement.bindString(entity.getCity(), 11);
-        statement.bindString(entity.getState(), 12);
-        statement.bindString(entity.getZipCode(), 13);
-        statement.bindString(entity.getReference(), 14);
-        statement.bindString(entity.getVisitDays(), 15);
+        // bindString takes the index first and the value second, like bindLong.
+        statement.bindString(2, entity.getUid());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getOwnerName());
+        statement.bindString(5, entity.getPhone());
+        statement.bindString(6, entity.getEmail());
+        statement.bindString(7, entity.getTaxId());
+        statement.bindString(8, entity.getStreet());
+        statement.bindString(9, entity.getExteriorNumber());
+        statement.bindString(10, entity.getNeighborhood());
+        statement.bindString(11, entity.getCity());
+        statement.bindString(12, entity.getState());
+        statement.bindString(13, entity.getZipCode());
+        statement.bindString(14, entity.getReference());
+        statement.bindString(15, entity.getVisitDays());
         // Money columns here and below are whole cents held in a long, for example 1250 for 12.50,
         // so no rounding happens on the way in or out.
         statement.bindLong(16, entity.getVisitEveryWeeks());
         statement.bindLong(17, entity.getLastVisitAt());
         statement.bindLong(18, entity.getBalanceAdjustCents());
         statement.bindLong(19, entity.getCreditLimitCents());
-        statement.bindString(entity.getNotes(), 20);
+        statement.bindString(20, entity.getNotes());
         statement.bindLong(21, entity.getCreatedAt());
         statement.bindLong(22, entity.getUpdatedAt());
       }
     };
     // Products store stock levels as doubles, so fractional quantities such as 2.5 survive a round
     // trip. Prices and costs stay in whole cents.
-    this.__insertionAdapterOfProductEntity = new j_2<ProductEntity>(__db) {
+    this.__insertionAdapterOfProductEntity = new EntityInsertionAdapter<ProductEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `products` (`id`,`uid`,`name`,`sku`,`category`,`unit`,`priceCents`,`costCents`,`stock`,`minStock`,`description`,`imageFile`,`idealStock`,`supplierId`,`favorite`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final ProductEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ProductEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindString(entity.getUid(), 2);
-        statement.bindString(entity.getName(), 3);
-        statement.bindString(entity.getSku(), 4);
-        statement.bindString(entity.getCategory(), 5);
-        statement.bindString(entity.getUnit(), 6);
+        statement.bindString(2, entity.getUid());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getSku());
+        statement.bindString(5, entity.getCategory());
+        statement.bindString(6, entity.getUnit());
         statement.bindLong(7, entity.getPriceCents());
         statement.bindLong(8, entity.getCostCents());
-        statement.bindDouble(entity.getStock(), 9);
-        statement.bindDouble(entity.getMinStock(), 10);
-        statement.bindString(entity.getDescription(), 11);
-        statement.bindString(entity.getImageFile(), 12);
-        statement.bindDouble(entity.getIdealStock(), 13);
+        statement.bindDouble(9, entity.getStock());
+        statement.bindDouble(10, entity.getMinStock());
+        statement.bindString(11, entity.getDescription());
+        statement.bindString(12, entity.getImageFile());
+        statement.bindDouble(13, entity.getIdealStock());
         // supplierId is nullable. A product with no supplier is written as SQL NULL rather than 0,
         // so it never looks like a link to row 0.
         if (entity.getSupplierId() == null) {
@@ -157,16 +156,16 @@ public final class BackupDao_Impl implements BackupDao {
     };
     // Purchases may have no supplier, so supplierId is optional. supplierName is stored alongside
     // it, so the name is still kept when no supplier id is given.
-    this.__insertionAdapterOfPurchaseEntity = new j_2<PurchaseEntity>(__db) {
+    this.__insertionAdapterOfPurchaseEntity = new EntityInsertionAdapter<PurchaseEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `purchases` (`id`,`folio`,`supplierId`,`supplierName`,`invoice`,`totalCents`,`paymentMethod`,`notes`,`status`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final PurchaseEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final PurchaseEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindString(entity.getFolio(), 2);
+        statement.bindString(2, entity.getFolio());
         // A purchase with no supplierId is bound as NULL, and the reader turns NULL back into a
         // null Long.
         if (entity.getSupplierId() == null) {
@@ -174,25 +173,25 @@ public final class BackupDao_Impl implements BackupDao {
         } else {
           statement.bindLong(3, entity.getSupplierId());
         }
-        statement.bindString(entity.getSupplierName(), 4);
-        statement.bindString(entity.getInvoice(), 5);
+        statement.bindString(4, entity.getSupplierName());
+        statement.bindString(5, entity.getInvoice());
         statement.bindLong(6, entity.getTotalCents());
-        statement.bindString(entity.getPaymentMethod(), 7);
-        statement.bindString(entity.getNotes(), 8);
-        statement.bindString(entity.getStatus(), 9);
+        statement.bindString(7, entity.getPaymentMethod());
+        statement.bindString(8, entity.getNotes());
+        statement.bindString(9, entity.getStatus());
         statement.bindLong(10, entity.getCreatedAt());
       }
     };
     // Purchase items refer to their purchase through a non-null purchaseId. If foreign keys are
     // enforced, purchases must be inserted before their items.
-    this.__insertionAdapterOfPurchaseItemEntity = new j_2<PurchaseItemEntity>(__db) {
+    this.__insertionAdapterOfPurchaseItemEntity = new EntityInsertionAdapter<PurchaseItemEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `purchase_items` (`id`,`purchaseId`,`productId`,`productName`,`unit`,`quantity`,`unitCostCents`,`totalCents`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final PurchaseItemEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getPurchaseId());
@@ -203,64 +202,64 @@ public final class BackupDao_Impl implements BackupDao {
         } else {
           statement.bindLong(3, entity.getProductId());
         }
-        statement.bindString(entity.getProductName(), 4);
-        statement.bindString(entity.getUnit(), 5);
-        statement.bindDouble(entity.getQuantity(), 6);
+        statement.bindString(4, entity.getProductName());
+        statement.bindString(5, entity.getUnit());
+        statement.bindDouble(6, entity.getQuantity());
         statement.bindLong(7, entity.getUnitCostCents());
         statement.bindLong(8, entity.getTotalCents());
       }
     };
     // Sales keep a copy of store name, address and tax id next to the optional storeId. The sale
     // row holds those values whatever happens to the store row.
-    this.__insertionAdapterOfSaleEntity = new j_2<SaleEntity>(__db) {
+    this.__insertionAdapterOfSaleEntity = new EntityInsertionAdapter<SaleEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `sales` (`id`,`uid`,`sellerName`,`folio`,`storeId`,`storeName`,`storeAddress`,`storeTaxId`,`subtotalCents`,`discountCents`,`taxCents`,`totalCents`,`taxRate`,`taxIncluded`,`paymentMethod`,`amountReceivedCents`,`notes`,`status`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final SaleEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final SaleEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindString(entity.getUid(), 2);
-        statement.bindString(entity.getSellerName(), 3);
-        statement.bindString(entity.getFolio(), 4);
+        statement.bindString(2, entity.getUid());
+        statement.bindString(3, entity.getSellerName());
+        statement.bindString(4, entity.getFolio());
         // storeId is nullable, so a sale without a store is written as NULL.
         if (entity.getStoreId() == null) {
           statement.bindNull(5);
         } else {
           statement.bindLong(5, entity.getStoreId());
         }
-        statement.bindString(entity.getStoreName(), 6);
-        statement.bindString(entity.getStoreAddress(), 7);
-        statement.bindString(entity.getStoreTaxId(), 8);
+        statement.bindString(6, entity.getStoreName());
+        statement.bindString(7, entity.getStoreAddress());
+        statement.bindString(8, entity.getStoreTaxId());
         statement.bindLong(9, entity.getSubtotalCents());
         statement.bindLong(10, entity.getDiscountCents());
         statement.bindLong(11, entity.getTaxCents());
         statement.bindLong(12, entity.getTotalCents());
         // taxRate is stored as a double, while the tax amount itself sits in taxCents as whole
         // cents.
-        statement.bindDouble(entity.getTaxRate(), 13);
+        statement.bindDouble(13, entity.getTaxRate());
         // taxIncluded uses the same 1/0 encoding as favorite, and is read back as nonzero equals
         // true.
         final int _tmp = entity.getTaxIncluded() ? 1 : 0;
         statement.bindLong(14, _tmp);
-        statement.bindString(entity.getPaymentMethod(), 15);
+        statement.bindString(15, entity.getPaymentMethod());
         statement.bindLong(16, entity.getAmountReceivedCents());
-        statement.bindString(entity.getNotes(), 17);
-        statement.bindString(entity.getStatus(), 18);
+        statement.bindString(17, entity.getNotes());
+        statement.bindString(18, entity.getStatus());
         statement.bindLong(19, entity.getCreatedAt());
       }
     };
     // Sale items need a non-null saleId, so sales should be restored before their items.
     // unitCostCents is stored per line, so each line keeps its cost figure in cents.
-    this.__insertionAdapterOfSaleItemEntity = new j_2<SaleItemEntity>(__db) {
+    this.__insertionAdapterOfSaleItemEntity = new EntityInsertionAdapter<SaleItemEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `sale_items` (`id`,`saleId`,`productId`,`productName`,`sku`,`unit`,`quantity`,`unitPriceCents`,`totalCents`,`unitCostCents`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SaleItemEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getSaleId());
@@ -271,10 +270,10 @@ public final class BackupDao_Impl implements BackupDao {
         } else {
           statement.bindLong(3, entity.getProductId());
         }
-        statement.bindString(entity.getProductName(), 4);
-        statement.bindString(entity.getSku(), 5);
-        statement.bindString(entity.getUnit(), 6);
-        statement.bindDouble(entity.getQuantity(), 7);
+        statement.bindString(4, entity.getProductName());
+        statement.bindString(5, entity.getSku());
+        statement.bindString(6, entity.getUnit());
+        statement.bindDouble(7, entity.getQuantity());
         statement.bindLong(8, entity.getUnitPriceCents());
         statement.bindLong(9, entity.getTotalCents());
         statement.bindLong(10, entity.getUnitCostCents());
@@ -282,145 +281,145 @@ public final class BackupDao_Impl implements BackupDao {
     };
     // Customer payments require a storeId, which is bound as a plain long with no NULL case.
     // Stores should be present before these rows if the link is enforced.
-    this.__insertionAdapterOfCustomerPaymentEntity = new j_2<CustomerPaymentEntity>(__db) {
+    this.__insertionAdapterOfCustomerPaymentEntity = new EntityInsertionAdapter<CustomerPaymentEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `customer_payments` (`id`,`uid`,`storeId`,`amountCents`,`note`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final CustomerPaymentEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindString(entity.getUid(), 2);
+        statement.bindString(2, entity.getUid());
         statement.bindLong(3, entity.getStoreId());
         statement.bindLong(4, entity.getAmountCents());
-        statement.bindString(entity.getNote(), 5);
+        statement.bindString(5, entity.getNote());
         statement.bindLong(6, entity.getCreatedAt());
       }
     };
-    this.__insertionAdapterOfSupplierEntity = new j_2<SupplierEntity>(__db) {
+    this.__insertionAdapterOfSupplierEntity = new EntityInsertionAdapter<SupplierEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `suppliers` (`id`,`name`,`contactName`,`phone`,`notes`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SupplierEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindString(entity.getName(), 2);
-        statement.bindString(entity.getContactName(), 3);
-        statement.bindString(entity.getPhone(), 4);
-        statement.bindString(entity.getNotes(), 5);
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getContactName());
+        statement.bindString(4, entity.getPhone());
+        statement.bindString(5, entity.getNotes());
         statement.bindLong(6, entity.getCreatedAt());
         statement.bindLong(7, entity.getUpdatedAt());
       }
     };
     // Supplier payments require a supplierId with no NULL case, so suppliers should be inserted
     // first when the link is enforced.
-    this.__insertionAdapterOfSupplierPaymentEntity = new j_2<SupplierPaymentEntity>(__db) {
+    this.__insertionAdapterOfSupplierPaymentEntity = new EntityInsertionAdapter<SupplierPaymentEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `supplier_payments` (`id`,`supplierId`,`amountCents`,`note`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SupplierPaymentEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getSupplierId());
         statement.bindLong(3, entity.getAmountCents());
-        statement.bindString(entity.getNote(), 4);
+        statement.bindString(4, entity.getNote());
         statement.bindLong(5, entity.getCreatedAt());
       }
     };
     // Stock adjustments store delta as a double, so it can be negative or fractional, for example
     // -1.5. productId is required.
-    this.__insertionAdapterOfStockAdjustmentEntity = new j_2<StockAdjustmentEntity>(__db) {
+    this.__insertionAdapterOfStockAdjustmentEntity = new EntityInsertionAdapter<StockAdjustmentEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `stock_adjustments` (`id`,`productId`,`delta`,`reason`,`note`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final StockAdjustmentEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getProductId());
-        statement.bindDouble(entity.getDelta(), 3);
-        statement.bindString(entity.getReason(), 4);
-        statement.bindString(entity.getNote(), 5);
+        statement.bindDouble(3, entity.getDelta());
+        statement.bindString(4, entity.getReason());
+        statement.bindString(5, entity.getNote());
         statement.bindLong(6, entity.getCreatedAt());
       }
     };
     // Each clear statement deletes every row of one table with no WHERE clause. Whoever clears
     // several tables chooses the order, and with foreign keys enforced, child tables must be
     // cleared before parents.
-    this.__preparedStmtOfClearStores = new D(__db) {
+    this.__preparedStmtOfClearStores = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM stores";
         return _query;
       }
     };
-    this.__preparedStmtOfClearProducts = new D(__db) {
+    this.__preparedStmtOfClearProducts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM products";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPurchases = new D(__db) {
+    this.__preparedStmtOfClearPurchases = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM purchases";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPurchaseItems = new D(__db) {
+    this.__preparedStmtOfClearPurchaseItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM purchase_items";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSales = new D(__db) {
+    this.__preparedStmtOfClearSales = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sales";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSaleItems = new D(__db) {
+    this.__preparedStmtOfClearSaleItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sale_items";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPayments = new D(__db) {
+    this.__preparedStmtOfClearPayments = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM customer_payments";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSuppliers = new D(__db) {
+    this.__preparedStmtOfClearSuppliers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM suppliers";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSupplierPayments = new D(__db) {
+    this.__preparedStmtOfClearSupplierPayments = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM supplier_payments";
         return _query;
       }
     };
-    this.__preparedStmtOfClearStockAdjustments = new D(__db) {
+    this.__preparedStmtOfClearStockAdjustments = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM stock_adjustments";
@@ -441,9 +440,9 @@ public final class BackupDao_Impl implements BackupDao {
   // reached.
   @Override
   public Object insertStores(final List<StoreEntity> list, final Continuation<? super Unit> $completion) {
-    // The work is handed to RoomExecutor with the coroutine continuation, and the method returns
+    // The work is handed to CoroutinesRoom with the coroutine continuation, and the method returns
     // whatever that call returns.
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -468,7 +467,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertProducts(final List<ProductEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -488,7 +487,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertPurchases(final List<PurchaseEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -508,7 +507,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertPurchaseItems(final List<PurchaseItemEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -527,7 +526,7 @@ public final class BackupDao_Impl implements BackupDao {
   // Same all-or-nothing list insert, applied to sales.
   @Override
   public Object insertSales(final List<SaleEntity> list, final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -547,7 +546,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertSaleItems(final List<SaleItemEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -567,7 +566,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertPayments(final List<CustomerPaymentEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -587,7 +586,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertSuppliers(final List<SupplierEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -607,7 +606,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertSupplierPayments(final List<SupplierPaymentEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -627,7 +626,7 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object insertStockAdjustments(final List<StockAdjustmentEntity> list,
       final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -647,13 +646,13 @@ public final class BackupDao_Impl implements BackupDao {
   // table unchanged.
   @Override
   public Object clearStores(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The statement is acquired before the outer try, and released in its finally even if the
         // delete throws. That keeps acquire and release paired.
-        final BoundStatement _stmt = __preparedStmtOfClearStores.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearStores.acquire();
         try {
           // The transaction nests inside the acquire/release block, so it is always closed before
           // the statement is released.
@@ -676,11 +675,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to products.
   @Override
   public Object clearProducts(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearProducts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearProducts.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -700,11 +699,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to purchases.
   @Override
   public Object clearPurchases(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearPurchases.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPurchases.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -724,11 +723,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to purchase items.
   @Override
   public Object clearPurchaseItems(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearPurchaseItems.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPurchaseItems.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -748,11 +747,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to sales.
   @Override
   public Object clearSales(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearSales.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSales.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -772,11 +771,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to sale items.
   @Override
   public Object clearSaleItems(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearSaleItems.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSaleItems.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -796,11 +795,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to customer payments.
   @Override
   public Object clearPayments(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearPayments.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPayments.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -820,11 +819,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to suppliers.
   @Override
   public Object clearSuppliers(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearSuppliers.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSuppliers.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -844,11 +843,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to supplier payments.
   @Override
   public Object clearSupplierPayments(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearSupplierPayments.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSupplierPayments.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -868,11 +867,11 @@ public final class BackupDao_Impl implements BackupDao {
   // Same transactional delete-all, applied to stock adjustments.
   @Override
   public Object clearStockAdjustments(final Continuation<? super Unit> $completion) {
-    return RoomExecutor.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfClearStockAdjustments.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearStockAdjustments.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -894,39 +893,39 @@ public final class BackupDao_Impl implements BackupDao {
   @Override
   public Object stores(final Continuation<? super List<StoreEntity>> $completion) {
     // The query takes no arguments, so the count is 0.
-    final B_2 _stmt = B_2.b("SELECT * FROM stores ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<StoreEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM stores ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<StoreEntity>>() {
       @Override
       @NonNull
       public List<StoreEntity> call() throws Exception {
         // The cursor is opened outside the try and closed in its finally, so it is released even
         // when mapping a row throws.
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
           // Columns are looked up by name once, before the loop. A change in the column order of
           // SELECT * does not shift any field.
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfUid = ColumnLookup.columnIndex(_cursor, "uid");
-          final int _cursorIndexOfName = ColumnLookup.columnIndex(_cursor, "name");
-          final int _cursorIndexOfOwnerName = ColumnLookup.columnIndex(_cursor, "ownerName");
-          final int _cursorIndexOfPhone = ColumnLookup.columnIndex(_cursor, "phone");
-          final int _cursorIndexOfEmail = ColumnLookup.columnIndex(_cursor, "email");
-          final int _cursorIndexOfTaxId = ColumnLookup.columnIndex(_cursor, "taxId");
-          final int _cursorIndexOfStreet = ColumnLookup.columnIndex(_cursor, "street");
-          final int _cursorIndexOfExteriorNumber = ColumnLookup.columnIndex(_cursor, "exteriorNumber");
-          final int _cursorIndexOfNeighborhood = ColumnLookup.columnIndex(_cursor, "neighborhood");
-          final int _cursorIndexOfCity = ColumnLookup.columnIndex(_cursor, "city");
-          final int _cursorIndexOfState = ColumnLookup.columnIndex(_cursor, "state");
-          final int _cursorIndexOfZipCode = ColumnLookup.columnIndex(_cursor, "zipCode");
-          final int _cursorIndexOfReference = ColumnLookup.columnIndex(_cursor, "reference");
-          final int _cursorIndexOfVisitDays = ColumnLookup.columnIndex(_cursor, "visitDays");
-          final int _cursorIndexOfVisitEveryWeeks = ColumnLookup.columnIndex(_cursor, "visitEveryWeeks");
-          final int _cursorIndexOfLastVisitAt = ColumnLookup.columnIndex(_cursor, "lastVisitAt");
-          final int _cursorIndexOfBalanceAdjustCents = ColumnLookup.columnIndex(_cursor, "balanceAdjustCents");
-          final int _cursorIndexOfCreditLimitCents = ColumnLookup.columnIndex(_cursor, "creditLimitCents");
-          final int _cursorIndexOfNotes = ColumnLookup.columnIndex(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = ColumnLookup.columnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfExteriorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "exteriorNumber");
+          final int _cursorIndexOfNeighborhood = CursorUtil.getColumnIndexOrThrow(_cursor, "neighborhood");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfVisitDays = CursorUtil.getColumnIndexOrThrow(_cursor, "visitDays");
+          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "visitEveryWeeks");
+          final int _cursorIndexOfLastVisitAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisitAt");
+          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAdjustCents");
+          final int _cursorIndexOfCreditLimitCents = CursorUtil.getColumnIndexOrThrow(_cursor, "creditLimitCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           // The list is sized to the row count up front, so it does not grow while rows are added.
           final List<StoreEntity> _result = new ArrayList<StoreEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -987,7 +986,7 @@ public final class BackupDao_Impl implements BackupDao {
           // The cursor is closed first, and the statement call follows in the same finally, so
           // both run even when reading fails.
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -996,30 +995,30 @@ public final class BackupDao_Impl implements BackupDao {
   // Reads every product ordered by id. An empty table gives an empty list.
   @Override
   public Object products(final Continuation<? super List<ProductEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM products ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<ProductEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM products ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<ProductEntity>>() {
       @Override
       @NonNull
       public List<ProductEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfUid = ColumnLookup.columnIndex(_cursor, "uid");
-          final int _cursorIndexOfName = ColumnLookup.columnIndex(_cursor, "name");
-          final int _cursorIndexOfSku = ColumnLookup.columnIndex(_cursor, "sku");
-          final int _cursorIndexOfCategory = ColumnLookup.columnIndex(_cursor, "category");
-          final int _cursorIndexOfUnit = ColumnLookup.columnIndex(_cursor, "unit");
-          final int _cursorIndexOfPriceCents = ColumnLookup.columnIndex(_cursor, "priceCents");
-          final int _cursorIndexOfCostCents = ColumnLookup.columnIndex(_cursor, "costCents");
-          final int _cursorIndexOfStock = ColumnLookup.columnIndex(_cursor, "stock");
-          final int _cursorIndexOfMinStock = ColumnLookup.columnIndex(_cursor, "minStock");
-          final int _cursorIndexOfDescription = ColumnLookup.columnIndex(_cursor, "description");
-          final int _cursorIndexOfImageFile = ColumnLookup.columnIndex(_cursor, "imageFile");
-          final int _cursorIndexOfIdealStock = ColumnLookup.columnIndex(_cursor, "idealStock");
-          final int _cursorIndexOfSupplierId = ColumnLookup.columnIndex(_cursor, "supplierId");
-          final int _cursorIndexOfFavorite = ColumnLookup.columnIndex(_cursor, "favorite");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = ColumnLookup.columnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfPriceCents = CursorUtil.getColumnIndexOrThrow(_cursor, "priceCents");
+          final int _cursorIndexOfCostCents = CursorUtil.getColumnIndexOrThrow(_cursor, "costCents");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfMinStock = CursorUtil.getColumnIndexOrThrow(_cursor, "minStock");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfImageFile = CursorUtil.getColumnIndexOrThrow(_cursor, "imageFile");
+          final int _cursorIndexOfIdealStock = CursorUtil.getColumnIndexOrThrow(_cursor, "idealStock");
+          final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_cursor, "supplierId");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<ProductEntity> _result = new ArrayList<ProductEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ProductEntity _item;
@@ -1072,7 +1071,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1081,23 +1080,23 @@ public final class BackupDao_Impl implements BackupDao {
   // Reads every purchase ordered by id. An empty table gives an empty list.
   @Override
   public Object purchases(final Continuation<? super List<PurchaseEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM purchases ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<PurchaseEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM purchases ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<PurchaseEntity>>() {
       @Override
       @NonNull
       public List<PurchaseEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfFolio = ColumnLookup.columnIndex(_cursor, "folio");
-          final int _cursorIndexOfSupplierId = ColumnLookup.columnIndex(_cursor, "supplierId");
-          final int _cursorIndexOfSupplierName = ColumnLookup.columnIndex(_cursor, "supplierName");
-          final int _cursorIndexOfInvoice = ColumnLookup.columnIndex(_cursor, "invoice");
-          final int _cursorIndexOfTotalCents = ColumnLookup.columnIndex(_cursor, "totalCents");
-          final int _cursorIndexOfPaymentMethod = ColumnLookup.columnIndex(_cursor, "paymentMethod");
-          final int _cursorIndexOfNotes = ColumnLookup.columnIndex(_cursor, "notes");
-          final int _cursorIndexOfStatus = ColumnLookup.columnIndex(_cursor, "status");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFolio = CursorUtil.getColumnIndexOrThrow(_cursor, "folio");
+          final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_cursor, "supplierId");
+          final int _cursorIndexOfSupplierName = CursorUtil.getColumnIndexOrThrow(_cursor, "supplierName");
+          final int _cursorIndexOfInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice");
+          final int _cursorIndexOfTotalCents = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCents");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<PurchaseEntity> _result = new ArrayList<PurchaseEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PurchaseEntity _item;
@@ -1132,7 +1131,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1142,21 +1141,21 @@ public final class BackupDao_Impl implements BackupDao {
   // inserted with when ids were assigned in that order.
   @Override
   public Object purchaseItems(final Continuation<? super List<PurchaseItemEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM purchase_items ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<PurchaseItemEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM purchase_items ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<PurchaseItemEntity>>() {
       @Override
       @NonNull
       public List<PurchaseItemEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfPurchaseId = ColumnLookup.columnIndex(_cursor, "purchaseId");
-          final int _cursorIndexOfProductId = ColumnLookup.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfProductName = ColumnLookup.columnIndex(_cursor, "productName");
-          final int _cursorIndexOfUnit = ColumnLookup.columnIndex(_cursor, "unit");
-          final int _cursorIndexOfQuantity = ColumnLookup.columnIndex(_cursor, "quantity");
-          final int _cursorIndexOfUnitCostCents = ColumnLookup.columnIndex(_cursor, "unitCostCents");
-          final int _cursorIndexOfTotalCents = ColumnLookup.columnIndex(_cursor, "totalCents");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPurchaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfUnitCostCents = CursorUtil.getColumnIndexOrThrow(_cursor, "unitCostCents");
+          final int _cursorIndexOfTotalCents = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCents");
           final List<PurchaseItemEntity> _result = new ArrayList<PurchaseItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PurchaseItemEntity _item;
@@ -1187,7 +1186,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1196,32 +1195,32 @@ public final class BackupDao_Impl implements BackupDao {
   // Reads every sale ordered by id. An empty table gives an empty list.
   @Override
   public Object sales(final Continuation<? super List<SaleEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM sales ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<SaleEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM sales ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<SaleEntity>>() {
       @Override
       @NonNull
       public List<SaleEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfUid = ColumnLookup.columnIndex(_cursor, "uid");
-          final int _cursorIndexOfSellerName = ColumnLookup.columnIndex(_cursor, "sellerName");
-          final int _cursorIndexOfFolio = ColumnLookup.columnIndex(_cursor, "folio");
-          final int _cursorIndexOfStoreId = ColumnLookup.columnIndex(_cursor, "storeId");
-          final int _cursorIndexOfStoreName = ColumnLookup.columnIndex(_cursor, "storeName");
-          final int _cursorIndexOfStoreAddress = ColumnLookup.columnIndex(_cursor, "storeAddress");
-          final int _cursorIndexOfStoreTaxId = ColumnLookup.columnIndex(_cursor, "storeTaxId");
-          final int _cursorIndexOfSubtotalCents = ColumnLookup.columnIndex(_cursor, "subtotalCents");
-          final int _cursorIndexOfDiscountCents = ColumnLookup.columnIndex(_cursor, "discountCents");
-          final int _cursorIndexOfTaxCents = ColumnLookup.columnIndex(_cursor, "taxCents");
-          final int _cursorIndexOfTotalCents = ColumnLookup.columnIndex(_cursor, "totalCents");
-          final int _cursorIndexOfTaxRate = ColumnLookup.columnIndex(_cursor, "taxRate");
-          final int _cursorIndexOfTaxIncluded = ColumnLookup.columnIndex(_cursor, "taxIncluded");
-          final int _cursorIndexOfPaymentMethod = ColumnLookup.columnIndex(_cursor, "paymentMethod");
-          final int _cursorIndexOfAmountReceivedCents = ColumnLookup.columnIndex(_cursor, "amountReceivedCents");
-          final int _cursorIndexOfNotes = ColumnLookup.columnIndex(_cursor, "notes");
-          final int _cursorIndexOfStatus = ColumnLookup.columnIndex(_cursor, "status");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfSellerName = CursorUtil.getColumnIndexOrThrow(_cursor, "sellerName");
+          final int _cursorIndexOfFolio = CursorUtil.getColumnIndexOrThrow(_cursor, "folio");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+          final int _cursorIndexOfStoreAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "storeAddress");
+          final int _cursorIndexOfStoreTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeTaxId");
+          final int _cursorIndexOfSubtotalCents = CursorUtil.getColumnIndexOrThrow(_cursor, "subtotalCents");
+          final int _cursorIndexOfDiscountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "discountCents");
+          final int _cursorIndexOfTaxCents = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCents");
+          final int _cursorIndexOfTotalCents = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCents");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfTaxIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "taxIncluded");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfAmountReceivedCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountReceivedCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<SaleEntity> _result = new ArrayList<SaleEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SaleEntity _item;
@@ -1277,7 +1276,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1286,23 +1285,23 @@ public final class BackupDao_Impl implements BackupDao {
   // Reads every sale item ordered by id. An empty table gives an empty list.
   @Override
   public Object saleItems(final Continuation<? super List<SaleItemEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM sale_items ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<SaleItemEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM sale_items ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<SaleItemEntity>>() {
       @Override
       @NonNull
       public List<SaleItemEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfSaleId = ColumnLookup.columnIndex(_cursor, "saleId");
-          final int _cursorIndexOfProductId = ColumnLookup.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfProductName = ColumnLookup.columnIndex(_cursor, "productName");
-          final int _cursorIndexOfSku = ColumnLookup.columnIndex(_cursor, "sku");
-          final int _cursorIndexOfUnit = ColumnLookup.columnIndex(_cursor, "unit");
-          final int _cursorIndexOfQuantity = ColumnLookup.columnIndex(_cursor, "quantity");
-          final int _cursorIndexOfUnitPriceCents = ColumnLookup.columnIndex(_cursor, "unitPriceCents");
-          final int _cursorIndexOfTotalCents = ColumnLookup.columnIndex(_cursor, "totalCents");
-          final int _cursorIndexOfUnitCostCents = ColumnLookup.columnIndex(_cursor, "unitCostCents");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSaleId = CursorUtil.getColumnIndexOrThrow(_cursor, "saleId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfUnitPriceCents = CursorUtil.getColumnIndexOrThrow(_cursor, "unitPriceCents");
+          final int _cursorIndexOfTotalCents = CursorUtil.getColumnIndexOrThrow(_cursor, "totalCents");
+          final int _cursorIndexOfUnitCostCents = CursorUtil.getColumnIndexOrThrow(_cursor, "unitCostCents");
           final List<SaleItemEntity> _result = new ArrayList<SaleItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SaleItemEntity _item;
@@ -1337,7 +1336,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1347,19 +1346,19 @@ public final class BackupDao_Impl implements BackupDao {
   // column is never written as NULL here.
   @Override
   public Object payments(final Continuation<? super List<CustomerPaymentEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM customer_payments ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<CustomerPaymentEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM customer_payments ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<CustomerPaymentEntity>>() {
       @Override
       @NonNull
       public List<CustomerPaymentEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfUid = ColumnLookup.columnIndex(_cursor, "uid");
-          final int _cursorIndexOfStoreId = ColumnLookup.columnIndex(_cursor, "storeId");
-          final int _cursorIndexOfAmountCents = ColumnLookup.columnIndex(_cursor, "amountCents");
-          final int _cursorIndexOfNote = ColumnLookup.columnIndex(_cursor, "note");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<CustomerPaymentEntity> _result = new ArrayList<CustomerPaymentEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CustomerPaymentEntity _item;
@@ -1381,7 +1380,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1390,20 +1389,20 @@ public final class BackupDao_Impl implements BackupDao {
   // Reads every supplier ordered by id. An empty table gives an empty list.
   @Override
   public Object suppliers(final Continuation<? super List<SupplierEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM suppliers ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<SupplierEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM suppliers ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<SupplierEntity>>() {
       @Override
       @NonNull
       public List<SupplierEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfName = ColumnLookup.columnIndex(_cursor, "name");
-          final int _cursorIndexOfContactName = ColumnLookup.columnIndex(_cursor, "contactName");
-          final int _cursorIndexOfPhone = ColumnLookup.columnIndex(_cursor, "phone");
-          final int _cursorIndexOfNotes = ColumnLookup.columnIndex(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = ColumnLookup.columnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<SupplierEntity> _result = new ArrayList<SupplierEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SupplierEntity _item;
@@ -1427,7 +1426,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1437,18 +1436,18 @@ public final class BackupDao_Impl implements BackupDao {
   // its non-null bind.
   @Override
   public Object supplierPayments(final Continuation<? super List<SupplierPaymentEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM supplier_payments ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<SupplierPaymentEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM supplier_payments ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<SupplierPaymentEntity>>() {
       @Override
       @NonNull
       public List<SupplierPaymentEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfSupplierId = ColumnLookup.columnIndex(_cursor, "supplierId");
-          final int _cursorIndexOfAmountCents = ColumnLookup.columnIndex(_cursor, "amountCents");
-          final int _cursorIndexOfNote = ColumnLookup.columnIndex(_cursor, "note");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndexOrThrow(_cursor, "supplierId");
+          final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<SupplierPaymentEntity> _result = new ArrayList<SupplierPaymentEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SupplierPaymentEntity _item;
@@ -1468,7 +1467,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);
@@ -1478,19 +1477,19 @@ public final class BackupDao_Impl implements BackupDao {
   // values.
   @Override
   public Object stockAdjustments(final Continuation<? super List<StockAdjustmentEntity>> $completion) {
-    final B_2 _stmt = B_2.b("SELECT * FROM stock_adjustments ORDER BY id", 0);
-    return RoomExecutor.read(__db, false, new CancellationSignal(), new Callable<List<StockAdjustmentEntity>>() {
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM stock_adjustments ORDER BY id", 0);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<StockAdjustmentEntity>>() {
       @Override
       @NonNull
       public List<StockAdjustmentEntity> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-          final int _cursorIndexOfId = ColumnLookup.columnIndex(_cursor, "id");
-          final int _cursorIndexOfProductId = ColumnLookup.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfDelta = ColumnLookup.columnIndex(_cursor, "delta");
-          final int _cursorIndexOfReason = ColumnLookup.columnIndex(_cursor, "reason");
-          final int _cursorIndexOfNote = ColumnLookup.columnIndex(_cursor, "note");
-          final int _cursorIndexOfCreatedAt = ColumnLookup.columnIndex(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "delta");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final List<StockAdjustmentEntity> _result = new ArrayList<StockAdjustmentEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final StockAdjustmentEntity _item;
@@ -1512,7 +1511,7 @@ public final class BackupDao_Impl implements BackupDao {
           return _result;
         } finally {
           _cursor.close();
-          _stmt.h();
+          _stmt.release();
         }
       }
     }, $completion);

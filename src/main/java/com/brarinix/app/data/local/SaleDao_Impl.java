@@ -1,17 +1,15 @@
 package com.brarinix.app.data.local;
 
-import app.supplier.ui.ActionHandler;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db.BoundStatement;
+import androidx.room.util.DBUtil;
 
-import queries.DbUtil;
-
-import relations.RelationUtil;
+import androidx.room.util.RelationUtil;
 
 import kotlin.Unit;
 
-import support.StringUtil;
-import support.CoroutinesRoom;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +19,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 public final class SaleDao_Impl implements SaleDao {
     private final RoomDatabase __db;
@@ -54,13 +52,13 @@ public final class SaleDao_Impl implements SaleDao {
             }
 
             @Override
-            public void bind(BoundStatement boundStatement, SaleEntity saleEntity) {
+            public void bind(SupportSQLiteStatement boundStatement, SaleEntity saleEntity) {
                 // Binding positions 1 to 19 follow the column order in createQuery; adding or
                 // moving a column means renumbering every bind after it.
                 boundStatement.bindLong(1, saleEntity.getId());
-                boundStatement.bindString(saleEntity.getUid(), 2);
-                boundStatement.bindString(saleEntity.getSellerName(), 3);
-                boundStatement.bindString(saleEntity.getFolio(), 4);
+                boundStatement.bindString(2, saleEntity.getUid());
+                boundStatement.bindString(3, saleEntity.getSellerName());
+                boundStatement.bindString(4, saleEntity.getFolio());
                 // storeId is the only nullable column in the sales row, so a null binds SQL NULL
                 // rather than being unboxed.
                 if (saleEntity.getStoreId() == null) {
@@ -68,21 +66,21 @@ public final class SaleDao_Impl implements SaleDao {
                 } else {
                     boundStatement.bindLong(5, saleEntity.getStoreId().longValue());
                 }
-                boundStatement.bindString(saleEntity.getStoreName(), 6);
-                boundStatement.bindString(saleEntity.getStoreAddress(), 7);
-                boundStatement.bindString(saleEntity.getStoreTaxId(), 8);
+                boundStatement.bindString(6, saleEntity.getStoreName());
+                boundStatement.bindString(7, saleEntity.getStoreAddress());
+                boundStatement.bindString(8, saleEntity.getStoreTaxId());
                 boundStatement.bindLong(9, saleEntity.getSubtotalCents());
                 boundStatement.bindLong(10, saleEntity.getDiscountCents());
                 boundStatement.bindLong(11, saleEntity.getTaxCents());
                 boundStatement.bindLong(12, saleEntity.getTotalCents());
-                boundStatement.bindDouble(saleEntity.getTaxRate(), 13);
+                boundStatement.bindDouble(13, saleEntity.getTaxRate());
                 // SQLite has no boolean type, so taxIncluded is stored as 1 or 0 and read back
                 // with getInt(...) != 0.
                 boundStatement.bindLong(14, saleEntity.getTaxIncluded() ? 1L : 0L);
-                boundStatement.bindString(saleEntity.getPaymentMethod(), 15);
+                boundStatement.bindString(15, saleEntity.getPaymentMethod());
                 boundStatement.bindLong(16, saleEntity.getAmountReceivedCents());
-                boundStatement.bindString(saleEntity.getNotes(), 17);
-                boundStatement.bindString(saleEntity.getStatus(), 18);
+                boundStatement.bindString(17, saleEntity.getNotes());
+                boundStatement.bindString(18, saleEntity.getStatus());
                 boundStatement.bindLong(19, saleEntity.getCreatedAt());
             }
         };
@@ -96,7 +94,7 @@ public final class SaleDao_Impl implements SaleDao {
             }
 
             @Override
-            public void bind(BoundStatement boundStatement, SaleItemEntity saleItemEntity) {
+            public void bind(SupportSQLiteStatement boundStatement, SaleItemEntity saleItemEntity) {
                 boundStatement.bindLong(1, saleItemEntity.getId());
                 boundStatement.bindLong(2, saleItemEntity.getSaleId());
                 // productId may be null, so an item can exist without a product row; productName,
@@ -106,12 +104,12 @@ public final class SaleDao_Impl implements SaleDao {
                 } else {
                     boundStatement.bindLong(3, saleItemEntity.getProductId().longValue());
                 }
-                boundStatement.bindString(saleItemEntity.getProductName(), 4);
-                boundStatement.bindString(saleItemEntity.getSku(), 5);
-                boundStatement.bindString(saleItemEntity.getUnit(), 6);
+                boundStatement.bindString(4, saleItemEntity.getProductName());
+                boundStatement.bindString(5, saleItemEntity.getSku());
+                boundStatement.bindString(6, saleItemEntity.getUnit());
                 // quantity is a double, so fractional amounts can be stored, while all money
                 // fields stay as whole cents in longs.
-                boundStatement.bindDouble(saleItemEntity.getQuantity(), 7);
+                boundStatement.bindDouble(7, saleItemEntity.getQuantity());
                 boundStatement.bindLong(8, saleItemEntity.getUnitPriceCents());
                 boundStatement.bindLong(9, saleItemEntity.getTotalCents());
                 boundStatement.bindLong(10, saleItemEntity.getUnitCostCents());
@@ -139,7 +137,7 @@ public final class SaleDao_Impl implements SaleDao {
      * rows are only added to lists that already exist; rows for keys absent from the map are
      * dropped.
      */
-    private void __fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity(LongKeyMap itemsBySale) {
+    private void __fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity(LongSparseArray itemsBySale) {
         Object obj;
         // An empty map would build "IN ()", so it returns before any query is built or run.
         if (itemsBySale.size() == 0) {
@@ -147,7 +145,7 @@ public final class SaleDao_Impl implements SaleDao {
         }
         // Too many keys for one statement: fetch in chunks
         if (itemsBySale.size() > 999) {
-            RelationUtil.processInChunks(itemsBySale, new ActionHandler(15, this));
+            RelationUtil.recursiveFetchLongSparseArray(itemsBySale, true, map -> invokeFetchSaleItems(this, map));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -155,7 +153,7 @@ public final class SaleDao_Impl implements SaleDao {
         int count = itemsBySale.size();
         // One placeholder per key, so the bind loop below must walk the keys in the same order;
         // with three keys the SQL ends in "IN (?,?,?)" and the keys bind to slots 1, 2 and 3.
-        StringUtil.appendPlaceholders(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         builder.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), count);
         int index = 1;
@@ -163,7 +161,7 @@ public final class SaleDao_Impl implements SaleDao {
             statement.bindLong(index, itemsBySale.keyAt(i));
             index++;
         }
-        Cursor query = DbUtil.query(this.__db, statement, false);
+        Cursor query = DBUtil.query(this.__db, statement, false);
         try {
             // Looked up by name because rows are grouped by saleId, while the entity itself is
             // read by fixed position 0 to 9, which matches the column list in the SELECT text
@@ -190,7 +188,7 @@ public final class SaleDao_Impl implements SaleDao {
      * Static bridge used by the chunking handler so it can run the relationship fetch on this
      * instance and get Unit back.
      */
-    public static Unit invokeFetchSaleItems(SaleDao_Impl saleDao_Impl, LongKeyMap itemsBySale) {
+    public static Unit invokeFetchSaleItems(SaleDao_Impl saleDao_Impl, LongSparseArray itemsBySale) {
         return saleDao_Impl._lambda$__fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity$0(itemsBySale);
     }
 
@@ -214,7 +212,7 @@ public final class SaleDao_Impl implements SaleDao {
         return saleDao_Impl.__preparedStmtOfUpdateStatus;
     }
 
-    public static void fetchSaleItems(SaleDao_Impl saleDao_Impl, LongKeyMap itemsBySale) {
+    public static void fetchSaleItems(SaleDao_Impl saleDao_Impl, LongSparseArray itemsBySale) {
         saleDao_Impl.__fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity(itemsBySale);
     }
 
@@ -228,7 +226,7 @@ public final class SaleDao_Impl implements SaleDao {
     /**
      * Returns Unit so the fetch fits the callback shape expected by the chunking helper.
      */
-    private Unit _lambda$__fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity$0(LongKeyMap itemsBySale) {
+    private Unit _lambda$__fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity$0(LongSparseArray itemsBySale) {
         __fetchRelationshipsaleItemsAscomBrarinixAppDataLocalSaleItemEntity(itemsBySale);
         return Unit.INSTANCE;
     }
@@ -238,12 +236,12 @@ public final class SaleDao_Impl implements SaleDao {
         // LIMIT 1 makes the query return at most one row, so only moveToFirst is checked; no match
         // returns null.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales WHERE uid = ? LIMIT 1", 1);
-        _statement.B(uid, 1);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, new CancellationSignal(), new Callable<SaleEntity>() {
+        _statement.bindString(1, uid);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<SaleEntity>() {
             @Override
             public SaleEntity call() {
                 SaleEntity saleEntity;
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -288,7 +286,7 @@ public final class SaleDao_Impl implements SaleDao {
         _statement.bindLong(1, id);
         // The true flag asks for the work to run inside a transaction, matching the explicit
         // beginTransaction inside the callable.
-        return CoroutinesRoom.executeWithSignal(this.__db, true, new CancellationSignal(), new Callable<SaleWithItems>() {
+        return CoroutinesRoom.execute(this.__db, true, new CancellationSignal(), new Callable<SaleWithItems>() {
             @Override
             public SaleWithItems call() {
                 SaleWithItems saleWithItems;
@@ -297,7 +295,7 @@ public final class SaleDao_Impl implements SaleDao {
                 // items.
                 SaleDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, true);
+                    Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, true);
                     try {
                         int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                         int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -320,7 +318,7 @@ public final class SaleDao_Impl implements SaleDao {
                         int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
                         // First pass over the cursor only collects sale ids, so that all items can
                         // be loaded with one IN query instead of one query per sale.
-                        LongKeyMap itemsBySale = new LongKeyMap(null);
+                        LongSparseArray itemsBySale = new LongSparseArray();
                         while (query.moveToNext()) {
                             long saleId = query.getLong(columnIndexOrThrow);
                             // The containsKey check keeps one list per id even if the cursor
@@ -358,7 +356,7 @@ public final class SaleDao_Impl implements SaleDao {
 
     @Override
     public Object insertItems(final List<SaleItemEntity> list, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SaleDao_Impl.this.__db.beginTransaction();
@@ -377,7 +375,7 @@ public final class SaleDao_Impl implements SaleDao {
 
     @Override
     public Object insertSale(final SaleEntity saleEntity, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 SaleDao_Impl.this.__db.beginTransaction();
@@ -411,7 +409,7 @@ public final class SaleDao_Impl implements SaleDao {
 
             @Override
             public List<SaleEntity> call() {
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -459,7 +457,7 @@ public final class SaleDao_Impl implements SaleDao {
 
             @Override
             public List<StoreLastSale> call() {
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -485,9 +483,9 @@ public final class SaleDao_Impl implements SaleDao {
         _statement.bindLong(2, to);
         // The same search text fills three placeholders: the empty check and the two LIKE
         // patterns.
-        _statement.B(search, 3);
-        _statement.B(search, 4);
-        _statement.B(search, 5);
+        _statement.bindString(3, search);
+        _statement.bindString(4, search);
+        _statement.bindString(5, search);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"sales"}, new Callable<List<SaleEntity>>() {
             @Override
             public void finalize() {
@@ -496,7 +494,7 @@ public final class SaleDao_Impl implements SaleDao {
 
             @Override
             public List<SaleEntity> call() {
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -544,7 +542,7 @@ public final class SaleDao_Impl implements SaleDao {
             @Override
             public StoreStats call() {
                 StoreStats storeStats;
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     if (query.moveToFirst()) {
                         // lastSaleAt can be null when the store has no completed sales, so it is
@@ -576,7 +574,7 @@ public final class SaleDao_Impl implements SaleDao {
 
             @Override
             public SalesSummary call() {
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     // The aggregate always yields one row, so the null branch is not taken for
                     // this query.
@@ -607,7 +605,7 @@ public final class SaleDao_Impl implements SaleDao {
 
             @Override
             public List<TopProduct> call() {
-                Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, false);
+                Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, false);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -641,7 +639,7 @@ public final class SaleDao_Impl implements SaleDao {
                 // consistency reason as getWithItems.
                 SaleDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, true);
+                    Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, true);
                     try {
                         int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                         int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -662,7 +660,7 @@ public final class SaleDao_Impl implements SaleDao {
                         int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "notes");
                         int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "status");
                         int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-                        LongKeyMap itemsBySale = new LongKeyMap(null);
+                        LongSparseArray itemsBySale = new LongSparseArray();
                         while (query.moveToNext()) {
                             long saleId = query.getLong(columnIndexOrThrow);
                             if (!itemsBySale.containsKey(saleId)) {
@@ -695,13 +693,13 @@ public final class SaleDao_Impl implements SaleDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales WHERE createdAt BETWEEN ? AND ? ORDER BY createdAt", 2);
         _statement.bindLong(1, from);
         _statement.bindLong(2, to);
-        return CoroutinesRoom.executeWithSignal(this.__db, true, new CancellationSignal(), new Callable<List<SaleWithItems>>() {
+        return CoroutinesRoom.execute(this.__db, true, new CancellationSignal(), new Callable<List<SaleWithItems>>() {
             @Override
             public List<SaleWithItems> call() {
                 ArrayList arrayList;
                 SaleDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, true);
+                    Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, true);
                     try {
                         int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                         int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -722,7 +720,7 @@ public final class SaleDao_Impl implements SaleDao {
                         int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "notes");
                         int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "status");
                         int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-                        LongKeyMap itemsBySale = new LongKeyMap(null);
+                        LongSparseArray itemsBySale = new LongSparseArray();
                         while (query.moveToNext()) {
                             long saleId = query.getLong(columnIndexOrThrow);
                             if (!itemsBySale.containsKey(saleId)) {
@@ -755,13 +753,13 @@ public final class SaleDao_Impl implements SaleDao {
         // since is inclusive, so a sale created exactly at that moment is returned.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales WHERE createdAt >= ? ORDER BY createdAt", 1);
         _statement.bindLong(1, since);
-        return CoroutinesRoom.executeWithSignal(this.__db, true, new CancellationSignal(), new Callable<List<SaleWithItems>>() {
+        return CoroutinesRoom.execute(this.__db, true, new CancellationSignal(), new Callable<List<SaleWithItems>>() {
             @Override
             public List<SaleWithItems> call() {
                 ArrayList arrayList;
                 SaleDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor query = DbUtil.query(SaleDao_Impl.this.__db, _statement, true);
+                    Cursor query = DBUtil.query(SaleDao_Impl.this.__db, _statement, true);
                     try {
                         int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                         int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "uid");
@@ -782,7 +780,7 @@ public final class SaleDao_Impl implements SaleDao {
                         int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "notes");
                         int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "status");
                         int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-                        LongKeyMap itemsBySale = new LongKeyMap(null);
+                        LongSparseArray itemsBySale = new LongSparseArray();
                         while (query.moveToNext()) {
                             long saleId = query.getLong(columnIndexOrThrow);
                             if (!itemsBySale.containsKey(saleId)) {
@@ -810,13 +808,13 @@ public final class SaleDao_Impl implements SaleDao {
 
     @Override
     public Object updateFolio(final long id, final String folio, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The shared statement must be released in the outer finally so the next caller
                 // can reuse it even if the update throws.
-                BoundStatement acquire = SaleDao_Impl.getUpdateFolioStatement(SaleDao_Impl.this).acquire();
-                acquire.bindString(folio, 1);
+                SupportSQLiteStatement acquire = SaleDao_Impl.getUpdateFolioStatement(SaleDao_Impl.this).acquire();
+                acquire.bindString(1, folio);
                 acquire.bindLong(2, id);
                 try {
                     SaleDao_Impl.this.__db.beginTransaction();
@@ -837,14 +835,14 @@ public final class SaleDao_Impl implements SaleDao {
 
     @Override
     public Object updateStatus(final long id, final String status, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Same acquire and release pattern as updateFolio. The status text is stored as
                 // given, and the queries above only treat 'COMPLETED' and 'CANCELLED' specially,
                 // so other values are left out of both kinds of totals.
-                BoundStatement acquire = SaleDao_Impl.getUpdateStatusStatement(SaleDao_Impl.this).acquire();
-                acquire.bindString(status, 1);
+                SupportSQLiteStatement acquire = SaleDao_Impl.getUpdateStatusStatement(SaleDao_Impl.this).acquire();
+                acquire.bindString(1, status);
                 acquire.bindLong(2, id);
                 try {
                     SaleDao_Impl.this.__db.beginTransaction();

@@ -1,12 +1,12 @@
 package com.brarinix.app.data.local;
 
-import cursorutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
-import coroutinesroom.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the `stores` table. Every suspend method hands its work to CoroutinesRoom and
@@ -71,29 +71,28 @@ public final class StoreDao_Impl implements StoreDao {
           final StoreEntity entity) {
         // Index 1 pairs with the `nullif` placeholder. A zero here means "new row", not row 0.
         statement.bindLong(1, entity.getId());
-        // The text binder takes the value first and the index second, the reverse of bindLong.
-        // Keep that order when adding columns.
-        statement.B(entity.getUid(), 2);
-        statement.B(entity.getName(), 3);
-        statement.B(entity.getOwnerName(), 4);
-        statement.B(entity.getPhone(), 5);
-        statement.B(entity.getEmail(), 6);
-        statement.B(entity.getTaxId(), 7);
-        statement.B(entity.getStreet(), 8);
-        statement.B(entity.getExteriorNumber(), 9);
-        statement.B(entity.getNeighborhood(), 10);
-        statement.B(entity.getCity(), 11);
-        statement.B(entity.getState(), 12);
-        statement.B(entity.getZipCode(), 13);
-        statement.B(entity.getReference(), 14);
-        statement.B(entity.getVisitDays(), 15);
+        // Text columns bind with bindString(index, value), the same order as bindLong.
+        statement.bindString(2, entity.getUid());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getOwnerName());
+        statement.bindString(5, entity.getPhone());
+        statement.bindString(6, entity.getEmail());
+        statement.bindString(7, entity.getTaxId());
+        statement.bindString(8, entity.getStreet());
+        statement.bindString(9, entity.getExteriorNumber());
+        statement.bindString(10, entity.getNeighborhood());
+        statement.bindString(11, entity.getCity());
+        statement.bindString(12, entity.getState());
+        statement.bindString(13, entity.getZipCode());
+        statement.bindString(14, entity.getReference());
+        statement.bindString(15, entity.getVisitDays());
         // These long columns are bound as integers. Money is held in whole cents, so 12.50 is
         // stored as 1250, and no floating point is involved.
         statement.bindLong(16, entity.getVisitEveryWeeks());
         statement.bindLong(17, entity.getLastVisitAt());
         statement.bindLong(18, entity.getBalanceAdjustCents());
         statement.bindLong(19, entity.getCreditLimitCents());
-        statement.B(entity.getNotes(), 20);
+        statement.bindString(20, entity.getNotes());
         statement.bindLong(21, entity.getCreatedAt());
         statement.bindLong(22, entity.getUpdatedAt());
       }
@@ -111,25 +110,25 @@ public final class StoreDao_Impl implements StoreDao {
         // Indexes 1 to 22 follow the SET list in order. Index 23 is the WHERE id, so it is bound
         // twice from the same getter.
         statement.bindLong(1, entity.getId());
-        statement.B(entity.getUid(), 2);
-        statement.B(entity.getName(), 3);
-        statement.B(entity.getOwnerName(), 4);
-        statement.B(entity.getPhone(), 5);
-        statement.B(entity.getEmail(), 6);
-        statement.B(entity.getTaxId(), 7);
-        statement.B(entity.getStreet(), 8);
-        statement.B(entity.getExteriorNumber(), 9);
-        statement.B(entity.getNeighborhood(), 10);
-        statement.B(entity.getCity(), 11);
-        statement.B(entity.getState(), 12);
-        statement.B(entity.getZipCode(), 13);
-        statement.B(entity.getReference(), 14);
-        statement.B(entity.getVisitDays(), 15);
+        statement.bindString(2, entity.getUid());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getOwnerName());
+        statement.bindString(5, entity.getPhone());
+        statement.bindString(6, entity.getEmail());
+        statement.bindString(7, entity.getTaxId());
+        statement.bindString(8, entity.getStreet());
+        statement.bindString(9, entity.getExteriorNumber());
+        statement.bindString(10, entity.getNeighborhood());
+        statement.bindString(11, entity.getCity());
+        statement.bindString(12, entity.getState());
+        statement.bindString(13, entity.getZipCode());
+        statement.bindString(14, entity.getReference());
+        statement.bindString(15, entity.getVisitDays());
         statement.bindLong(16, entity.getVisitEveryWeeks());
         statement.bindLong(17, entity.getLastVisitAt());
         statement.bindLong(18, entity.getBalanceAdjustCents());
         statement.bindLong(19, entity.getCreditLimitCents());
-        statement.B(entity.getNotes(), 20);
+        statement.bindString(20, entity.getNotes());
         statement.bindLong(21, entity.getCreatedAt());
         statement.bindLong(22, entity.getUpdatedAt());
         // This must be the same id as index 1. Otherwise the UPDATE would move the row's primary
@@ -164,13 +163,13 @@ public final class StoreDao_Impl implements StoreDao {
   public Object upsert(final StoreEntity store, final Continuation<? super Long> $completion) {
     // The transaction makes the insert-or-update pair atomic. If an exception is thrown, the call
     // ends without setTransactionSuccessful, so the change is rolled back.
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
           // Inserts or updates the row and yields its id
-          final Long _result = __upsertionAdapterOfStoreEntity.a(store);
+          final Long _result = __upsertionAdapterOfStoreEntity.upsertAndReturnId(store);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -182,7 +181,7 @@ public final class StoreDao_Impl implements StoreDao {
 
   @Override
   public Object delete(final StoreEntity store, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -201,7 +200,7 @@ public final class StoreDao_Impl implements StoreDao {
   @Override
   public Object setBalanceAdjust(final long id, final long cents,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The arguments are bound before the transaction opens. The release in the outer finally
@@ -216,7 +215,7 @@ public final class StoreDao_Impl implements StoreDao {
           __db.beginTransaction();
           try {
             // Runs the prepared UPDATE
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -242,28 +241,28 @@ public final class StoreDao_Impl implements StoreDao {
       public StoreEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.d(_cursor, "uid");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfOwnerName = CursorUtil.d(_cursor, "ownerName");
-          final int _cursorIndexOfPhone = CursorUtil.d(_cursor, "phone");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
-          final int _cursorIndexOfTaxId = CursorUtil.d(_cursor, "taxId");
-          final int _cursorIndexOfStreet = CursorUtil.d(_cursor, "street");
-          final int _cursorIndexOfExteriorNumber = CursorUtil.d(_cursor, "exteriorNumber");
-          final int _cursorIndexOfNeighborhood = CursorUtil.d(_cursor, "neighborhood");
-          final int _cursorIndexOfCity = CursorUtil.d(_cursor, "city");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-          final int _cursorIndexOfZipCode = CursorUtil.d(_cursor, "zipCode");
-          final int _cursorIndexOfReference = CursorUtil.d(_cursor, "reference");
-          final int _cursorIndexOfVisitDays = CursorUtil.d(_cursor, "visitDays");
-          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.d(_cursor, "visitEveryWeeks");
-          final int _cursorIndexOfLastVisitAt = CursorUtil.d(_cursor, "lastVisitAt");
-          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.d(_cursor, "balanceAdjustCents");
-          final int _cursorIndexOfCreditLimitCents = CursorUtil.d(_cursor, "creditLimitCents");
-          final int _cursorIndexOfNotes = CursorUtil.d(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.d(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfExteriorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "exteriorNumber");
+          final int _cursorIndexOfNeighborhood = CursorUtil.getColumnIndexOrThrow(_cursor, "neighborhood");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfVisitDays = CursorUtil.getColumnIndexOrThrow(_cursor, "visitDays");
+          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "visitEveryWeeks");
+          final int _cursorIndexOfLastVisitAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisitAt");
+          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAdjustCents");
+          final int _cursorIndexOfCreditLimitCents = CursorUtil.getColumnIndexOrThrow(_cursor, "creditLimitCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final StoreEntity _result;
           // Only the first row is read. An id with no row yields null rather than throwing.
           if (_cursor.moveToFirst()) {
@@ -319,7 +318,7 @@ public final class StoreDao_Impl implements StoreDao {
         } finally {
           _cursor.close();
           // The query object is released after a single use, together with the cursor.
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -335,28 +334,28 @@ public final class StoreDao_Impl implements StoreDao {
       public List<StoreEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.d(_cursor, "uid");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfOwnerName = CursorUtil.d(_cursor, "ownerName");
-          final int _cursorIndexOfPhone = CursorUtil.d(_cursor, "phone");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
-          final int _cursorIndexOfTaxId = CursorUtil.d(_cursor, "taxId");
-          final int _cursorIndexOfStreet = CursorUtil.d(_cursor, "street");
-          final int _cursorIndexOfExteriorNumber = CursorUtil.d(_cursor, "exteriorNumber");
-          final int _cursorIndexOfNeighborhood = CursorUtil.d(_cursor, "neighborhood");
-          final int _cursorIndexOfCity = CursorUtil.d(_cursor, "city");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-          final int _cursorIndexOfZipCode = CursorUtil.d(_cursor, "zipCode");
-          final int _cursorIndexOfReference = CursorUtil.d(_cursor, "reference");
-          final int _cursorIndexOfVisitDays = CursorUtil.d(_cursor, "visitDays");
-          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.d(_cursor, "visitEveryWeeks");
-          final int _cursorIndexOfLastVisitAt = CursorUtil.d(_cursor, "lastVisitAt");
-          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.d(_cursor, "balanceAdjustCents");
-          final int _cursorIndexOfCreditLimitCents = CursorUtil.d(_cursor, "creditLimitCents");
-          final int _cursorIndexOfNotes = CursorUtil.d(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.d(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfExteriorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "exteriorNumber");
+          final int _cursorIndexOfNeighborhood = CursorUtil.getColumnIndexOrThrow(_cursor, "neighborhood");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfVisitDays = CursorUtil.getColumnIndexOrThrow(_cursor, "visitDays");
+          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "visitEveryWeeks");
+          final int _cursorIndexOfLastVisitAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisitAt");
+          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAdjustCents");
+          final int _cursorIndexOfCreditLimitCents = CursorUtil.getColumnIndexOrThrow(_cursor, "creditLimitCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           // The capacity is sized from the row count. With an empty table, the result is an empty
           // list, never null.
           final List<StoreEntity> _result = new ArrayList<StoreEntity>(_cursor.getCount());
@@ -412,7 +411,7 @@ public final class StoreDao_Impl implements StoreDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -434,45 +433,45 @@ public final class StoreDao_Impl implements StoreDao {
     // This count must match the number of `?` in the SQL, which is six here.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     _argIndex = 2;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     _argIndex = 3;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     _argIndex = 4;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     _argIndex = 5;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     _argIndex = 6;
-    _statement.B(query, _argIndex);
+    _statement.bindString(_argIndex, query);
     // The table list decides which writes re-trigger the Flow. Writes to other tables do not emit.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"stores"}, new Callable<List<StoreEntity>>() {
       @Override
       public List<StoreEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.d(_cursor, "uid");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfOwnerName = CursorUtil.d(_cursor, "ownerName");
-          final int _cursorIndexOfPhone = CursorUtil.d(_cursor, "phone");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
-          final int _cursorIndexOfTaxId = CursorUtil.d(_cursor, "taxId");
-          final int _cursorIndexOfStreet = CursorUtil.d(_cursor, "street");
-          final int _cursorIndexOfExteriorNumber = CursorUtil.d(_cursor, "exteriorNumber");
-          final int _cursorIndexOfNeighborhood = CursorUtil.d(_cursor, "neighborhood");
-          final int _cursorIndexOfCity = CursorUtil.d(_cursor, "city");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-          final int _cursorIndexOfZipCode = CursorUtil.d(_cursor, "zipCode");
-          final int _cursorIndexOfReference = CursorUtil.d(_cursor, "reference");
-          final int _cursorIndexOfVisitDays = CursorUtil.d(_cursor, "visitDays");
-          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.d(_cursor, "visitEveryWeeks");
-          final int _cursorIndexOfLastVisitAt = CursorUtil.d(_cursor, "lastVisitAt");
-          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.d(_cursor, "balanceAdjustCents");
-          final int _cursorIndexOfCreditLimitCents = CursorUtil.d(_cursor, "creditLimitCents");
-          final int _cursorIndexOfNotes = CursorUtil.d(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.d(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfExteriorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "exteriorNumber");
+          final int _cursorIndexOfNeighborhood = CursorUtil.getColumnIndexOrThrow(_cursor, "neighborhood");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfVisitDays = CursorUtil.getColumnIndexOrThrow(_cursor, "visitDays");
+          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "visitEveryWeeks");
+          final int _cursorIndexOfLastVisitAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisitAt");
+          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAdjustCents");
+          final int _cursorIndexOfCreditLimitCents = CursorUtil.getColumnIndexOrThrow(_cursor, "creditLimitCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<StoreEntity> _result = new ArrayList<StoreEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final StoreEntity _item;
@@ -534,7 +533,7 @@ public final class StoreDao_Impl implements StoreDao {
       // The query is reused on every emission, so it is only freed with the callable
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -550,28 +549,28 @@ public final class StoreDao_Impl implements StoreDao {
       public StoreEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.d(_cursor, "uid");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfOwnerName = CursorUtil.d(_cursor, "ownerName");
-          final int _cursorIndexOfPhone = CursorUtil.d(_cursor, "phone");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "email");
-          final int _cursorIndexOfTaxId = CursorUtil.d(_cursor, "taxId");
-          final int _cursorIndexOfStreet = CursorUtil.d(_cursor, "street");
-          final int _cursorIndexOfExteriorNumber = CursorUtil.d(_cursor, "exteriorNumber");
-          final int _cursorIndexOfNeighborhood = CursorUtil.d(_cursor, "neighborhood");
-          final int _cursorIndexOfCity = CursorUtil.d(_cursor, "city");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-          final int _cursorIndexOfZipCode = CursorUtil.d(_cursor, "zipCode");
-          final int _cursorIndexOfReference = CursorUtil.d(_cursor, "reference");
-          final int _cursorIndexOfVisitDays = CursorUtil.d(_cursor, "visitDays");
-          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.d(_cursor, "visitEveryWeeks");
-          final int _cursorIndexOfLastVisitAt = CursorUtil.d(_cursor, "lastVisitAt");
-          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.d(_cursor, "balanceAdjustCents");
-          final int _cursorIndexOfCreditLimitCents = CursorUtil.d(_cursor, "creditLimitCents");
-          final int _cursorIndexOfNotes = CursorUtil.d(_cursor, "notes");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.d(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerName");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTaxId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxId");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfExteriorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "exteriorNumber");
+          final int _cursorIndexOfNeighborhood = CursorUtil.getColumnIndexOrThrow(_cursor, "neighborhood");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfVisitDays = CursorUtil.getColumnIndexOrThrow(_cursor, "visitDays");
+          final int _cursorIndexOfVisitEveryWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "visitEveryWeeks");
+          final int _cursorIndexOfLastVisitAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisitAt");
+          final int _cursorIndexOfBalanceAdjustCents = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAdjustCents");
+          final int _cursorIndexOfCreditLimitCents = CursorUtil.getColumnIndexOrThrow(_cursor, "creditLimitCents");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final StoreEntity _result;
           // A deleted or missing store makes the Flow emit null, not an error.
           if (_cursor.moveToFirst()) {
@@ -631,7 +630,7 @@ public final class StoreDao_Impl implements StoreDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -662,7 +661,7 @@ public final class StoreDao_Impl implements StoreDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

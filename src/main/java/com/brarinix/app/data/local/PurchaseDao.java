@@ -1,0 +1,42 @@
+package com.brarinix.app.data.local;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Purchases from suppliers with their items, supplier payments and stock adjustments. A supplier's
+ * balance is its non-cancelled CREDIT purchases minus its payments.
+ */
+public interface PurchaseDao {
+  Object insertPurchase(PurchaseEntity purchase, Continuation<? super Long> $completion);
+
+  Object updateFolio(long id, String folio, Continuation<? super Unit> $completion);
+
+  Object insertItems(List<PurchaseItemEntity> items, Continuation<? super Unit> $completion);
+
+  Object updateStatus(long id, String status, Continuation<? super Unit> $completion);
+
+  Object getWithItems(long id, Continuation<? super PurchaseWithItems> $completion);
+
+  Object insertAdjustment(StockAdjustmentEntity adjustment, Continuation<? super Long> $completion);
+
+  Object insertPayment(SupplierPaymentEntity payment, Continuation<? super Long> $completion);
+
+  Object deletePayment(SupplierPaymentEntity payment, Continuation<? super Unit> $completion);
+
+  Flow<Long> observeBalance(long supplierId);
+
+  Flow<List<SupplierBalance>> observeBalances();
+
+  /**
+   * Newest first, at most limit rows.
+   */
+  Flow<List<SupplierPaymentEntity>> observePayments(long supplierId, int limit);
+
+  Flow<List<PurchaseEntity>> observeBySupplier(long supplierId, int limit);
+}
