@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_stock_adjustments_productId` ON `stock_adjustments` (`productId`)");
         // Single-row bookkeeping table that holds the schema identity checked on later opens.
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // This hash must equal the first hash string passed to OpenHelperCallback below. It is
+        // This hash must equal the first hash string passed to RoomOpenHelper below. It is
         // compared against the stored row on open, so changing one without the other makes an
         // up-to-date file look like a different schema.
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2d2a5d06d782b516c3673f8acbafa893')");
