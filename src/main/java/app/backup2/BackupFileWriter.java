@@ -5,7 +5,6 @@ import app.core.AppContainer;
 import kotlin.Unit;
 
 import kotlin.io.CloseableKt;
-import app.sales2.StreamCopier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,7 @@ public final class BackupFileWriter implements Function2 {
                     // dir before opening.
                     FileOutputStream out = new FileOutputStream(resolveInside(AppContainer.getStagingDir(this.owner), name));
                     try {
-                        StreamCopier.copyStreamBuffered(input, out);
+                        kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -58,7 +57,7 @@ public final class BackupFileWriter implements Function2 {
                     dir.mkdirs();
                     FileOutputStream out2 = new FileOutputStream(resolveInside(dir, name2));
                     try {
-                        StreamCopier.copyStreamBuffered(input2, out2);
+                        kotlin.io.ByteStreamsKt.copyTo(input2, out2, 8192);
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -19,7 +19,6 @@ import app.settings.AppSettings;
 import app.settings.SaleStatus;
 import sales.AppMode;
 import modes.BusinessModeParser;
-import ui.BottomBarLayout;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +58,7 @@ import org.json.JSONObject;
  */
 public abstract class BackupCodec {
 
-    public static BottomBarLayout logger;
+    public static Object logger;
 
     public static StockAdjustmentEntity parseStockAdjustment (org.json.JSONObject o) throws JSONException {
         long id = o.getLong ("id");

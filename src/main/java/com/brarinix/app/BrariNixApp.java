@@ -1,5 +1,6 @@
 package com.brarinix.app;
 
+import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -18,7 +19,11 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.AppContainer;
 
-public final class BrariNixApp extends Application {
+/**
+ * The application. It hands WorkManager its configuration, so WorkManager starts on first use
+ * without androidx.startup's provider.
+ */
+public final class BrariNixApp extends Application implements Configuration.Provider {
     public AppContainer container;
 
     public final AppContainer getContainer() {
@@ -28,6 +33,11 @@ public final class BrariNixApp extends Application {
         }
         Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
