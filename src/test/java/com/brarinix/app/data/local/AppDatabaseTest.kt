@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** The app's database on the real Room runtime: schema validation, migrations 1..7, DAO round trips. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app's own Application is not compiled yet
+@Config(application = Application::class) // the test owns brarinix.db; the app would open it at start
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private var db: AppDatabase? = null
