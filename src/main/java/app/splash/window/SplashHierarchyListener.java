@@ -1,6 +1,5 @@
 package app.splash.window;
 
-import compat.InsetsCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             splashWindowHelper.getClass();
             SplashScreenView splashScreenView = (SplashScreenView) view2;
             Intrinsics.checkNotNullParameter(splashScreenView, "child");
-            WindowInsets windowInsets = InsetsCompat.newInsetsBuilder().build();
+            WindowInsets windowInsets = new WindowInsets.Builder().build();
             Intrinsics.checkNotNullExpressionValue(windowInsets, "Builder().build()");
             // The rect starts at the widest possible int bounds so the inset computation can only
             // narrow it.
