@@ -10,8 +10,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import app.lifecycle.SplashController31
-import app.lifecycle.SplashControllerLegacy
+import androidx.activity.enableEdgeToEdge
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import app.splash.window.SplashWindowHelper as SplashController31
+import splashbase.BannerContent as SplashControllerLegacy
+import R.a_2 as ComposableLambda
 import kotlin.jvm.internal.Ref
 
 class MainActivity : ComponentActivity() {
@@ -36,41 +39,11 @@ class MainActivity : ComponentActivity() {
         // see when the content marks itself ready.
         val ready = Ref.BooleanRef()
         // Keep the splash screen until the content is ready
-        splashController.setKeepOnCondition(SummaryCardContent(ready))
+        splashController.setKeepCondition(SummaryCardContent(ready))
 
-        val hasStorageBarsFlag = initialFlag
-        val isLight = SystemBarScrim.LIGHT
-        val isDark = SystemBarScrim.DARK
-        val isModern = SystemBarDefaults.isDark
-
-        val checkDarkModel = SystemBarStyle(hasStorageBarsFlag, hasStorageBarsFlag, isModern)
-        val checkDarkPid = SystemBarStyle(isLight, isDark, isModern)
-
-        val decorView = window.decorView
-        val isModernDarkActive = isModern(decorView.resources)
-        val isModernDark = isModern(decorView.resources)
-
-        // Picks the implementation for the highest level the device reaches: 30+, 29, 28,
-        // otherwise legacy.
-        val edgeToEdge = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            EdgeToEdge30()
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            EdgeToEdge29()
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            EdgeToEdge28()
-        } else {
-            EdgeToEdgeLegacy()
-        }
-
-        edgeToEdge.configure(
-            darkStyle = checkDarkModel,
-            lightStyle = checkDarkPid,
-            window = window,
-            view = decorView,
-            darkMode = isModernDarkActive,
-            lightMode = isModernDark
-        )
-        edgeToEdge.finishSetup(window)
+        // Transparent status bar and the default scrims on the navigation bar, for light and dark
+        // themes, on every API level.
+        enableEdgeToEdge()
 
         val container = (application as BrariNixApp).container
         // Handled only on a fresh start. After recreation the intent was already handled, so its
@@ -84,7 +57,7 @@ class MainActivity : ComponentActivity() {
             uiState,
             true
         )
-        val compositionLocalDefaults = ContentDefaults.layoutParams
+        val compositionLocalDefaults = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val container_id: View? = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         
         // Reuse the ComposeView already set as content, if any
@@ -102,7 +75,7 @@ class MainActivity : ComponentActivity() {
             // Only missing owners are attached, so owners already set on the decor view are kept.
             if (ViewTreeLifecycleOwner.get(decor) == null) ViewTreeLifecycleOwner.set(decor, this)
             if (ViewTreeViewModelStoreOwner.get(decor) == null) decor.setTag(2131099760, this)
-            if (UiVariants.getTaggedOwner(decor) == null) decor.setTag(2131099759, this)
+            if (decor.findViewTreeSavedStateRegistryOwner() == null) decor.setTag(2131099759, this)
 
             // The owners must be on the decor view before the ComposeView is attached, because
             // composition looks them up from the view tree.
@@ -119,7 +92,7 @@ class MainActivity : ComponentActivity() {
             Intent.ACTION_SEND -> {
                 // Use the typed API on SDK 33+
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    IntentStreamCompat.getStream(intent)
+                    intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
                 } else {
                     @Suppress("DEPRECATION")
                     intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
