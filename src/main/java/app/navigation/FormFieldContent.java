@@ -36,7 +36,7 @@ import T.ClickWrapper;
 
 import sales.Terms;
 
-import t1.NavController;
+import t1.C;
 
 import app.navigation2.NavBarContent;
 
@@ -55,7 +55,7 @@ public final class FormFieldContent implements Function2 {
 
     // kind 0: first Function0; kind 1: Terms
     public final Object slot0;
-    // kind 0: second Function0; kind 1: NavController
+    // kind 0: second Function0; kind 1: the NavHostController (t1.C)
     public final Object slot1;
     // kind 0: card title; kind 1: label
     public final String text;
@@ -78,7 +78,7 @@ public final class FormFieldContent implements Function2 {
     public FormFieldContent(boolean visible,
             Terms screenKey,
             String label,
-            NavController navController) {
+            C navController) {
         this.kind = 1;
         this.visible = visible;
         slot0 = screenKey;
@@ -178,8 +178,8 @@ public final class FormFieldContent implements Function2 {
                     ExitTransition exitTransition = new ExitTransition(new TransitionData(null, slideOutSpecFactory, null, null, false, null, 61)).plus(TransitionDefaults.fadeOut(null, 3));
 
                     // Relies on the kind 1 constructor having put a Terms in slot0 and a
-                    // NavController in slot1; other types fail this cast.
-                    NavBarContent navBarContent = new NavBarContent((Terms) slot0, text, (NavController) slot1, 1);
+                    // NavHostController (t1.C) in slot1; other types fail this cast.
+                    NavBarContent navBarContent = new NavBarContent((Terms) slot0, text, (C) slot1, 1);
                     ComposableLambda navBarLambda = ComposableLambdaKt.composableLambda(-1358057361, navBarContent, composer);
 
                     // visible drives show and hide; the two transitions play as it flips.

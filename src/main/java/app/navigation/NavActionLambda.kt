@@ -6,10 +6,10 @@ import transition.NavAnimations
 import transition.NavScope
 import transition.NavTransitions
 import animation.tween
-import navigation.NavArgumentBuilder
-import navigation.NavOptionsBuilder
-import navigation.PopUpToBuilder
-import navigation.PosViewModel
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
+import androidx.navigation.PopUpToBuilder
 
 /**
  * One function object serves many navigation callbacks; selector picks the branch, and an unknown
@@ -39,22 +39,22 @@ class NavActionLambda(val selector: Int) : Function1<Any, Any> {
 			}
 			5 -> {
 				val name = p0 as NavArgumentBuilder
-				name.argument.type = PosViewModel.longType
+				name.type = NavType.LongType
 				// A default of -1L lets the route omit this argument; branches 7, 9, 12 and 16 set
 				// no default, so theirs is required.
-				name.defaultValue(-1L)
+				name.defaultValue = -1L
 				return Unit
 			}
-			6 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.boolType; name.defaultValue(false); return Unit }
-			7 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; return Unit }
+			6 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.BoolType; name.defaultValue = false; return Unit }
+			7 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; return Unit }
 			// Nullable must be set before the null default, since a null default is only valid on
 			// a nullable string argument.
-			8 -> { val name = p0 as NavArgumentBuilder; val arg = name.argument; arg.type = PosViewModel.stringType; arg.isNullable = true; name.defaultValue(null); return Unit }
-			9 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; return Unit }
-			10 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; name.defaultValue(-1L); return Unit }
-			11 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; name.defaultValue(-1L); return Unit }
-			12 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; return Unit }
-			13 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.boolType; name.defaultValue(false); return Unit }
+			8 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.StringType; name.nullable = true; name.defaultValue = null; return Unit }
+			9 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; return Unit }
+			10 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; name.defaultValue = -1L; return Unit }
+			11 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; name.defaultValue = -1L; return Unit }
+			12 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; return Unit }
+			13 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.BoolType; name.defaultValue = false; return Unit }
 			14 -> return NavAnimations.fadeIn(tween(220)).exitWith(NavAnimations.slideIn(tween(220), 2))
 			15 -> {
 				val n = p0 as NavScope
@@ -66,8 +66,8 @@ class NavActionLambda(val selector: Int) : Function1<Any, Any> {
 					return n.transitionFrom(4, tween(260), NavActionLambda(21)).exitWith(NavAnimations.slideOut(tween(200), 2))
 				}
 			}
-			16 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; return Unit }
-			17 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.boolType; name.defaultValue(false); return Unit }
+			16 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; return Unit }
+			17 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.BoolType; name.defaultValue = false; return Unit }
 			18 -> {
 				val n = p0 as NavScope
 				val id = n.previousEntry().destination.route
@@ -89,15 +89,15 @@ class NavActionLambda(val selector: Int) : Function1<Any, Any> {
 			// Integer division truncates: 260 gives 65, and 3 gives 0.
 			20 -> { val other = p0 as Int; return other / 4 }
 			21 -> { val other = p0 as Int; return other / 4 }
-			22 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; name.defaultValue(-1L); return Unit }
-			23 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; return Unit }
-			24 -> { val name = p0 as NavArgumentBuilder; name.argument.type = PosViewModel.longType; name.defaultValue(-1L); return Unit }
+			22 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; name.defaultValue = -1L; return Unit }
+			23 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; return Unit }
+			24 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; name.defaultValue = -1L; return Unit }
 			// Pops up to the checkout route with inclusive set by branch 26, so that entry is
 			// removed too.
-			25 -> { val old = p0 as NavOptionsBuilder; old.navigate("checkout?storeId={storeId}", NavActionLambda(26)); return Unit }
+			25 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("checkout?storeId={storeId}") { NavActionLambda(26).invoke(it) }; return Unit }
 			26 -> { val other = p0 as PopUpToBuilder; other.inclusive = true; return Unit }
-			27 -> { val old = p0 as NavOptionsBuilder; old.navigate("sale-done/{id}?print={print}", NavOptionsLambda(0)); return Unit }
-			28 -> { val old = p0 as NavOptionsBuilder; old.navigate("sale-done/{id}?print={print}", NavActionLambda(29)); return Unit }
+			27 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavOptionsLambda(0).invoke(it) }; return Unit }
+			28 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavActionLambda(29).invoke(it) }; return Unit }
 			else -> { val other = p0 as PopUpToBuilder; other.inclusive = true; return Unit }
 		}
 	}

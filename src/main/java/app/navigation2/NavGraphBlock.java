@@ -2,27 +2,25 @@ package app.navigation2;
 
 import N2.B5;
 import N2.q5;
-import N2.v5;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.navigation.NavActionLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.A_2;
 import t1.C;
-import t1.G_2;
-import t1.T_2;
-import t1.e_2;
-import t1.z_2;
 
 /**
  * One Function1 class holding many unrelated lambdas; kind picks which body runs, so a kind value
  * must stay paired with the argument type its case casts to.
  */
-public final class NavGraphBlock implements Function1 {
+public final class NavGraphBlock implements X3.c_2 {
     public final int kind;
     public final C navController;
 
@@ -32,34 +30,27 @@ public final class NavGraphBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         C navController = this.navController;
         // Cases 2 to 19 and default cast obj to Long or String without a null check, so a null or
         // wrongly typed argument throws here.
         switch (this.kind) {
             case 0: {
-                G_2 navigate = (G_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int s = z_2.s;
                 // pop up to the graph's start destination and keep its state
-                navigate.d = v5.a(navController.h()).k;
-                // Reset before the T_2 block is applied; the following lines then copy its fields
-                // over.
-                navigate.f = false;
-                T_2 popUpTo = new T_2();
-                // Only b is set on the fresh T_2, so f takes a's default value.
-                popUpTo.b = true;
-                navigate.f = popUpTo.a;
-                navigate.g = popUpTo.b;
-                // Both b and c set together with the popUpTo fields; the later flags are left as
-                // the builder holds them.
-                navigate.b = true;
-                navigate.c = true;
+                navigate.popUpTo(NavGraph.findStartDestination(navController.h()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return unit;
+                });
+                // a tab already on top is not stacked again, and a tab's saved state comes back
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 return unit;
             }
             case 1: {
-                A_2 NavHost = (A_2) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Route strings registered here must match the literals built by the navigation
                 // cases and by RouteNavAction and RouteNavCallback, or navigate finds no
@@ -72,14 +63,14 @@ public final class NavGraphBlock implements Function1 {
                 // Query-style parameters are declared as arguments so the route also resolves when
                 // they are left out; the last number differs from 254 because the argument list is
                 // passed.
-                B5.c(NavHost, "product-edit?id={id}&code={code}", CollectionsKt.listOf(new e_2[]{q5.c("id", new NavActionLambda(22)), q5.c("code", new NavActionLambda(8))}), null, new R.a_2(-988729765, new NavScreenContent(navController, 24), true), 252);
+                B5.c(NavHost, "product-edit?id={id}&code={code}", CollectionsKt.listOf(new NamedNavArgument[]{q5.c("id", new NavActionLambda(22)), q5.c("code", new NavActionLambda(8))}), null, new R.a_2(-988729765, new NavScreenContent(navController, 24), true), 252);
                 B5.c(NavHost, "store/{id}", CollectionsKt.listOf(q5.c("id", new NavActionLambda(9))), null, new R.a_2(296332764, new NavScreenContent(navController, 0), true), 252);
                 B5.c(NavHost, "store-edit?id={id}", CollectionsKt.listOf(q5.c("id", new NavActionLambda(10))), null, new R.a_2(1581395293, new NavScreenContent(navController, 1), true), 252);
                 B5.c(NavHost, "checkout?storeId={storeId}", CollectionsKt.listOf(q5.c("storeId", new NavActionLambda(11))), null, new R.a_2(-1428509474, new NavScreenContent(navController, 2), true), 252);
                 // The only entry that passes a third argument, NavActionLambda(14), hence mask 244
                 // instead of 252.
-                B5.c(NavHost, "sale-done/{id}?print={print}", CollectionsKt.listOf(new e_2[]{q5.c("id", new NavActionLambda(12)), q5.c("print", new NavActionLambda(13))}), new NavActionLambda(14), new R.a_2(-143446945, new NavScreenContent(navController, 3), true), 244);
-                B5.c(NavHost, "ticket/{id}?print={print}", CollectionsKt.listOf(new e_2[]{q5.c("id", new NavActionLambda(16)), q5.c("print", new NavActionLambda(17))}), null, new R.a_2(2018498123, new NavScreenContent(navController, 5), true), 252);
+                B5.c(NavHost, "sale-done/{id}?print={print}", CollectionsKt.listOf(new NamedNavArgument[]{q5.c("id", new NavActionLambda(12)), q5.c("print", new NavActionLambda(13))}), new NavActionLambda(14), new R.a_2(-143446945, new NavScreenContent(navController, 3), true), 244);
+                B5.c(NavHost, "ticket/{id}?print={print}", CollectionsKt.listOf(new NamedNavArgument[]{q5.c("id", new NavActionLambda(16)), q5.c("print", new NavActionLambda(17))}), null, new R.a_2(2018498123, new NavScreenContent(navController, 5), true), 252);
                 B5.c(NavHost, "settings-business", null, null, new R.a_2(-991406644, new NavScreenContent(navController, 6), true), 254);
                 B5.c(NavHost, "settings-printer", null, null, new R.a_2(293655885, new NavScreenContent(navController, 7), true), 254);
                 B5.c(NavHost, "settings-backup", null, null, new R.a_2(1578718414, new NavScreenContent(navController, 8), true), 254);
@@ -89,7 +80,7 @@ public final class NavGraphBlock implements Function1 {
                 B5.c(NavHost, "supplier/{id}", CollectionsKt.listOf(q5.c("id", new NavActionLambda(23))), null, new R.a_2(-1870966062, new NavScreenContent(navController, 12), true), 252);
                 B5.c(NavHost, "supplier-edit?id={id}", CollectionsKt.listOf(q5.c("id", new NavActionLambda(24))), null, new R.a_2(-585903533, new NavScreenContent(navController, 14), true), 252);
                 B5.c(NavHost, "purchases", null, null, new R.a_2(699158996, new NavScreenContent(navController, 15), true), 254);
-                B5.c(NavHost, "purchase-new?supplierId={supplierId}&restock={restock}", CollectionsKt.listOf(new e_2[]{q5.c("supplierId", new NavActionLambda(5)), q5.c("restock", new NavActionLambda(6))}), null, new R.a_2(-1094236438, new NavScreenContent(navController, 16), true), 252);
+                B5.c(NavHost, "purchase-new?supplierId={supplierId}&restock={restock}", CollectionsKt.listOf(new NamedNavArgument[]{q5.c("supplierId", new NavActionLambda(5)), q5.c("restock", new NavActionLambda(6))}), null, new R.a_2(-1094236438, new NavScreenContent(navController, 16), true), 252);
                 B5.c(NavHost, "purchase/{id}", CollectionsKt.listOf(q5.c("id", new NavActionLambda(7))), null, new R.a_2(190826091, new NavScreenContent(navController, 17), true), 252);
                 B5.c(NavHost, "reports", null, null, new R.a_2(1475888620, new NavScreenContent(navController, 18), true), 254);
                 B5.c(NavHost, "restock", null, null, new R.a_2(-1534016147, new NavScreenContent(navController, 19), true), 254);

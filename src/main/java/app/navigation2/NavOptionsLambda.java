@@ -3,17 +3,16 @@ package app.navigation2;
 import app.settings.AppSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.G_2;
-import t1.T_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
- * Builder blocks for navigate and popUpTo; each navigate kind pairs with the next kind, which sets
- * the popUpTo field a to true.
+ * Builder blocks for navigate and popUpTo; each navigate kind pairs with the next kind, which makes
+ * the popUpTo inclusive.
  */
-public final class NavOptionsLambda implements Function1 {
+public final class NavOptionsLambda implements X3.c_2 {
     public final int kind;
 
     public NavOptionsLambda(int i) {
@@ -21,43 +20,43 @@ public final class NavOptionsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                T_2 popUpTo = (T_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 1:
-                G_2 navigate = (G_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a("ticket/{id}?print={print}", new NavOptionsLambda(2));
+                navigate.popUpTo("ticket/{id}?print={print}", (kotlin.jvm.functions.Function1) new NavOptionsLambda(2));
                 return unit;
             case 2:
-                T_2 popUpTo2 = (T_2) obj;
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return unit;
             case 3:
-                G_2 navigate2 = (G_2) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                navigate2.a("settings-sync", new NavOptionsLambda(4));
+                navigate2.popUpTo("settings-sync", (kotlin.jvm.functions.Function1) new NavOptionsLambda(4));
                 return unit;
             case 4:
-                T_2 popUpTo3 = (T_2) obj;
+                PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
-                popUpTo3.a = true;
+                popUpTo3.setInclusive(true);
                 return unit;
             case 5:
-                G_2 navigate3 = (G_2) obj;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                navigate3.a("purchase-new?supplierId={supplierId}&restock={restock}", new NavOptionsLambda(6));
+                navigate3.popUpTo("purchase-new?supplierId={supplierId}&restock={restock}", (kotlin.jvm.functions.Function1) new NavOptionsLambda(6));
                 return unit;
             case 6:
-                T_2 popUpTo4 = (T_2) obj;
+                PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
-                popUpTo4.a = true;
+                popUpTo4.setInclusive(true);
                 return unit;
             case 7:
                 e0.d_2 LinearProgressIndicator = (e0.d_2) obj;

@@ -5,7 +5,6 @@ import app.navigation.NavActionLambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import t1.C;
 
@@ -13,7 +12,7 @@ import t1.C;
  * Zero-argument navigation actions chosen by kind; many kinds differ only in their call site.
  * Every kind after 28 pops the back stack.
  */
-public final class RouteNavAction implements Function0 {
+public final class RouteNavAction implements X3.a_2 {
     public final int kind;
 
     public RouteNavAction(C navController, int i) {
@@ -24,7 +23,7 @@ public final class RouteNavAction implements Function0 {
     public final C navController;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         C navController = this.navController;
         switch (this.kind) {
@@ -53,8 +52,8 @@ public final class RouteNavAction implements Function0 {
                 return unit;
             case 7:
                 List list2 = SummaryCardContent.items;
-                // Goes to sales with NavGraphBlock kind 0, which pops to the graph start and sets
-                // b and c, so tabs do not stack.
+                // Goes to sales with NavGraphBlock kind 0, which pops to the graph start saving its
+                // state and sets launchSingleTop and restoreState, so tabs do not stack.
                 navController.l("sales", new NavGraphBlock(navController, 0));
                 return unit;
             case 8:

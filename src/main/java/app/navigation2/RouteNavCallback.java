@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import t1.C;
 
@@ -9,7 +8,7 @@ import t1.C;
  * Zero-argument navigation actions like RouteNavAction; kinds not listed, beyond 19, pop the back
  * stack.
  */
-public final class RouteNavCallback implements Function0 {
+public final class RouteNavCallback implements X3.a_2 {
     public final int kind;
 
     public RouteNavCallback(C navController, int i) {
@@ -20,7 +19,7 @@ public final class RouteNavCallback implements Function0 {
     public final C navController;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         C navController = this.navController;
         switch (this.kind) {

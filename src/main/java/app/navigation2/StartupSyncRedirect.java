@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.C;
-import t1.x_2;
 
 /**
  * Coroutine body run once at startup: if the state holds a Uri, it moves to the sync settings
@@ -61,10 +60,10 @@ public final class StartupSyncRedirect extends SuspendLambda implements Function
         // a pending link opens the sync settings unless they are already shown
         if ((Uri) this.currentRoute.getValue() != null) {
             C navController2 = this.navController;
-            x_2 currentDestination = navController2.g();
+            androidx.navigation.NavDestination currentDestination = navController2.g();
             // A null current destination counts as not on settings-sync, so navigation still
             // happens.
-            if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.l : null, "settings-sync")) {
+            if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "settings-sync")) {
                 navController2.l("settings-sync", new NavActionLambda(2));
             }
         }

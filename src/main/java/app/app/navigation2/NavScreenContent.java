@@ -35,6 +35,8 @@ import screens.WelcomeScreen;
 
 import t1.C;
 
+import androidx.navigation.NavBackStackEntry;
+
 import viewmodel.ViewModels;
 
 import views.StatefulScreen;
@@ -76,7 +78,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 0:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     // The names "$this$composable" and "it" are passed alongside scope and entry.
                     // They label those two arguments for whatever checks l.a_2.o makes. Neither
@@ -94,7 +96,7 @@ public final class NavScreenContent implements X3.g_2 {
                     // one-callback branches compare with l_2.a inline instead.
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 10);
+                        firstValue = new RouteNavAction(controller, 10);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -105,25 +107,25 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean secondChanged = l.a_2.q(composer, false, 398741663, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        // The integer passed to NavAction, NavArgAction or MoreNavAction selects
+                        // The integer passed to RouteNavAction, NavGraphBlock or RouteNavCallback selects
                         // that callback's behaviour. The same integer means different things in
-                        // different classes. For example, NavAction 10 and NavArgAction 10 are
+                        // different classes. For example, RouteNavAction 10 and NavGraphBlock 10 are
                         // distinct callbacks.
-                        secondValue = new NavArgAction(controller, 4);
+                        secondValue = new NavGraphBlock(controller, 4);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398743966, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 5);
+                        thirdValue = new NavGraphBlock(controller, 5);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398746268, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new NavArgAction(controller, 6);
+                        fourthValue = new NavGraphBlock(controller, 6);
                         composer.c0(fourthValue);
                     }
                     X3.c_2 fourth = (X3.c_2) fourthValue;
@@ -137,7 +139,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 1:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398755471);
@@ -145,7 +147,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new NavAction(controller, 11);
+                        firstValue = new RouteNavAction(controller, 11);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -156,7 +158,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 2:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398764431);
@@ -165,14 +167,14 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 12);
+                        firstValue = new RouteNavAction(controller, 12);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398766354, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 7);
+                        secondValue = new NavGraphBlock(controller, 7);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
@@ -180,7 +182,7 @@ public final class NavScreenContent implements X3.g_2 {
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
                         // NavPairAction takes the id first and the controller second. This is the
-                        // opposite order from NavAction and NavArgAction. It is cast to X3.e_2,
+                        // opposite order from RouteNavAction and NavGraphBlock. It is cast to X3.e_2,
                         // unlike the other callbacks.
                         thirdValue = new NavPairAction(1, controller);
                         composer.c0(thirdValue);
@@ -193,7 +195,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 3:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398791899);
@@ -202,38 +204,38 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 13);
+                        firstValue = new RouteNavAction(controller, 13);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398797249, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 8);
+                        secondValue = new NavGraphBlock(controller, 8);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398802969, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavAction(controller, 14);
+                        thirdValue = new RouteNavAction(controller, 14);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
                     composer.q(false);
                     // ConfirmScreen takes the flags integer first and the callbacks afterwards.
                     // Its order is first, third, second, which differs from the build order. Here
-                    // second is the NavArgAction, so it goes last.
+                    // second is the NavGraphBlock, so it goes last.
                     ConfirmScreen.show(0, composer, first, third, second);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
-                    // This branch builds twelve callbacks. Their NavAction ids run 0, 5, 6, 7, 8,
+                    // This branch builds twelve callbacks. Their RouteNavAction ids run 0, 5, 6, 7, 8,
                     // 9, 1, 2, 3, 4 around two NavArgActions (2 and 3). HomeScreen receives them
                     // in build order, so each screen parameter matches the position, not the id.
                     composer.S(398642876);
@@ -242,84 +244,84 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 0);
+                        firstValue = new RouteNavAction(controller, 0);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398645183, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavAction(controller, 5);
+                        secondValue = new RouteNavAction(controller, 5);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398647517, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavAction(controller, 6);
+                        thirdValue = new RouteNavAction(controller, 6);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398649825, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new NavArgAction(controller, 2);
+                        fourthValue = new NavGraphBlock(controller, 2);
                         composer.c0(fourthValue);
                     }
                     X3.c_2 fourth = (X3.c_2) fourthValue;
                     boolean fifthChanged = l.a_2.q(composer, false, 398652321, controller);
                     Object fifthValue = composer.H();
                     if (fifthChanged || fifthValue == empty) {
-                        fifthValue = new NavArgAction(controller, 3);
+                        fifthValue = new NavGraphBlock(controller, 3);
                         composer.c0(fifthValue);
                     }
                     X3.c_2 fifth = (X3.c_2) fifthValue;
                     boolean sixthChanged = l.a_2.q(composer, false, 398654751, controller);
                     Object sixthValue = composer.H();
                     if (sixthChanged || sixthValue == empty) {
-                        sixthValue = new NavAction(controller, 7);
+                        sixthValue = new RouteNavAction(controller, 7);
                         composer.c0(sixthValue);
                     }
                     X3.a_2 sixth = (X3.a_2) sixthValue;
                     boolean seventhChanged = l.a_2.q(composer, false, 398657210, controller);
                     Object seventhValue = composer.H();
                     if (seventhChanged || seventhValue == empty) {
-                        seventhValue = new NavAction(controller, 8);
+                        seventhValue = new RouteNavAction(controller, 8);
                         composer.c0(seventhValue);
                     }
                     X3.a_2 seventh = (X3.a_2) seventhValue;
                     boolean eighthChanged = l.a_2.q(composer, false, 398659481, controller);
                     Object eighthValue = composer.H();
                     if (eighthChanged || eighthValue == empty) {
-                        eighthValue = new NavAction(controller, 9);
+                        eighthValue = new RouteNavAction(controller, 9);
                         composer.c0(eighthValue);
                     }
                     X3.a_2 eighth = (X3.a_2) eighthValue;
                     boolean ninthChanged = l.a_2.q(composer, false, 398661688, controller);
                     Object ninthValue = composer.H();
                     if (ninthChanged || ninthValue == empty) {
-                        ninthValue = new NavAction(controller, 1);
+                        ninthValue = new RouteNavAction(controller, 1);
                         composer.c0(ninthValue);
                     }
                     X3.a_2 ninth = (X3.a_2) ninthValue;
                     boolean tenthChanged = l.a_2.q(composer, false, 398663897, controller);
                     Object tenthValue = composer.H();
                     if (tenthChanged || tenthValue == empty) {
-                        tenthValue = new NavAction(controller, 2);
+                        tenthValue = new RouteNavAction(controller, 2);
                         composer.c0(tenthValue);
                     }
                     X3.a_2 tenth = (X3.a_2) tenthValue;
                     boolean eleventhChanged = l.a_2.q(composer, false, 398666137, controller);
                     Object eleventhValue = composer.H();
                     if (eleventhChanged || eleventhValue == empty) {
-                        eleventhValue = new NavAction(controller, 3);
+                        eleventhValue = new RouteNavAction(controller, 3);
                         composer.c0(eleventhValue);
                     }
                     X3.a_2 eleventh = (X3.a_2) eleventhValue;
                     boolean twelfthChanged = l.a_2.q(composer, false, 398668377, controller);
                     Object twelfthValue = composer.H();
                     if (twelfthChanged || twelfthValue == empty) {
-                        twelfthValue = new NavAction(controller, 4);
+                        twelfthValue = new RouteNavAction(controller, 4);
                         composer.c0(twelfthValue);
                     }
                     X3.a_2 twelfth = (X3.a_2) twelfthValue;
@@ -331,7 +333,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 5:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398816079);
@@ -340,21 +342,21 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 17);
+                        firstValue = new RouteNavAction(controller, 17);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398818028, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavAction(controller, 18);
+                        secondValue = new RouteNavAction(controller, 18);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398825081, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavAction(controller, 19);
+                        thirdValue = new RouteNavAction(controller, 19);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
@@ -365,7 +367,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 6:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398829295);
@@ -373,7 +375,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new NavAction(controller, 20);
+                        firstValue = new RouteNavAction(controller, 20);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -384,7 +386,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 7:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398832175);
@@ -392,7 +394,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new NavAction(controller, 21);
+                        firstValue = new RouteNavAction(controller, 21);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -403,7 +405,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 8:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398834991);
@@ -411,7 +413,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new NavAction(controller, 22);
+                        firstValue = new RouteNavAction(controller, 22);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -422,7 +424,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 9:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398838191);
@@ -431,14 +433,14 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 23);
+                        firstValue = new RouteNavAction(controller, 23);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398839382, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavAction(controller, 24);
+                        secondValue = new RouteNavAction(controller, 24);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
@@ -449,7 +451,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 10:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398843855);
@@ -458,14 +460,14 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 25);
+                        firstValue = new RouteNavAction(controller, 25);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398845842, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavAction(controller, 26);
+                        secondValue = new RouteNavAction(controller, 26);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
@@ -476,7 +478,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 11:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398854159);
@@ -485,21 +487,21 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 27);
+                        firstValue = new RouteNavAction(controller, 27);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398855840, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavAction(controller, 28);
+                        secondValue = new RouteNavAction(controller, 28);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398858084, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 10);
+                        thirdValue = new NavGraphBlock(controller, 10);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
@@ -512,7 +514,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 12:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398866383);
@@ -521,28 +523,28 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 29);
+                        firstValue = new RouteNavAction(controller, 29);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398868098, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 11);
+                        secondValue = new NavGraphBlock(controller, 11);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398870638, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 12);
+                        thirdValue = new NavGraphBlock(controller, 12);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398873572, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new NavArgAction(controller, 13);
+                        fourthValue = new NavGraphBlock(controller, 13);
                         composer.c0(fourthValue);
                     }
                     X3.c_2 fourth = (X3.c_2) fourthValue;
@@ -553,7 +555,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 13:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398674041);
@@ -562,21 +564,21 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new NavAction(controller, 15);
+                        firstValue = new RouteNavAction(controller, 15);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398676188, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 9);
+                        secondValue = new NavGraphBlock(controller, 9);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398678396, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavAction(controller, 16);
+                        thirdValue = new RouteNavAction(controller, 16);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
@@ -589,7 +591,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 14:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398881711);
@@ -597,9 +599,9 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        // MoreNavAction ids form their own numbering, separate from NavAction. Id
-                        // 4 here is unrelated to NavAction id 4 in the HomeScreen branch.
-                        firstValue = new MoreNavAction(controller, 4);
+                        // RouteNavCallback ids form their own numbering, separate from RouteNavAction. Id
+                        // 4 here is unrelated to RouteNavAction id 4 in the HomeScreen branch.
+                        firstValue = new RouteNavCallback(controller, 4);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -610,7 +612,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 15:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398886383);
@@ -619,28 +621,28 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new MoreNavAction(controller, 5);
+                        firstValue = new RouteNavCallback(controller, 5);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398888063, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new MoreNavAction(controller, 6);
+                        secondValue = new RouteNavCallback(controller, 6);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398890276, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 15);
+                        thirdValue = new NavGraphBlock(controller, 15);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398892923, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new MoreNavAction(controller, 7);
+                        fourthValue = new RouteNavCallback(controller, 7);
                         composer.c0(fourthValue);
                     }
                     X3.a_2 fourth = (X3.a_2) fourthValue;
@@ -651,7 +653,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 16:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398907503);
@@ -660,21 +662,21 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new MoreNavAction(controller, 8);
+                        firstValue = new RouteNavCallback(controller, 8);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398909356, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 16);
+                        secondValue = new NavGraphBlock(controller, 16);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398915314, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 17);
+                        thirdValue = new NavGraphBlock(controller, 17);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
@@ -685,7 +687,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 17:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398923375);
@@ -693,7 +695,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new MoreNavAction(controller, 9);
+                        firstValue = new RouteNavCallback(controller, 9);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -704,7 +706,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 18:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398926639);
@@ -712,7 +714,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new MoreNavAction(controller, 10);
+                        firstValue = new RouteNavCallback(controller, 10);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -723,7 +725,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 19:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398930703);
@@ -732,21 +734,21 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new MoreNavAction(controller, 11);
+                        firstValue = new RouteNavCallback(controller, 11);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398932775, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 18);
+                        secondValue = new NavGraphBlock(controller, 18);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398936449, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new NavArgAction(controller, 19);
+                        thirdValue = new NavGraphBlock(controller, 19);
                         composer.c0(thirdValue);
                     }
                     X3.c_2 third = (X3.c_2) thirdValue;
@@ -757,7 +759,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 20:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398683967);
@@ -766,35 +768,35 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new MoreNavAction(controller, 0);
+                        firstValue = new RouteNavCallback(controller, 0);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398686177, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 14);
+                        secondValue = new NavGraphBlock(controller, 14);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398688665, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new MoreNavAction(controller, 1);
+                        thirdValue = new RouteNavCallback(controller, 1);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398690971, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new MoreNavAction(controller, 2);
+                        fourthValue = new RouteNavCallback(controller, 2);
                         composer.c0(fourthValue);
                     }
                     X3.a_2 fourth = (X3.a_2) fourthValue;
                     boolean fifthChanged = l.a_2.q(composer, false, 398693339, controller);
                     Object fifthValue = composer.H();
                     if (fifthChanged || fifthValue == empty) {
-                        fifthValue = new MoreNavAction(controller, 3);
+                        fifthValue = new RouteNavCallback(controller, 3);
                         composer.c0(fifthValue);
                     }
                     X3.a_2 fifth = (X3.a_2) fifthValue;
@@ -805,7 +807,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 21:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     // The state is collected before composer.S, so it sits outside the bracket
@@ -817,7 +819,7 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        firstValue = new MoreNavAction(controller, 13);
+                        firstValue = new RouteNavCallback(controller, 13);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
@@ -830,7 +832,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 22:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398698749);
@@ -839,17 +841,17 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        // MoreNavAction ids 12 and 13 are split between this branch and the
+                        // RouteNavCallback ids 12 and 13 are split between this branch and the
                         // StatefulScreen branch. Ids are not handed out in case order, so check
                         // for collisions across all branches before reusing one.
-                        firstValue = new MoreNavAction(controller, 12);
+                        firstValue = new RouteNavCallback(controller, 12);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398700897, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new NavArgAction(controller, 20);
+                        secondValue = new NavGraphBlock(controller, 20);
                         composer.c0(secondValue);
                     }
                     X3.c_2 second = (X3.c_2) secondValue;
@@ -860,7 +862,7 @@ public final class NavScreenContent implements X3.g_2 {
             case 23:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398706810);
@@ -869,42 +871,42 @@ public final class NavScreenContent implements X3.g_2 {
                     Object firstValue = composer.H();
                     W_2 empty = l_2.a;
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new MoreNavAction(controller, 14);
+                        firstValue = new RouteNavCallback(controller, 14);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;
                     boolean secondChanged = l.a_2.q(composer, false, 398709081, controller);
                     Object secondValue = composer.H();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new MoreNavAction(controller, 15);
+                        secondValue = new RouteNavCallback(controller, 15);
                         composer.c0(secondValue);
                     }
                     X3.a_2 second = (X3.a_2) secondValue;
                     boolean thirdChanged = l.a_2.q(composer, false, 398711288, controller);
                     Object thirdValue = composer.H();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new MoreNavAction(controller, 16);
+                        thirdValue = new RouteNavCallback(controller, 16);
                         composer.c0(thirdValue);
                     }
                     X3.a_2 third = (X3.a_2) thirdValue;
                     boolean fourthChanged = l.a_2.q(composer, false, 398713497, controller);
                     Object fourthValue = composer.H();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new MoreNavAction(controller, 17);
+                        fourthValue = new RouteNavCallback(controller, 17);
                         composer.c0(fourthValue);
                     }
                     X3.a_2 fourth = (X3.a_2) fourthValue;
                     boolean fifthChanged = l.a_2.q(composer, false, 398715638, controller);
                     Object fifthValue = composer.H();
                     if (fifthChanged || fifthValue == empty) {
-                        fifthValue = new MoreNavAction(controller, 18);
+                        fifthValue = new RouteNavCallback(controller, 18);
                         composer.c0(fifthValue);
                     }
                     X3.a_2 fifth = (X3.a_2) fifthValue;
                     boolean sixthChanged = l.a_2.q(composer, false, 398717686, controller);
                     Object sixthValue = composer.H();
                     if (sixthChanged || sixthValue == empty) {
-                        sixthValue = new MoreNavAction(controller, 19);
+                        sixthValue = new RouteNavCallback(controller, 19);
                         composer.c0(sixthValue);
                     }
                     X3.a_2 sixth = (X3.a_2) sixthValue;
@@ -917,7 +919,7 @@ public final class NavScreenContent implements X3.g_2 {
             default:
                 {
                     l.h_2 scope = (l.h_2) scopeArg;
-                    t1.k_2 entry = (t1.k_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     p_2 composer = (p_2) composerArg;
                     l.a_2.o((Number) flagsArg, scope, "$this$composable", entry, "it");
                     composer.S(398731567);
@@ -925,9 +927,9 @@ public final class NavScreenContent implements X3.g_2 {
                     boolean firstChanged = composer.i(controller);
                     Object firstValue = composer.H();
                     if (firstChanged || firstValue == l_2.a) {
-                        // MoreNavAction 20 is the highest MoreNavAction id in this class. A new
-                        // MoreNavAction callback needs an id not already taken by another branch.
-                        firstValue = new MoreNavAction(controller, 20);
+                        // RouteNavCallback 20 is the highest RouteNavCallback id in this class. A new
+                        // RouteNavCallback callback needs an id not already taken by another branch.
+                        firstValue = new RouteNavCallback(controller, 20);
                         composer.c0(firstValue);
                     }
                     X3.a_2 first = (X3.a_2) firstValue;

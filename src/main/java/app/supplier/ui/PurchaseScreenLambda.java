@@ -677,7 +677,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
             boolean changed2 = composer4.i(controller);
             Object value5 = composer4.H();
             if (changed2 || value5 == composer5) {
-                value5 = new app.navigation2.NavGraphContent(controller, 1);
+                value5 = new app.navigation2.NavGraphBlock(controller, 1);
                 composer4.c0(value5);
             }
             X3.c_2 graphBuilder = (X3.c_2) value5;

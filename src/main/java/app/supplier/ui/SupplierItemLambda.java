@@ -396,7 +396,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                 // The sheet case reads the fourth argument but does not use it, and it never skips
                 // the way the list cases do.
                 l.h_2 contentScope = (l.h_2) obj;
-                t1.k_2 selectionItem = (t1.k_2) obj2;
+                androidx.navigation.NavBackStackEntry selectionItem = (androidx.navigation.NavBackStackEntry) obj2;
                 J.p_2 composer6 = (J.p_2) obj3;
                 ((Number) obj4).intValue();
                 // Unless the flag is set, use the last list entry equal to this one, or null if there is none.
@@ -409,7 +409,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Y3.k_2.a(selectionItem, (t1.k_2) candidate)) {
+                            if (!Y3.k_2.a(selectionItem, (androidx.navigation.NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -417,7 +417,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         // When nothing matches, selectionItem becomes null and the sheet is not
                         // shown. When the flag is set, the passed item is used unchanged.
-                        selectionItem = (t1.k_2) candidate;
+                        selectionItem = (androidx.navigation.NavBackStackEntry) candidate;
                         break;
                     }
                 }

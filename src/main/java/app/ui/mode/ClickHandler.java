@@ -61,13 +61,12 @@ import listeners.SuccessListener;
 
 import app.settings.SaleStatus;
 
-import navigation.NavController;
 
 import queue.ListenerQueue;
 
-import routes.Destination;
-import routes.Destinations;
-import routes.NavOptionsSetup;
+import app.navigation2.NavGraphBlock;
+import app.navigation2.SummaryCardContent;
+import app.navigation2.TopProductsContent;
 
 import runtime.MutableState;
 
@@ -274,11 +273,12 @@ public final class ClickHandler implements Function0 {
 				}
 				break;
 			case 25:
-				final Destination destination = (Destination) argument;
-				List routes = Destinations.all;
+				// a bottom-bar item: open its route with the tab options (NavGraphBlock kind 0)
+				final TopProductsContent destination = (TopProductsContent) argument;
+				List routes = SummaryCardContent.items;
 				final String route = destination.route;
-				NavController navController = (NavController) target;
-				navController.navigate(route, new NavOptionsSetup(navController, 0));
+				t1.C navController = (t1.C) target;
+				navController.navigate(route, (Function1) new NavGraphBlock(navController, 0));
 				break;
 			case 26:
 				Long id = ((ProductEntity) argument).getId();
