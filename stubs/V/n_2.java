@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.Modifier.Companion (nothing is drawn): the empty modifier.
+package V;
+
+public final class n_2 implements q_2 {
+    public static final n_2 a = new n_2();
+    private n_2() { }
+    @Override public q_2 m(q_2 other) { return other; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.Modifier (nothing is drawn).
+package V;
+
+public interface q_2 {
+    /** Modifier.then. */
+    q_2 m(q_2 other);
+}
