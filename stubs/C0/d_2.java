@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's C0.d_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package C0;
+
+public class d_2 {
+    public d_2() { }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's G.F2_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package G;
+
+public class F2_2 {
+    public F2_2() { }
+    public static Object a(Object a0, long a1, float a2, long a3, int a4, Object a5, int a6, int a7) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's G.c3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package G;
+
+public class c3_2 {
+    public c3_2() { }
+    public static Object b(Object a0, float a1, Object a2, Object a3, int a4) { return null; }
+}

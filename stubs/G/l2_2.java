@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's G.l2_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package G;
+
+public class l2_2 {
+    public l2_2() { }
+    public static Object a(Object a0, long a1, long a2, int a3, Object a4, Object a5, Object a6, int a7) { return null; }
+}

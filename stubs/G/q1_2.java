@@ -1,0 +1,14 @@
+// Plain stand-in for Jetpack Compose's G.q1_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package G;
+
+public class q1_2 {
+    public q1_2() { }
+    public static Object e(Object a0, float a1, Object a2, Object a3, int a4, int a5) { return null; }
+    public static Object f(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+    public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+    public static Object j(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
+    public static G.c2_2 l(Object a0, long a1, Object a2, int a3) { return new G.c2_2(); }
+    public static G.m0_2 m(Object a0) { return new G.m0_2(); }
+    public static Object n(G.m0_2 a0) { return null; }
+    public static Object o(Object a0) { return null; }
+}

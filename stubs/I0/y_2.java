@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's I0.y_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package I0;
+
+public class y_2 {
+    public y_2() { }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's N2.E3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package N2;
+
+public class E3_2 {
+    public E3_2() { }
+    public static Object b() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's N2.G4 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package N2;
+
+public class G4 {
+    public G4() { }
+    public static i0.e_2 a = new i0.e_2();
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Jetpack Compose's N2.O3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package N2;
+
+public class O3_2 {
+    public O3_2() { }
+    public static long b(long a0, long a1) { return 0; }
+    public static Object c(float a0, float a1) { return null; }
+    public static Object d(double a0, double a1, double a2) { return null; }
+    public static float e(float a0, float a1, float a2) { return 0; }
+    public static long g(long a0, long a1, long a2) { return 0; }
+    public static Object i() { return null; }
+}

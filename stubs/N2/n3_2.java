@@ -1,0 +1,7 @@
+// Plain stand-in for Jetpack Compose's N2.n3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package N2;
+
+public class n3_2 {
+    public n3_2() { }
+    public static i0.e_2 a = new i0.e_2();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose's N2.z4_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package N2;
+
+public class z4_2 {
+    public z4_2() { }
+    public static Object a(Object a0, float a1, long a2, Object a3) { return null; }
+    public static Object b() { return null; }
+}

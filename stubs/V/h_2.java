@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's V.h_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package V;
+
+public class h_2 {
+    public h_2() { }
+}

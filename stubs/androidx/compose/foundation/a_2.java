@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.a_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public a_2() { }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.b_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public b_2() { }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's b0.c_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package b0;
+
+public class c_2 {
+    public c_2() { }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose's c0.u_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package c0;
+
+public class u_2 {
+    public u_2() { }
+    public static Object b = null;
+    public static long c = 0;
+}

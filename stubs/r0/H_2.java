@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's r0.H_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package r0;
+
+public class H_2 {
+    public H_2() { }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose's t0.D as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package t0;
+
+public class D {
+    public D() { }
+}
