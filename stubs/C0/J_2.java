@@ -3,4 +3,6 @@ package C0;
 
 public class J_2 {
     public J_2() { }
+    public static int d(long a0) { return 0; }
+    public static int e(long a0) { return 0; }
 }

@@ -3,4 +3,5 @@ package G;
 
 public class R3_2 {
     public R3_2() { }
+    public static Object a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
 }

@@ -3,5 +3,6 @@ package G;
 
 public class d1_2 {
     public d1_2() { }
+    public static Object a() { return null; }
     public static Object a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
 }

@@ -3,6 +3,7 @@ package G;
 
 public class q1_2 {
     public q1_2() { }
+    public static Object o = null;
     public static Object e(Object a0, float a1, Object a2, Object a3, int a4, int a5) { return null; }
     public static Object f(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
     public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }

@@ -3,4 +3,5 @@ package G;
 
 public class y4_2 {
     public y4_2() { }
+    public static Object a = null;
 }

@@ -3,4 +3,5 @@ package H0;
 
 public class k_2 {
     public k_2() { }
+    public static H0.k_2 j = new H0.k_2();
 }

@@ -3,4 +3,5 @@ package H0;
 
 public class r_2 {
     public r_2() { }
+    public static Object c = null;
 }

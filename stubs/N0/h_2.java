@@ -3,4 +3,6 @@ package N0;
 
 public class h_2 {
     public h_2() { }
+    public static N0.h_2 Ltr = new N0.h_2();
+    public static N0.h_2 Rtl = new N0.h_2();
 }

@@ -3,4 +3,5 @@ package N0;
 
 public class j_2 {
     public j_2() { }
+    public static Object d = null;
 }

@@ -3,4 +3,5 @@ package N2;
 
 public class A_2 {
     public A_2() { }
+    public static Object a() { return null; }
 }

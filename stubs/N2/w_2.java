@@ -3,4 +3,5 @@ package N2;
 
 public class w_2 {
     public w_2() { }
+    public static Object a() { return null; }
 }

@@ -3,4 +3,5 @@ package N2;
 
 public class x_2 {
     public x_2() { }
+    public static Object b() { return null; }
 }

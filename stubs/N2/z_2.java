@@ -3,4 +3,5 @@ package N2;
 
 public class z_2 {
     public z_2() { }
+    public static Object a = null;
 }

@@ -3,4 +3,5 @@ package V1;
 
 public class w_2 {
     public w_2() { }
+    public static Object b(Object a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
 }

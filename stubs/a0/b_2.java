@@ -3,4 +3,5 @@ package a0;
 
 public class b_2 {
     public b_2() { }
+    public static Object a(int a0, int a1) { return null; }
 }

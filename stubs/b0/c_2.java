@@ -3,4 +3,6 @@ package b0;
 
 public class c_2 {
     public c_2() { }
+    public static float d(long a0) { return 0; }
+    public static float e(long a0) { return 0; }
 }

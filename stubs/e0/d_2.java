@@ -3,4 +3,5 @@ package e0;
 
 public class d_2 {
     public d_2() { }
+    public static Object x(Object a0, long a1, long a2, long a3, float a4, int a5, int a6) { return null; }
 }

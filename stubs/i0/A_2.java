@@ -3,4 +3,5 @@ package i0;
 
 public class A_2 {
     public A_2() { }
+    public static int a = 0;
 }

@@ -3,4 +3,5 @@ package i0;
 
 public class h_2 {
     public h_2() { }
+    public static i0.h_2 b = new i0.h_2();
 }

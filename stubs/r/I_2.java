@@ -3,4 +3,5 @@ package r;
 
 public class I_2 {
     public I_2() { }
+    public static Object a(Object a0, Object a1, Object a2, int a3, int a4, Object a5, Object a6, Object a7, int a8) { return null; }
 }

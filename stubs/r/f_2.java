@@ -3,4 +3,7 @@ package r;
 
 public class f_2 {
     public f_2() { }
+    public static Object a(Object a0, Object a1) { return null; }
+    public static Object g(Object a0) { return null; }
+    public static Object i(Object a0) { return null; }
 }

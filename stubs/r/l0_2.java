@@ -3,4 +3,5 @@ package r;
 
 public class l0_2 {
     public l0_2() { }
+    public static r.l0_2 a = new r.l0_2();
 }

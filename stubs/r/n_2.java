@@ -3,4 +3,9 @@ package r;
 
 public class n_2 {
     public n_2() { }
+    public static Object a = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static Object g(float a0) { return null; }
 }

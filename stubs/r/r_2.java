@@ -3,4 +3,5 @@ package r;
 
 public class r_2 {
     public r_2() { }
+    public static Object e(Object a0, boolean a1) { return null; }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class t0_2 {
     public t0_2() { }
+    public static Object a = null;
 }

@@ -3,4 +3,5 @@ package r;
 
 public class t_2 {
     public t_2() { }
+    public static Object a(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class w_2 {
     public w_2() { }
+    public static r.w_2 a = new r.w_2();
 }

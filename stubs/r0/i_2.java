@@ -3,4 +3,5 @@ package r0;
 
 public class i_2 {
     public i_2() { }
+    public static r0.M_2 a = new r0.M_2();
 }

@@ -3,4 +3,5 @@ package t0;
 
 public class D {
     public D() { }
+    public static Object N = null;
 }

@@ -3,4 +3,6 @@ package w;
 
 public class e_2 {
     public e_2() { }
+    public static w.d_2 a = new w.d_2();
+    public static Object a(float a0) { return null; }
 }

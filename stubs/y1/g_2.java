@@ -3,4 +3,6 @@ package y1;
 
 public class g_2 {
     public g_2() { }
+    public static Object h = null;
+    public static Object i = null;
 }

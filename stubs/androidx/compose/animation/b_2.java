@@ -3,4 +3,5 @@ package androidx.compose.animation;
 
 public class b_2 {
     public b_2() { }
+    public static Object a() { return null; }
 }

@@ -3,4 +3,6 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() { }
+    public static V.q_2 a(int a0) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.a_2.a", a0); }
+    public static V.q_2 d(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.a_2.d", a0, a1); }
 }

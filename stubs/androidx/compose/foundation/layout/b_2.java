@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() { }
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 }

@@ -3,4 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public c_2() { }
+    public static Object c = null;
+    public static V.q_2 c(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.c", a0, a1); }
+    public static V.q_2 d(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.d", a0, a1); }
+    public static V.q_2 e(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.e", a0, a1); }
+    public static V.q_2 k(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.k", a0, a1); }
+    public static V.q_2 o(float a0) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.o", a0); }
+    public static V.q_2 p(Object a0, float a1, int a2, int a3) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.p", a0, a1, a2, a3); }
 }
