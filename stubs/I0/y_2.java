@@ -3,4 +3,6 @@ package I0;
 
 public class y_2 {
     public y_2() { }
+    public C0.g_2 a = new C0.g_2();
+    public long b;
 }

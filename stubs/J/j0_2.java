@@ -3,4 +3,6 @@ package J;
 
 public class j0_2 {
     public j0_2() { }
+    public Object getValue() { return null; }
+    public Object setValue(Object a0) { return null; }
 }

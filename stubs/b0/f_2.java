@@ -3,4 +3,6 @@ package b0;
 
 public class f_2 {
     public f_2() { }
+    public static Object b(Object a0) { return null; }
+    public static Object d(Object a0) { return null; }
 }

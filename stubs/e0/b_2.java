@@ -3,4 +3,6 @@ package e0;
 
 public class b_2 {
     public b_2() { }
+    public e0.a_2 f = new e0.a_2();
+    public Object f() { return null; }
 }

@@ -3,5 +3,8 @@ package e0;
 
 public class d_2 {
     public d_2() { }
+    public float M(int a0) { return 0; }
+    public Object f() { return null; }
+    public static Object E(Object a0, Object a1, long a2, Object a3, float a4, int a5) { return null; }
     public static Object x(Object a0, long a1, long a2, long a3, float a4, int a5, int a6) { return null; }
 }

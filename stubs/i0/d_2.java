@@ -3,4 +3,5 @@ package i0;
 
 public class d_2 {
     public d_2() { }
+    public Object b() { return null; }
 }

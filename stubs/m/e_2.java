@@ -3,4 +3,5 @@ package m;
 
 public class e_2 {
     public e_2() { }
+    public Object d() { return null; }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class j0_2 {
     public j0_2() { }
+    public Object getValue() { return null; }
 }

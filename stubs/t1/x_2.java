@@ -3,4 +3,5 @@ package t1;
 
 public class x_2 {
     public x_2() { }
+    public Object l = null;
 }

@@ -3,4 +3,6 @@ package u0;
 
 public class t_2 {
     public t_2() { }
+    public Object findFocus() { return null; }
+    public Object x() { return null; }
 }

@@ -3,4 +3,6 @@ package androidx.compose.ui.focus;
 
 public class b_2 {
     public b_2() { }
+    public Object c = null;
+    public Object f = null;
 }
