@@ -25,7 +25,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
    public Map counts;
    public final int variant;
 
-   public StoreSummaryCollector(int arity, O3.d_2 continuation, int variant) {
+   public StoreSummaryCollector(int arity, kotlin.coroutines.Continuation continuation, int variant) {
       super(arity, continuation);
       this.variant = variant;
    }
@@ -35,7 +35,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
       int variant = this.variant;
       List stores = (List)o1;
       Map values = (Map)o2;
-      O3.d_2 continuation = (O3.d_2)o3;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o3;
       switch(variant) {
       case 0: {
          // A new instance is made on every call, so collections running at the same time never
@@ -43,13 +43,13 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
          StoreSummaryCollector collector = new StoreSummaryCollector(3, continuation, 0);
          collector.entities = stores;
          collector.counts = values;
-         return collector.q(K3.o_2.a);
+         return collector.q(kotlin.Unit.INSTANCE);
       }
       default: {
          StoreSummaryCollector collector = new StoreSummaryCollector(3, continuation, 1);
          collector.entities = stores;
          collector.counts = values;
-         return collector.q(K3.o_2.a);
+         return collector.q(kotlin.Unit.INSTANCE);
       }
       }
    }
@@ -66,7 +66,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
          for(StoreEntity entity : (Iterable<StoreEntity>)stores) {
             long id = entity.getId();
             Number balance = (Long)balances.get(new Long(id));
-            K3.g_2 pair;
+            kotlin.Pair pair;
             if(balance != null) {
                // Only positive balances are kept
                if(balance.longValue() <= 0L) {
@@ -76,7 +76,7 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
                if(balance != null) {
                   long value = balance.longValue();
                   Long boxed = new Long(value);
-                  pair = new K3.g_2(entity, boxed);
+                  pair = new kotlin.Pair(entity, boxed);
                } else {
                   pair = null;
                }
@@ -115,9 +115,9 @@ public final class StoreSummaryCollector extends Q3.i_2 implements X3.f_2 {
             Y3.k_2.c(today);
             // A null status means the store is not listed.
             DueStatus status = VisitScheduleUtils.dueStatus(entity, lastDate, today);
-            K3.g_2 pair;
+            kotlin.Pair pair;
             if(status != null) {
-               pair = new K3.g_2(entity, status);
+               pair = new kotlin.Pair(entity, status);
             } else {
                pair = null;
             }

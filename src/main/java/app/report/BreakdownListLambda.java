@@ -13,7 +13,7 @@ import sales.PaymentMethod;
 /**
  * Case 0 lists totals by payment method; the default wraps that list in a card.
  */
-public final class BreakdownListLambda implements X3.Function3 {
+public final class BreakdownListLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
     public final SalesReport state;
@@ -36,13 +36,13 @@ public final class BreakdownListLambda implements X3.Function3 {
                         composer.M();
                     } else {
                         // each entry pairs a payment method with its total in cents
-                        for (K3.g_2 pair : (List<K3.g_2>) this.state.byPayment) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) this.state.byPayment) {
                             PaymentMethod paymentMethod = (PaymentMethod) pair.f;
                             long longValue = ((Number) pair.g).longValue();
                             ActionButtonKt.listRow(this.breakdown.labelFor(paymentMethod), MoneyFormat.formatCents(longValue), null, false, composer, 0, 12);
                         }
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class BreakdownListLambda implements X3.Function3 {
                         // body.
                         ActionButtonKt.AppCard(null, null, null, 0L, R.f_2.b(558589587, new BreakdownListLambda(this.state, this.breakdown, 0), composer), composer, 24576, 15);
                     }
-                    return K3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.backup2.BackupData;
 import app.backup2.BackupException;
 import app.backup2.BackupFileWriter;
 import app.settings.AppSettings;
-import app.settings.ThemeMode;
+import app.settings.SaleStatus;
 import sales.AppMode;
 import modes.BusinessModeParser;
 import ui.BottomBarLayout;
@@ -528,13 +528,13 @@ public abstract class BackupCodec {
                                 // The writer receives the live ZipInputStream, positioned inside
                                 // this entry. It must read from it without closing it, or the loop
                                 // cannot advance to the next entry.
-                                images.write (fileName, (InputStream) zip);
+                                images.invoke (fileName, (InputStream) zip);
                             }
                         } else if (StringsKt.startsWith (entryName, "extra/", false)) {
                             String fileName = StringsKt.removePrefix (entryName, "extra/");
                             boolean ok = isSafeFileName (fileName);
                             if (ok) {
-                                extras.write (fileName, (InputStream) zip);
+                                extras.invoke (fileName, (InputStream) zip);
                             }
                         }
                     }
@@ -839,12 +839,12 @@ public abstract class BackupCodec {
             String optString = s.optString ("themeMode");
             // An unknown or missing theme name makes valueOf throw. The failure is caught and
             // replaced by the default theme instead of rejecting the backup.
-            valueOf = ThemeMode.valueOf (optString);
+            valueOf = SaleStatus.valueOf (optString);
         } catch (Throwable th) {
             valueOf = ResultKt.createFailure (th);
         }
         boolean failed = valueOf instanceof Result.Failure;
-        ThemeMode themeMode = (ThemeMode) (failed ? df.themeMode : valueOf);
+        SaleStatus themeMode = (SaleStatus) (failed ? df.themeMode : valueOf);
         boolean enableDiscounts = s.optBoolean ("enableDiscounts", df.enableDiscounts);
         boolean enableCredit = s.optBoolean ("enableCredit", df.enableCredit);
         boolean enableTransfer = s.optBoolean ("enableTransfer", df.enableTransfer);
@@ -860,7 +860,7 @@ public abstract class BackupCodec {
         String textSize = s.optString ("textSize", df.textSize);
         // Values not restored from the backup are passed as null, false or 0. The final two
         // integers are copy()'s default masks and must match its parameter order.
-        return AppSettings.copy (df, businessName, businessOwner, businessPhone, businessAddress,
+        return AppSettings.copy$default (df, businessName, businessOwner, businessPhone, businessAddress,
                 businessTaxId, sellerName, ticketFooter, folioPrefix, taxRatePercent, taxIncluded,
                 allowNegativeStock, autoPrint, printCopies, null, null,
                 paperWidthMm, themeMode, false, 0L, enableDiscounts,
