@@ -1,6 +1,8 @@
-// Plain stand-in for Jetpack Compose's C0.K_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.text.TextStyle (nothing is drawn): kept only so screens can pass styles around.
 package C0;
 
 public class K_2 {
+    /** TextStyle.Default. */
+    public static final K_2 defaultStyle = new K_2();
     public K_2() { }
 }

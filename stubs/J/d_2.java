@@ -38,4 +38,16 @@ public final class d_2 {
             composer.c0(new Object[]{key, job});
         }
     }
+    // ---- the same helpers under their real names ----
+    /** Updater.set / update / applySetter: see S. */
+    public static void set(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
+    public static void update(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
+    public static void setNodeValue(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
+    public static void applySetter(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
+    /** mutableStateOf(value, policy). */
+    public static c0_2 mutableStateOf(Object value, Object policy) { return L(value, policy); }
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) { return W(flags); }
+    /** LaunchedEffect(key, block) with the arguments in the order these callers pass them. */
+    public static void launchedEffect(p_2 composer, Function2 block, Object key) { f(composer, block, key); }
 }

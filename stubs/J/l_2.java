@@ -3,6 +3,6 @@ package J;
 
 public final class l_2 {
     /** Composer.Empty */
-    public static final W_2 a = new W_2();
+    public static final W_2 a = W_2.EMPTY;
     private l_2() { }
 }

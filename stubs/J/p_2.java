@@ -17,6 +17,9 @@ public class p_2 {
     public boolean O;
     /** Composer.compoundKeyHash. */
     public int P;
+    /** The same two values under their real names (kept equal to O and P). */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private final ComposeView view;
     private Map<String, Object> old = new HashMap<>();
@@ -59,8 +62,10 @@ public class p_2 {
         int n = parent.children.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "." + n;
         O = !old.containsKey(path + "@");
+        inserting = O;
         slots.put(path + "@", Boolean.TRUE);
         P = path.hashCode();
+        compoundKeyHash = P;
         groups.push(new Group(path, node));
     }
 
@@ -71,6 +76,7 @@ public class p_2 {
         Group parent = groups.peek();
         parent.texts.addAll(g.texts);
         P = parent.path.hashCode();
+        compoundKeyHash = P;
         return g;
     }
 
@@ -169,6 +175,53 @@ public class p_2 {
 
     public void provide(Map<Object, Object> values) { provided.push(values); }
     public void unprovide() { if (!provided.isEmpty()) provided.pop(); }
+
+
+    // ---- the same members under their real names (callers that name the class runtime.Composer and the like) ----
+    public void startReplaceGroup(int key) { S(key); }
+    public void startReplaceableGroup(int key) { T(key); }
+    public void startMovableGroup(int key, Object dataKey) { T(key); }
+    public void endReplaceGroup() { q(false); }
+    public void endReplaceableGroup() { q(false); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public void endMovableGroup() { q(false); }
+    public p_2 startRestartGroup(int key) { return U(key); }
+    public t0_2 endRestartGroup() { return s(); }
+    public void startDefaults() { }
+    public void endDefaults() { }
+    public boolean defaultsInvalid() { return false; }
+    public boolean getDefaultsInvalid() { return false; }
+    public void end(boolean isNode) { q(isNode); }
+    public void startNode() { W(); }
+    public void startReusableNode() { W(); }
+    public void createNode(Object factory) { m(factory); }
+    public void useNode() { f0(); }
+    public void endNode() { q(true); }
+    public Object rememberedValue() { return H(); }
+    public void updateRememberedValue(Object value) { c0(value); }
+    public boolean changed(Object v) { return g(v); }
+    public boolean changed(int v) { return e(v); }
+    public boolean changed(boolean v) { return h(v); }
+    public boolean changed(long v) { return f(v); }
+    public boolean changed(float v) { return d(v); }
+    public boolean changed(double v) { return c(v); }
+    public boolean changedInt(int v) { return e(v); }
+    public boolean changedFloat(float v) { return d(v); }
+    public boolean changedObject(Object v) { return g(v); }
+    public boolean changedInstance(Object v) { return i(v); }
+    public boolean getSkipping() { return y(); }
+    public boolean isSkipping() { return y(); }
+    public boolean skipping() { return y(); }
+    public boolean getInserting() { return O; }
+    public boolean O() { return O; }
+    public int getCompoundKeyHash() { return P; }
+    public void skipToGroupEnd() { M(); }
+    public n0_2 currentCompositionLocalMap() { return n(); }
+    public n0_2 getCurrentCompositionLocalMap() { return n(); }
+    public n0_2 currentLocalMap() { return n(); }
+    public n0_2 currentLocals() { return n(); }
+    public n0_2 getCurrentLocals() { return n(); }
+    public Object consume(Object local) { return l(local); }
 
     private static final class Identity {
         final Object o;

@@ -12,4 +12,10 @@ public final class f_2 {
         composer.c0(lambda);
         return lambda;
     }
+
+    /** The same helper under the names other callers use. */
+    public static a_2 rememberComposableLambda(int key, Object block, J.p_2 composer) { return b(key, block, composer); }
+    public static a_2 composableLambda(int key, Object block, J.p_2 composer) { return b(key, block, composer); }
+    public static a_2 lambda(int key, Object block, J.p_2 composer) { return b(key, block, composer); }
+    public static a_2 rememberLambda(int key, Object block, J.p_2 composer) { return b(key, block, composer); }
 }

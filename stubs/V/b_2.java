@@ -1,14 +1,29 @@
-// Plain stand-in for Jetpack Compose's V.b_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.Alignment.Companion (nothing is drawn): named alignment values.
 package V;
 
 public class b_2 {
-    public b_2() { }
-    public static Object f = null;
-    public static Object j = null;
-    public static Object o = null;
+    public final String name;
+    public b_2() { this("Alignment"); }
+    public b_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+
+    /** TopStart / Center / BottomCenter... (two-dimensional, for boxes). */
+    public static Object f = new b_2("TopStart");
+    public static Object j = new b_2("Center");
+    public static Object o = new b_2("CenterStart");
+    /** CenterVertically, Top (vertical, for rows). */
     public static V.h_2 p = new V.h_2();
     public static V.h_2 q = new V.h_2();
-    public static Object r = null;
+    /** Start, CenterHorizontally (horizontal, for columns). */
+    public static Object r = new V.g_2();
     public static V.g_2 s = new V.g_2();
     public static V.g_2 t = new V.g_2();
+
+    // ---- the same values under the names other callers use ----
+    public static V.h_2 centerVertically = p, CENTER_VERTICALLY = p, top = q, TOP = q, barRowAlignment = p;
+    public static V.g_2 start = (V.g_2) r, START = (V.g_2) r, centerHorizontally = s, CENTER_HORIZONTALLY = s,
+            barColumnAlignment = s;
+    public static Object center = j, CENTER = j, topStart = f, TOP_START = f, topEnd = new b_2("TopEnd"),
+            BOTTOM_CENTER = new b_2("BottomCenter"), barBoxAlignment = new b_2("BottomCenter"), legendAlignment = o,
+            profitAlignment = new b_2("CenterEnd");
 }

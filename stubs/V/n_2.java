@@ -3,6 +3,8 @@ package V;
 
 public final class n_2 implements q_2 {
     public static final n_2 a = new n_2();
+    /** The same object under the names other callers use. */
+    public static final n_2 INSTANCE = a, instance = a, empty = a;
     private n_2() { }
     @Override public q_2 m(q_2 other) { return other; }
 }

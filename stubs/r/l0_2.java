@@ -3,6 +3,8 @@ package r;
 
 public class l0_2 {
     public l0_2() { }
-    public Object a(Object a0, float a1, boolean a2) { return null; }
+    /** RowScope.weight(modifier, weight, fill). */
+    public V.q_2 a(Object a0, float a1, boolean a2) { return androidx.compose.ui.platform.ModifierChain.of(a0, "weight", a1, a2); }
     public static r.l0_2 a = new r.l0_2();
+    public static r.l0_2 INSTANCE = a;
 }

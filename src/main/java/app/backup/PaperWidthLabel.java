@@ -3,7 +3,6 @@ package app.backup;
 import G.MaterialTextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import J.Composer;
 
 /** Label of a paper width option, e.g. "80 mm · 48 col" (32 columns for 58 mm, 48 otherwise). */
 public final class PaperWidthLabel implements Function2 {
@@ -15,7 +14,7 @@ public final class PaperWidthLabel implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {

@@ -1,6 +1,5 @@
 package app.backup;
 
-import J.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.settings.AppSettings;
@@ -9,9 +8,9 @@ import app.settings.AppSettings;
 public final class PrintCopiesStepper implements Function0 {
     public final int kind;
     public final PrintScreenModel viewModel;
-    public final MutableState settings;
+    public final J.c0_2 settings;
 
-    public PrintCopiesStepper(PrintScreenModel printScreenModel, MutableState mutableState, int i) {
+    public PrintCopiesStepper(PrintScreenModel printScreenModel, J.c0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = printScreenModel;
         this.settings = mutableState;

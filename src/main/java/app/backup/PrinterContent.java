@@ -12,7 +12,6 @@ import G.SegmentedButton;
 import G.SingleChoiceSegmentedButtonRowScope;
 import f3.ActionButtonKt;
 import L3.CollectionUtils;
-import C0.TextStyle;
 import app.canvas.ChoiceColors;
 import app.settings.AppSettings;
 import app.pdf.PrinterDevice;
@@ -20,33 +19,15 @@ import app.navigation.StatusTone;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import J.Composer;
 import J.CompositionLocal;
-import J.CompositionLocalMap;
-import J.ComposeRuntimeKt;
-import J.ComposerEmpty;
 import J.ComposerEmptyHolder;
-import J.MutableState;
 import J.StateHolder;
 import kotlin.Unit;
 import l.ComposableUpdater;
 import r.AppCardScope;
-import r.Arrangement;
 import r.ColumnKt;
-import r.ColumnMeasurePolicy;
 import r.RowKt;
-import r.RowMeasurePolicy;
-import r.RowScopeInstance;
-import t0.ComposeNodeCompanion;
-import t0.ComposeNodeInit;
-import t0.ComposeNodeFields;
-import t0.ComposeNodeSetter;
-import V.Alignments;
 import V.ComposeModifierKt;
-import V.Modifier;
-import V.ModifierCompanion;
-import R.ComposableLambda;
-import R.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,9 +39,9 @@ import java.util.List;
 public final class PrinterContent implements Function3 {
     public final int kind;
     public final PrintScreenModel viewModel;
-    public final MutableState settings;
+    public final J.c0_2 settings;
 
-    public PrinterContent(PrintScreenModel printScreenModel, MutableState mutableState, int i) {
+    public PrinterContent(PrintScreenModel printScreenModel, J.c0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = printScreenModel;
         this.settings = mutableState;
@@ -69,13 +50,13 @@ public final class PrinterContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(final Object obj, final Object settingsViewModel, final Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerEmptyHolder.a;
+        J.W_2 empty = ComposerEmptyHolder.a;
         final PrintScreenModel printScreenModel = this.viewModel;
         final StateHolder mutableState = this.settings;
         switch (this.kind) {
             case 0:
                 final AppCardScope AppCard = (AppCardScope) obj;
-                Composer settingsViewModel2 = (Composer) settingsViewModel;
+                J.p_2 settingsViewModel2 = (J.p_2) settingsViewModel;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Bit 16 set with bit 1 clear and a skippable composer means the inputs are
@@ -102,8 +83,8 @@ public final class PrinterContent implements Function3 {
                             AppDivider.show(null, 0.0f, ((AppTypography) settingsViewModel2.l(LocalAppTypography.a)).bodyColor, settingsViewModel2, 0, 3);
                         }
                         settingsViewModel2.q(false);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                        Modifier fillMaxWidth = SizeKt.d(modifierCompanion, 1.0f);
+                        V.n_2 modifierCompanion = V.n_2.a;
+                        V.q_2 fillMaxWidth = SizeKt.d(modifierCompanion, 1.0f);
                         settingsViewModel2.S(1111391564);
                         // The click callback is remembered per row and rebuilt only when the model
                         // or this device changes, so recomposing does not allocate a new one each
@@ -118,29 +99,29 @@ public final class PrinterContent implements Function3 {
                         settingsViewModel2.q(false);
                         // The whole row is clickable with 8 horizontal and 4 vertical padding, so
                         // tapping the name selects the printer as well as the radio button.
-                        Modifier i3 = PaddingKt.i(ClickableKt.d(fillMaxWidth, false, null, onRowClick, 7), 8, 4);
-                        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignments.p, settingsViewModel2, 48);
+                        V.q_2 i3 = PaddingKt.i(ClickableKt.d(fillMaxWidth, false, null, onRowClick, 7), 8, 4);
+                        r.j0_2 rowPolicy = RowKt.b(r.n_2.a, V.b_2.p, settingsViewModel2, 48);
                         int i4 = settingsViewModel2.P;
-                        CompositionLocalMap composer = settingsViewModel2.n();
-                        Modifier paddedo = ComposeModifierKt.d(settingsViewModel2, i3);
-                        ComposeNodeCompanion.e.getClass();
-                        ComposeNodeInit composeNodeInit = ComposeNodeFields.b;
+                        J.n0_2 composer = settingsViewModel2.n();
+                        V.q_2 paddedo = ComposeModifierKt.d(settingsViewModel2, i3);
+                        t0.k_2.e.getClass();
+                        t0.i_2 composeNodeInit = t0.j_2.b;
                         settingsViewModel2.W();
                         if (settingsViewModel2.O) {
                             settingsViewModel2.m(composeNodeInit);
                         } else {
                             settingsViewModel2.f0();
                         }
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.f, rowPolicy);
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.e, composer);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeFields.g;
+                        J.d_2.S(settingsViewModel2, t0.j_2.f, rowPolicy);
+                        J.d_2.S(settingsViewModel2, t0.j_2.e, composer);
+                        t0.h_2 composeNodeSetter = t0.j_2.g;
                         // Same node-reuse step as for the column: the key hash is stored only when
                         // inserting or when it changed.
                         if (settingsViewModel2.O || !Intrinsics.areEqual(settingsViewModel2.H(), i4)) {
                             ComposableUpdater.k(i4, settingsViewModel2, i4, composeNodeSetter);
                         }
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, paddedo);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        J.d_2.S(settingsViewModel2, t0.j_2.d, paddedo);
+                        r.l0_2 rowScope = r.l0_2.a;
                         // A row is shown selected when the saved printer address equals this
                         // device's address; no stored address selects none.
                         boolean a = Intrinsics.areEqual(((AppSettings) mutableState.getValue()).printerAddress, printerDevice.address);
@@ -158,11 +139,11 @@ public final class PrinterContent implements Function3 {
                         RadioButton.show(a, onRadioClick, null, false, null, null, settingsViewModel2, 0);
                         // Weight 1 with fill lets the text column take the space left after the
                         // radio button, pushing the badge to the end.
-                        Modifier a2 = rowScope.a(modifierCompanion, 1.0f, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignments.r, settingsViewModel2, 0);
+                        V.q_2 a2 = rowScope.a(modifierCompanion, 1.0f, true);
+                        r.v_2 columnPolicy = ColumnKt.a(r.n_2.c, V.b_2.r, settingsViewModel2, 0);
                         int i6 = settingsViewModel2.P;
-                        CompositionLocalMap localMap = settingsViewModel2.n();
-                        Modifier columnModifier = ComposeModifierKt.d(settingsViewModel2, a2);
+                        J.n0_2 localMap = settingsViewModel2.n();
+                        V.q_2 columnModifier = ComposeModifierKt.d(settingsViewModel2, a2);
                         // Opens a nested column node inside the row; the q(true) after the two
                         // texts closes it before the badge is placed.
                         settingsViewModel2.W();
@@ -171,18 +152,18 @@ public final class PrinterContent implements Function3 {
                         } else {
                             settingsViewModel2.f0();
                         }
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.f, columnPolicy);
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.e, localMap);
+                        J.d_2.S(settingsViewModel2, t0.j_2.f, columnPolicy);
+                        J.d_2.S(settingsViewModel2, t0.j_2.e, localMap);
                         if (settingsViewModel2.O || !Intrinsics.areEqual(settingsViewModel2.H(), i6)) {
                             ComposableUpdater.k(i6, settingsViewModel2, i6, composeNodeSetter);
                         }
-                        ComposeRuntimeKt.S(settingsViewModel2, ComposeNodeFields.d, columnModifier);
+                        J.d_2.S(settingsViewModel2, t0.j_2.d, columnModifier);
                         CompositionLocal folioTextStyleKey = FolioTextStyleKey.a;
-                        TextStyle textStyle = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).titleStyle;
+                        C0.K_2 textStyle = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).titleStyle;
                         // Name and address stack in the column, the address in the muted color and
                         // subtitle style.
                         MaterialTextKt.text(printerDevice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, settingsViewModel2, 0, 0, 65534);
-                        TextStyle textStyle2 = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).subtitleStyle;
+                        C0.K_2 textStyle2 = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).subtitleStyle;
                         long j = ((AppTypography) settingsViewModel2.l(LocalAppTypography.a)).mutedColor;
                         MaterialTextKt.text(printerDevice.address, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, settingsViewModel2, 0, 0, 65530);
                         settingsViewModel2.q(true);
@@ -202,7 +183,7 @@ public final class PrinterContent implements Function3 {
                 return unit;
             default:
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
-                Composer settingsViewModel3 = (Composer) settingsViewModel;
+                J.p_2 settingsViewModel3 = (J.p_2) settingsViewModel;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When no change flags were passed for the scope, they are computed here: 4 if the
@@ -241,7 +222,7 @@ public final class PrinterContent implements Function3 {
                         // Colors and shape come from the index among 2 segments, so the first and
                         // last buttons get the end styling.
                         ChoiceColors colors = ChoiceDefaults.colors(i7, 2, settingsViewModel3);
-                        ComposableLambda b2 = ComposableLambdaKt.b(-1311235843, new PaperWidthLabel(intValue3), settingsViewModel3);
+                        R.a_2 b2 = R.f_2.b(-1311235843, new PaperWidthLabel(intValue3), settingsViewModel3);
                         // Only the scope's change bits (the low 4) are passed on to the segmented
                         // button.
                         int i10 = intValue2 & 14;

@@ -2,7 +2,6 @@ package app.backup;
 
 import kotlin.jvm.functions.Function0;
 import app.ledger.StoreEditViewModel;
-import J.MutableState;
 import kotlin.Unit;
 import L3.SetOps;
 import androidx.lifecycle.ViewModel;
@@ -56,7 +55,7 @@ public final class PrinterOptionAction implements Function0 {
                 // list gives infinity or NaN, not an exception.
                 return Float.valueOf((float) this.value / ((List) this.target).size());
             default:
-                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
+                ((J.c0_2) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
         }
     }

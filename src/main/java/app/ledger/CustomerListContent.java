@@ -4,12 +4,6 @@ import app.supplier.ui.ActionHandler;
 
 import material.AppFilterChip;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.State;
 
 import screens.EmptyStateIcons;
@@ -17,7 +11,6 @@ import screens.LazyLists;
 
 import java.util.List;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayoutKt;
 import layout.KeyboardSetter;
@@ -26,15 +19,8 @@ import layout.PaddingSpec;
 import layout.PaddingValues;
 import layout.Spacers;
 
-import modifier.Alignments;
 import modifier.ComposeModifierKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import components.Components;
 
@@ -68,21 +54,21 @@ public final class CustomerListContent implements Function3 {
     public final CreditOverviewViewModel $viewModel;
     public final Terms $labels;
     public final Function0 $onAddClick;
-    public final MutableState $onPay;
-    public final MutableState $onDelete;
+    public final J.c0_2 $onPay;
+    public final J.c0_2 $onDelete;
     public final Function1 $onSelect;
-    public final MutableState $searchText;
-    public final MutableState $isToday;
-    public final MutableState $results;
+    public final J.c0_2 $searchText;
+    public final J.c0_2 $isToday;
+    public final J.c0_2 $results;
 
     public CustomerListContent(CreditOverviewViewModel creditOverviewViewModel, Terms terms,
                         Function0 actionCallback,
-                        MutableState purchaseInfoState,
-                        MutableState storeEntityState,
+                        J.c0_2 purchaseInfoState,
+                        J.c0_2 storeEntityState,
                         Function1 itemClickHandler,
-                        MutableState stringState,
-                        MutableState prevToday,
-                        MutableState listState) {
+                        J.c0_2 stringState,
+                        J.c0_2 prevToday,
+                        J.c0_2 listState) {
         this.$viewModel = creditOverviewViewModel;
         this.$labels = terms;
         this.$onAddClick = actionCallback;
@@ -97,7 +83,7 @@ public final class CustomerListContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues values = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(values, "padding");
         // When the caller has not recorded whether padding changed, it is compared here: 4 means
@@ -108,35 +94,35 @@ public final class CustomerListContent implements Function3 {
         // Mask 19 covers the padding bits and bit 0; 18 means nothing changed, so the body is
         // skipped when allowed.
         if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            V.n_2 modifierCompanion = V.n_2.INSTANCE;
             // Padding from the scaffold is applied first, then the fixed modifier after it.
-            Modifier modifierM = androidx.compose.foundation.layout.a_2.g(modifierCompanion, values).then(androidx.compose.foundation.layout.c_2.c);
-            MeasurePolicy measurePolicyA = BoxKt.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            V.q_2 modifierM = androidx.compose.foundation.layout.a_2.g(modifierCompanion, values).then(androidx.compose.foundation.layout.c_2.c);
+            MeasurePolicy measurePolicyA = BoxKt.measurePolicy(r.n_2.TOP, V.b_2.START, composer, 0);
             int i = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composer.getCurrentLocals();
-            Modifier modifierD = ComposeModifierKt.materialize(composer, modifierM);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeInit aVar = ComposeNodeFields.CONSTRUCTOR;
+            J.n0_2 compositionLocalMapN = composer.getCurrentLocals();
+            V.q_2 modifierD = ComposeModifierKt.materialize(composer, modifierM);
+            t0.k_2.INSTANCE.getClass();
+            t0.i_2 aVar = t0.j_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(aVar);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicyA);
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapN);
-            ComposeNodeSetter aVar2 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+            J.d_2.set(composer, t0.j_2.SET_MEASURE_POLICY, measurePolicyA);
+            J.d_2.set(composer, t0.j_2.SET_LOCALS, compositionLocalMapN);
+            t0.h_2 aVar2 = t0.j_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 KeyHashes.apply(i, composer, i, aVar2);
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MODIFIER, modifierD);
+            J.d_2.set(composer, t0.j_2.SET_MODIFIER, modifierD);
             State searchText = this.$searchText;
             String str = (String) searchText.getValue();
             composer.startReplaceGroup(466775588);
             CreditOverviewViewModel creditOverviewViewModel = this.$viewModel;
             boolean zI = composer.changedInstance(creditOverviewViewModel);
             Object objH = composer.rememberedValue();
-            ComposerEmpty aVar3 = Composers.EMPTY;
+            J.W_2 aVar3 = J.W_2.EMPTY;
             // The search handler is remembered per view model instance so the field does not get a
             // new callback every pass.
             if (zI || objH == aVar3) {
@@ -151,7 +137,7 @@ public final class CustomerListContent implements Function3 {
             String strD = terms.isSupplier() ? "Buscar tienda, dueño, colonia o teléfono" : "Buscar cliente o teléfono";
             float padding = 16;
             // Horizontal padding of 16 with no vertical padding.
-            Modifier modifierI = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 0.0f, 2);
+            V.q_2 modifierI = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 0.0f, 2);
             Components.searchField(str, itemClickHandler, strD, modifierI, composer, 3072);
             boolean zIsSupplier = terms.isSupplier();
             State isToday = this.$isToday;
@@ -160,23 +146,23 @@ public final class CustomerListContent implements Function3 {
             if (zIsSupplier) {
                 composer.startReplaceGroup(1585420435);
                 float spacing = 8;
-                Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding, spacing);
-                KeyboardSetter rowMeasurePolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
+                V.q_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding, spacing);
+                KeyboardSetter rowMeasurePolicy = BoxLayoutKt.rowMeasurePolicy(r.n_2.spacedBy(spacing), V.b_2.CENTER_VERTICALLY, composer, 6);
                 int i5 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapN2 = composer.getCurrentLocals();
-                Modifier modifierD2 = ComposeModifierKt.materialize(composer, modifierI2);
+                J.n0_2 compositionLocalMapN2 = composer.getCurrentLocals();
+                V.q_2 modifierD2 = ComposeModifierKt.materialize(composer, modifierI2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(aVar);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, rowMeasurePolicy);
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapN2);
+                J.d_2.set(composer, t0.j_2.SET_MEASURE_POLICY, rowMeasurePolicy);
+                J.d_2.set(composer, t0.j_2.SET_LOCALS, compositionLocalMapN2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     KeyHashes.apply(i5, composer, i5, aVar2);
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MODIFIER, modifierD2);
+                J.d_2.set(composer, t0.j_2.SET_MODIFIER, modifierD2);
                 // All is selected exactly when today-only is off, so the two chips are always
                 // mutually exclusive.
                 boolean zBooleanValue = !((Boolean) isToday.getValue()).booleanValue();
@@ -240,9 +226,9 @@ public final class CustomerListContent implements Function3 {
                 // The list builder is rebuilt when the results, terms, either dialog state or the
                 // select handler change.
                 boolean zG = composer.changedInstance(value) | composer.changed(terms);
-                MutableState purchaseInfoState = this.$onPay;
+                J.c0_2 purchaseInfoState = this.$onPay;
                 boolean zG1 = zG | composer.changed(purchaseInfoState);
-                MutableState storeEntityState = this.$onDelete;
+                J.c0_2 storeEntityState = this.$onDelete;
                 boolean zG2 = zG1 | composer.changed(storeEntityState);
                 Function1 itemClickHandler2 = this.$onSelect;
                 boolean zG3 = zG2 | composer.changed(itemClickHandler2);

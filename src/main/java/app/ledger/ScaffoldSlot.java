@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 import sales.Terms;
 
@@ -31,7 +30,7 @@ public final class ScaffoldSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 // Skips only when the changed bits report no change and the composer permits
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -43,7 +42,7 @@ public final class ScaffoldSlot implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Suppliers get the store icon; everyone else gets the person icon.
                     Icon.draw(this.$labels.isSupplier() ? StreamCopier.storeIcon() : PersonIcons.icon(), null, null, 0L, composer, 48, 12);

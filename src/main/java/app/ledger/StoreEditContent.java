@@ -5,31 +5,18 @@ import material.AppSurface;
 import material.AppTypography;
 import material.LocalAppTypography;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
 
-import modifier.Alignments;
 import modifier.ComposeModifierKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 import layout.Spacers;
 
-import composable.ComposableLambdaKt;
 
 import components.Components;
 
 import keys.KeyHashes;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,17 +49,17 @@ public final class StoreEditContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 // Bits 0-1 of the changed mask equal to 2 means no input changed, so the body is
                 // skipped only when the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                    V.n_2 modifierCompanion = V.n_2.INSTANCE;
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(r.n_2.TOP, V.b_2.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentLocals();
-                    Modifier modifierD = ComposeModifierKt.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFields.CONSTRUCTOR;
+                    J.n0_2 locals = composer.getCurrentLocals();
+                    V.q_2 modifierD = ComposeModifierKt.materialize(composer, modifierCompanion);
+                    t0.k_2.INSTANCE.getClass();
+                    t0.i_2 constructor = t0.j_2.CONSTRUCTOR;
                     // A reusable node is created on first insertion and reused on recomposition;
                     // the setters below must run after this in this order.
                     composer.startReusableNode();
@@ -81,15 +68,15 @@ public final class StoreEditContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+                    J.d_2.set(composer, t0.j_2.SET_MEASURE_POLICY, measurePolicy);
+                    J.d_2.set(composer, t0.j_2.SET_LOCALS, locals);
+                    t0.h_2 setKeyHash = t0.j_2.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, avoiding a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRuntimeKt.set(composer, ComposeNodeFields.SET_MODIFIER, modifierD);
+                    J.d_2.set(composer, t0.j_2.SET_MODIFIER, modifierD);
                     AppDivider.divider(null, 0.0f, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).dividerColor, composer, 0, 3);
                     StoreEditViewModel storeEditViewModel = this.$viewModel;
                     // A new store reads "Guardar " plus the lowercased customer term; an existing
@@ -100,7 +87,7 @@ public final class StoreEditContent implements Function2 {
                     // the button keeps a stable lambda across recompositions.
                     boolean zI = composer.changedInstance(storeEditViewModel);
                     Object objH = composer.rememberedValue();
-                    if (zI || objH == Composers.EMPTY) {
+                    if (zI || objH == J.W_2.EMPTY) {
                         objH = new ViewModelAction(0, storeEditViewModel, StoreEditViewModel.class, "save", "save()V", 0, 22);
                         composer.updateRememberedValue(objH);
                     }
@@ -111,7 +98,7 @@ public final class StoreEditContent implements Function2 {
                     boolean z = !((Boolean) storeEditViewModel.saving.getValue()).booleanValue();
                     // Full width, then IME and navigation bar padding so the bar stays above the
                     // keyboard and system bar, then 16 padding.
-                    Modifier mH = androidx.compose.foundation.layout.a_2.h(Spacers.navigationBarsPadding(Spacers.imePadding(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f))), 16);
+                    V.q_2 mH = androidx.compose.foundation.layout.a_2.h(Spacers.navigationBarsPadding(Spacers.imePadding(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f))), 16);
                     Components.primaryButton(str, (Function0) saveAction, mH, null, z, 0.0f, composer, 0, 40);
                     composer.endGroup(true);
                 } else {
@@ -120,10 +107,10 @@ public final class StoreEditContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppSurface.surface(null, null, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).containerColor, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdaKt.rememberComposableLambda(-657544304, new StoreEditContent(this.$viewModel, this.$labels, 0), composer), composer, 12582912, 123);
+                            R.f_2.rememberComposableLambda(-657544304, new StoreEditContent(this.$viewModel, this.$labels, 0), composer), composer, 12582912, 123);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,5 @@
 package app.ledger;
 
-import runtime.BooleanState;
-import runtime.ComposeRuntimeKt;
-import runtime.ComposerEmpty;
 
 import screens.ChannelBuilder;
 
@@ -46,24 +43,24 @@ public final class StoreEditViewModel extends ViewModel {
     public final StateFlow settingEnabled;
     public final long storeId;
     public final boolean isNew;
-    public final BooleanState name;
-    public final BooleanState ownerName;
-    public final BooleanState phone;
-    public final BooleanState email;
-    public final BooleanState address;
-    public final BooleanState neighborhood;
-    public final BooleanState deliveryZone;
-    public final BooleanState routeCode;
-    public final BooleanState ticket;
-    public final BooleanState tag;
-    public final BooleanState notes;
-    public final BooleanState reference;
-    public final BooleanState visitDays;
-    public final BooleanState visitFrequency;
-    public final BooleanState openTime;
-    public final BooleanState closeTime;
-    public final BooleanState selections;
-    public final BooleanState saving;
+    public final J.c0_2 name;
+    public final J.c0_2 ownerName;
+    public final J.c0_2 phone;
+    public final J.c0_2 email;
+    public final J.c0_2 address;
+    public final J.c0_2 neighborhood;
+    public final J.c0_2 deliveryZone;
+    public final J.c0_2 routeCode;
+    public final J.c0_2 ticket;
+    public final J.c0_2 tag;
+    public final J.c0_2 notes;
+    public final J.c0_2 reference;
+    public final J.c0_2 visitDays;
+    public final J.c0_2 visitFrequency;
+    public final J.c0_2 openTime;
+    public final J.c0_2 closeTime;
+    public final J.c0_2 selections;
+    public final J.c0_2 saving;
     public final Channel events;
     public final ChannelAsFlow eventFlow;
 
@@ -85,26 +82,26 @@ public final class StoreEditViewModel extends ViewModel {
             newStore = false;
         }
         isNew = newStore;
-        ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
-        name = ComposeRuntimeKt.mutableStateOf("", policy);
-        ownerName = ComposeRuntimeKt.mutableStateOf("", policy);
-        phone = ComposeRuntimeKt.mutableStateOf("", policy);
-        email = ComposeRuntimeKt.mutableStateOf("", policy);
-        address = ComposeRuntimeKt.mutableStateOf("", policy);
-        neighborhood = ComposeRuntimeKt.mutableStateOf("", policy);
-        deliveryZone = ComposeRuntimeKt.mutableStateOf("", policy);
-        routeCode = ComposeRuntimeKt.mutableStateOf("", policy);
-        ticket = ComposeRuntimeKt.mutableStateOf("", policy);
-        tag = ComposeRuntimeKt.mutableStateOf("", policy);
-        notes = ComposeRuntimeKt.mutableStateOf("", policy);
-        reference = ComposeRuntimeKt.mutableStateOf("", policy);
+        J.W_2 policy = J.W_2.STRUCTURAL;
+        name = J.d_2.mutableStateOf("", policy);
+        ownerName = J.d_2.mutableStateOf("", policy);
+        phone = J.d_2.mutableStateOf("", policy);
+        email = J.d_2.mutableStateOf("", policy);
+        address = J.d_2.mutableStateOf("", policy);
+        neighborhood = J.d_2.mutableStateOf("", policy);
+        deliveryZone = J.d_2.mutableStateOf("", policy);
+        routeCode = J.d_2.mutableStateOf("", policy);
+        ticket = J.d_2.mutableStateOf("", policy);
+        tag = J.d_2.mutableStateOf("", policy);
+        notes = J.d_2.mutableStateOf("", policy);
+        reference = J.d_2.mutableStateOf("", policy);
         // Visit days start empty and frequency starts at 1; text fields start as empty strings.
-        visitDays = ComposeRuntimeKt.mutableStateOf(EmptySet.INSTANCE, policy);
-        visitFrequency = ComposeRuntimeKt.mutableStateOf(1, policy);
-        openTime = ComposeRuntimeKt.mutableStateOf("", policy);
-        closeTime = ComposeRuntimeKt.mutableStateOf("", policy);
-        selections = ComposeRuntimeKt.mutableStateOf(EmptyMap.INSTANCE, policy);
-        saving = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+        visitDays = J.d_2.mutableStateOf(EmptySet.INSTANCE, policy);
+        visitFrequency = J.d_2.mutableStateOf(1, policy);
+        openTime = J.d_2.mutableStateOf("", policy);
+        closeTime = J.d_2.mutableStateOf("", policy);
+        selections = J.d_2.mutableStateOf(EmptyMap.INSTANCE, policy);
+        saving = J.d_2.mutableStateOf(Boolean.FALSE, policy);
         // Events go through a channel read as a flow, so each event is delivered to one collector
         // only once.
         events = ChannelBuilder.create(-1, 6, null);
@@ -118,7 +115,7 @@ public final class StoreEditViewModel extends ViewModel {
 
     /** Removes the entry for the given key, keeping the smallest map form. */
     public final void removeSelection(String key) {
-        BooleanState stateFlow = this.selections;
+        J.c0_2 stateFlow = this.selections;
         // Absent keys leave the state untouched, so no needless state change or recomposition is
         // triggered.
         if (((Map) stateFlow.getValue()).containsKey(key)) {

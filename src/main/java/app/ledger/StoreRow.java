@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import sales.DueStatus;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the store card with the same arguments when its scope recomposes.
@@ -36,10 +34,10 @@ public final class StoreRow implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         // Bit 0 forces the recomposition to run; the flags are then adjusted for the restarted
         // call.
-        int iW = ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
+        int iW = J.d_2.updateChangedFlags(this.$$changed | 1);
         Function0 actionCallback = this.$onClick;
         int i = this.$$default;
         StoreScreenKt.StoreCard(this.$store, this.$status, this.$storeId, actionCallback, composer, iW, i);

@@ -3,13 +3,10 @@ package app.navigation;
 import G.Icon;
 import G.MaterialTextKt;
 
-import J.Composer;
 import J.PathBuilder;
 
 import kotlin.Unit;
 
-import V.Modifier;
-import V.ModifierCompanion;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +65,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        J.p_2 composer = (J.p_2) p1;
         int flags = ((Number) p2).intValue();
 
         switch (kind) {
@@ -171,9 +168,9 @@ public final class ActionButtonContent implements Function2 {
                         remove = builder.build();
                         RemoveIconKt.cachedIcon = remove;
                     }
-                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+                    V.n_2 mod = V.n_2.INSTANCE;
                     // Remove and add are sized to 20; the other icons keep the default size.
-                    Modifier iconMod = SizeKt.size(mod, 20);
+                    V.q_2 iconMod = SizeKt.size(mod, 20);
                     Icon.icon(remove, "Quitar", iconMod, 0L, composer, 432, 8);
                 }
                 break;
@@ -184,8 +181,8 @@ public final class ActionButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     BottomBarLayout add = AddIconKt.buildAddIcon();
-                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                    Modifier iconMod = SizeKt.size(mod, 20);
+                    V.n_2 mod = V.n_2.INSTANCE;
+                    V.q_2 iconMod = SizeKt.size(mod, 20);
                     Icon.icon(add, "Agregar", iconMod, 0L, composer, 432, 8);
                 }
                 break;

@@ -1,11 +1,8 @@
 package app.navigation;
 
-import J.Composer;
-import J.ComposeRuntimeKt;
 
 import kotlin.Unit;
 
-import V.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +16,12 @@ public final class DelegatingComposable
         implements Function2 {
 
     public final int constraintBottom;
-    public final Modifier modifier;
+    public final V.q_2 modifier;
 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingComposable(int constraintBottom, Modifier modifier, int changedFlags, int defaultFlags) {
+    public DelegatingComposable(int constraintBottom, V.q_2 modifier, int changedFlags, int defaultFlags) {
         this.constraintBottom   = constraintBottom;
         this.modifier = modifier;
         this.changedFlags   = changedFlags;
@@ -33,12 +30,12 @@ public final class DelegatingComposable
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in 1 marks the call as a forced recomposition, so show redraws instead of
         // skipping.
-        int changed = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-        Modifier modifier  = this.modifier;
+        int changed = J.d_2.updateChangedFlags(this.changedFlags | 1);
+        V.q_2 modifier  = this.modifier;
         int defaultFlags   = this.defaultFlags;
         LoadingIndicator.show(constraintBottom, modifier, composer, changed, defaultFlags);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import G.MaterialTextKt;
 
-import J.Composer;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class DialogButtonLabel implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         SalesFlow p = (SalesFlow) p1;
-        Composer composer = (Composer) p2;
+        J.p_2 composer = (J.p_2) p2;
         int flags = ((Number) p3).intValue();
 
         // Kinds 1 and 2 draw the same text but are separate instances, so each cached lambda wraps

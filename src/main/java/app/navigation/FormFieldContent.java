@@ -4,14 +4,9 @@ import app.backup.AppCardContent;
 
 import G.AppDivider;
 
-import J.Composer;
-import J.ComposerEmpty;
-import J.ComposerEmpty2;
 
 import kotlin.Unit;
 
-import R.ComposableLambda;
-import R.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +85,7 @@ public final class FormFieldContent implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
 
                 // Bits 0 and 1 of the flags equal 2 only when nothing changed; the body is then
@@ -107,7 +102,7 @@ public final class FormFieldContent implements Function2 {
                     boolean inactiveChanged = composer.changed(inactiveContent) | activeChanged;
                     Object rememberedClick = composer.rememberedValue();
                     boolean keyChanged = inactiveChanged;
-                    ComposerEmpty empty = ComposerEmpty2.EMPTY;
+                    J.W_2 empty = J.W_2.EMPTY;
                     // EMPTY marks the first composition, when nothing is remembered yet; a changed
                     // key also forces a new TicketPdfWriter.
                     if (keyChanged || rememberedClick == empty) {
@@ -122,7 +117,7 @@ public final class FormFieldContent implements Function2 {
                     // Only the click callback and the content lambda are given; the mask 510 makes
                     // the other parameters take their defaults.
                     AppDivider.render(onClick, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(828469397, insets, composer),
+                            R.f_2.composableLambda(828469397, insets, composer),
                             composer, 0x30000000, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,12 +125,12 @@ public final class FormFieldContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) p1;
+                J.p_2 composer = (J.p_2) p1;
                 int o2Int = ((Number) p2).intValue();
                 if ((o2Int & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-995625278);
                     Object dismissObj = composer.rememberedValue();
-                    ComposerEmpty empty3 = ComposerEmpty2.EMPTY;
+                    J.W_2 empty3 = J.W_2.EMPTY;
                     // Only the EMPTY check guards this, so the BackupData instance is created once
                     // and reused for the rest of the composition.
                     if (dismissObj == empty3) {
@@ -163,7 +158,7 @@ public final class FormFieldContent implements Function2 {
                     // Same pattern for the exit transition
                     composer.startReplaceableGroup(-995623326);
                     Object dismissObj2 = composer.rememberedValue();
-                    ComposerEmpty empty4 = ComposerEmpty2.EMPTY;
+                    J.W_2 empty4 = J.W_2.EMPTY;
                     if (dismissObj2 == empty4) {
                         dismissObj2 = new BackupData(3);
                         composer.updateRememberedValue(dismissObj2);
@@ -180,7 +175,7 @@ public final class FormFieldContent implements Function2 {
                     // Relies on the kind 1 constructor having put a Terms in slot0 and a
                     // NavController in slot1; other types fail this cast.
                     NavBarContent navBarContent = new NavBarContent((Terms) slot0, text, (NavController) slot1, 1);
-                    ComposableLambda navBarLambda = ComposableLambdaKt.composableLambda(-1358057361, navBarContent, composer);
+                    R.a_2 navBarLambda = R.f_2.composableLambda(-1358057361, navBarContent, composer);
 
                     // visible drives show and hide; the two transitions play as it flips.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, navBarLambda, composer, 200064);

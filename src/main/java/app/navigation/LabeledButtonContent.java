@@ -1,18 +1,14 @@
 package app.navigation;
 
-import C0.TextStyle;
 
 import G.AppColors;
 import G.FolioTextStyleKey;
 import G.Icon;
 import G.MaterialTextKt;
 
-import J.Composer;
 
 import kotlin.Unit;
 
-import V.Modifier;
-import V.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +41,7 @@ public final class LabeledButtonContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         SalesFlow p = (SalesFlow) p1;
-        Composer composer = (Composer) p2;
+        J.p_2 composer = (J.p_2) p2;
         int flags = ((Number) p3).intValue();
 
         switch (kind) {
@@ -59,18 +55,18 @@ public final class LabeledButtonContent implements Function3 {
                     // With a null icon both the icon and the spacer are left out, and the label
                     // stands alone.
                     if (iconVector != null) {
-                        ModifierCompanion mod = ModifierCompanion.INSTANCE;
+                        V.n_2 mod = V.n_2.INSTANCE;
                         // Icon 18 plus spacer 8 put the label 26 units after the start of the
                         // content.
-                        Modifier iconMod = SizeKt.size(mod, 18);
+                        V.q_2 iconMod = SizeKt.size(mod, 18);
                         Icon.icon(iconVector, null, iconMod, 0L, composer, 432, 8);
-                        Modifier spacerMod = SizeKt.width(8);
+                        V.q_2 spacerMod = SizeKt.width(8);
                         SizeModifiers.spacer(composer, spacerMod);
                     }
                     composer.endReplaceableGroup(false);
                     // The text style is read from the composition local, so the label follows the
                     // app theme, not a fixed style.
-                    TextStyle ts = ((AppColors) composer.consume(FolioTextStyleKey.INSTANCE)).textStyle;
+                    C0.K_2 ts = ((AppColors) composer.consume(FolioTextStyleKey.INSTANCE)).textStyle;
                     MaterialTextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,14 +81,14 @@ public final class LabeledButtonContent implements Function3 {
                     composer.startReplaceableGroup(190450943);
                     BottomBarLayout iconVector = this.icon;
                     if (iconVector != null) {
-                        ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                        Modifier iconMod = SizeKt.size(mod, 18);
+                        V.n_2 mod = V.n_2.INSTANCE;
+                        V.q_2 iconMod = SizeKt.size(mod, 18);
                         Icon.icon(iconVector, null, iconMod, 0L, composer, 432, 8);
-                        Modifier spacerMod = SizeKt.width(8);
+                        V.q_2 spacerMod = SizeKt.width(8);
                         SizeModifiers.spacer(composer, spacerMod);
                     }
                     composer.endReplaceableGroup(false);
-                    TextStyle ts = ((AppColors) composer.consume(FolioTextStyleKey.INSTANCE)).textStyle;
+                    C0.K_2 ts = ((AppColors) composer.consume(FolioTextStyleKey.INSTANCE)).textStyle;
                     MaterialTextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.report;
 
-import C0.TextStyle;
 
 import G.m0_2;
 import G.o0_2;
@@ -15,7 +14,6 @@ import J.p_2;
 
 import app.sales2.ReportScreens;
 
-import V.Modifier;
 
 import com.brarinix.app.data.local.ProductEntity;
 
@@ -78,7 +76,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         // compared with the stored value below.
                         int keyHash = composer.P;
                         n0_2 localMap = composer.n();
-                        Modifier materialized = V.a_2.d(composer, modifier);
+                        V.q_2 materialized = V.a_2.d(composer, modifier);
                         t0.i_2 constructor = t0.j_2.b;
                         composer.W();
                         // A new node is created only while the composer is inserting; otherwise
@@ -98,7 +96,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         }
                         J.d_2.S(composer, t0.j_2.d, materialized);
                         Z0_2 localTypography = y4_2.a;
-                        TextStyle titleStyle = ((x4_2) composer.l(localTypography)).n;
+                        C0.K_2 titleStyle = ((x4_2) composer.l(localTypography)).n;
                         Z0_2 localColors = o0_2.a;
                         long mutedColor = ((m0_2) composer.l(localColors)).s;
                         p4_2.b("Utilidad", rowScope.a(modifier, 1.0f, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
@@ -127,7 +125,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         p4_2.b(MoneyFormat.formatCents(salesCents - taxCents - costCents), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.l(localTypography)).c, composer, 0, 0, 65534);
                         String breakdownText = "Ventas " + MoneyFormat.formatCents(salesCents) + " − costo " + MoneyFormat.formatCents(costCents)
                                 + (taxCents > 0L ? BatchUtils.pair(" − IVA ", MoneyFormat.formatCents(taxCents)) : "");
-                        TextStyle captionStyle = ((x4_2) composer.l(localTypography)).l;
+                        C0.K_2 captionStyle = ((x4_2) composer.l(localTypography)).l;
                         p4_2.b(breakdownText, null, ((m0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // A chart needs at least two periods to draw; a single period shows
                         // figures only.
@@ -160,7 +158,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         j0_2 rowPolicy = i0_2.b(r.n_2.g(12), V.b_2.o, composer, 6);
                         int keyHash = composer.P;
                         n0_2 localMap = composer.n();
-                        Modifier materialized = V.a_2.d(composer, modifier);
+                        V.q_2 materialized = V.a_2.d(composer, modifier);
                         t0.i_2 constructor = t0.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -178,7 +176,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                         long salesCents = report.salesCents;
                         String salesText = MoneyFormat.formatCents(salesCents);
-                        Modifier salesModifier = rowScope.a(modifier, 1.0f, true);
+                        V.q_2 salesModifier = rowScope.a(modifier, 1.0f, true);
                         int tickets = report.tickets;
                         ActionButtonKt.MetricCard(6, 48, composer, salesModifier, null, null, "Ventas", salesText, tickets + " tickets");
                         // Average per ticket uses integer division, so cents are truncated; zero
@@ -208,7 +206,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                         String notes = L3.n_2.F(L3.o_2.i(new String[]{discountNote, cancelled <= 0 ? null : cancelledText,
                                 report.estimatedCost ? "Algunas ventas anteriores usan el costo actual del producto" : null}), " · ",
                                 null, null, null, 62);
-                        TextStyle captionStyle = ((x4_2) composer.l(y4_2.a)).l;
+                        C0.K_2 captionStyle = ((x4_2) composer.l(y4_2.a)).l;
                         p4_2.b(notes, null, ((m0_2) composer.l(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -241,12 +239,12 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                             }
                             composer.q(false);
                             // Row: product column on the left, profit on the right
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 10, 1);
+                            V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 10, 1);
                             V.h_2 centerVertically = V.b_2.p;
                             j0_2 rowPolicy = i0_2.b(r.n_2.a, centerVertically, composer, 48);
                             int keyHash = composer.P;
                             n0_2 localMap = composer.n();
-                            Modifier materialized = V.a_2.d(composer, rowModifier);
+                            V.q_2 materialized = V.a_2.d(composer, rowModifier);
                             t0.i_2 constructor = t0.j_2.b;
                             composer.W();
                             if (composer.O) {
@@ -264,13 +262,13 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                             }
                             t0.h_2 setModifier = t0.j_2.d;
                             J.d_2.S(composer, setModifier, materialized);
-                            Modifier weight = rowScope.a(modifier, 1.0f, true);
+                            V.q_2 weight = rowScope.a(modifier, 1.0f, true);
                             // The column takes the weighted width, leaving the profit text its
                             // natural width on the right.
                             r.v_2 columnPolicy = t_2.a(r.n_2.c, V.b_2.r, composer, 0);
                             int columnKeyHash = composer.P;
                             n0_2 columnLocalMap = composer.n();
-                            Modifier columnMaterialized = V.a_2.d(composer, weight);
+                            V.q_2 columnMaterialized = V.a_2.d(composer, weight);
                             composer.W();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -304,12 +302,12 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                             }
                             DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                             String soldText = quantityText + " vendidos · ventas " + MoneyFormat.formatCents(productStat.salesCents);
-                            TextStyle captionStyle = ((x4_2) composer.l(localTypography)).l;
+                            C0.K_2 captionStyle = ((x4_2) composer.l(localTypography)).l;
                             Z0_2 localColors = o0_2.a;
                             p4_2.b(soldText, null, ((m0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             composer.q(true);
                             String profitText = MoneyFormat.formatCents(productStat.getProfitCents());
-                            TextStyle profitStyle = ((x4_2) composer.l(localTypography)).i;
+                            C0.K_2 profitStyle = ((x4_2) composer.l(localTypography)).i;
                             long profitColor;
                             // Negative profit uses a different theme color; each branch has its
                             // own group key so both stay distinct in the composition.
@@ -401,7 +399,7 @@ public final class ReportPageLambda implements kotlin.jvm.functions.Function3 {
                             ActionButtonKt.listRow(label, MoneyFormat.formatCents(MoneyFormat.scaleCents(productEntity.getCostCents(), productEntity.getStock())), null, false, composer, 0, 12);
                         }
                         composer.q(false);
-                        TextStyle textStyle = ((x4_2) composer.l(y4_2.a)).l;
+                        C0.K_2 textStyle = ((x4_2) composer.l(y4_2.a)).l;
                         p4_2.b("Valor del inventario detenido (a costo).", null, ((m0_2) composer.l(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.report;
 
-import C0.TextStyle;
 
 import G.m0_2;
 import G.o0_2;
@@ -52,7 +51,7 @@ public final class SalesHeaderLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Supplier terms name a store; all other terms name a customer.
                         String message = BatchUtils.join("Todavía no hay ventas para ", this.summary.isSupplier() ? "esta tienda" : "este cliente", ".");
-                        TextStyle textStyle = ((x4_2) composer.l(y4_2.a)).k;
+                        C0.K_2 textStyle = ((x4_2) composer.l(y4_2.a)).k;
                         p4_2.b(message, null, ((m0_2) composer.l(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.sales;
 
-import app.compose.ComposableLambda;
 import app.flow.ItemKeyLambda;
 import app.flow.ItemTypeLambda;
 import app.layout.LazyListScope;
 import app.navigation.PairHolder;
-import app.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.supplier.ui.ListItemLookup;
 import app.ui.purchase.RestockContentLambda;
@@ -28,19 +26,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvoiceListContent implements Function1 {
     public final Terms settings;
-    public final MutableState selectedState;
-    public final MutableState titleState;
+    public final J.c0_2 selectedState;
+    public final J.c0_2 titleState;
     public final PosViewModel viewModel;
-    public final MutableState queryState;
-    public final MutableState expandedState;
-    public final MutableState itemsState;
+    public final J.c0_2 queryState;
+    public final J.c0_2 expandedState;
+    public final J.c0_2 itemsState;
     public final PairHolder repository;
-    public final MutableState filterState;
-    public final MutableState flagState;
-    public final MutableState valueState;
+    public final J.c0_2 filterState;
+    public final J.c0_2 flagState;
+    public final J.c0_2 valueState;
     public final Function1 emptyContent;
 
-    public InvoiceListContent(PosViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function1 itemClickHandler, Terms terms, PairHolder pairHolder) {
+    public InvoiceListContent(PosViewModel viewModel, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7, J.c0_2 mutableState8, Function1 itemClickHandler, Terms terms, PairHolder pairHolder) {
         this.settings = terms;
         this.selectedState = mutableState;
         this.titleState = mutableState2;
@@ -61,18 +59,18 @@ public final class InvoiceListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Terms terms = this.settings;
         SettingsLambda settingsLambda = new SettingsLambda(terms, this.selectedState, this.titleState, 1);
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(-800813526, settingsLambda, true), 3);
+        LazyListScope.item(lazyListScope, null, new R.a_2(-800813526, settingsLambda, true), 3);
         PosViewModel posViewModel = this.viewModel;
-        MutableState mutableState = this.expandedState;
-        MutableState mutableState2 = this.queryState;
+        J.c0_2 mutableState = this.expandedState;
+        J.c0_2 mutableState2 = this.queryState;
         SettingsLambda settingsLambda2 = new SettingsLambda(posViewModel, mutableState2, mutableState, 2);
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1437175327, settingsLambda2, true), 3);
+        LazyListScope.item(lazyListScope, null, new R.a_2(-1437175327, settingsLambda2, true), 3);
         // The preview section with at most three entries appears only while the query is blank and
         // the item list is non-empty.
         boolean blankQuery = StringUtils.isBlank((String) mutableState2.getValue());
-        MutableState mutableState5 = this.filterState;
+        J.c0_2 mutableState5 = this.filterState;
         PairHolder pairHolder = this.repository;
-        MutableState mutableState3 = this.flagState;
+        J.c0_2 mutableState3 = this.flagState;
         if (blankQuery) {
             StateHolder mutableState4 = this.itemsState;
             if (!((List) mutableState4.getValue()).isEmpty()) {
@@ -83,7 +81,7 @@ public final class InvoiceListContent implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 9, arrayListU);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(1, arrayListU);
                 RestockContentLambda restockContentLambda = new RestockContentLambda(arrayListU, pairHolder, posViewModel, mutableState5, mutableState3, 1);
-                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, restockContentLambda, true));
+                lazyListScope.items(size, keyLambda, typeLambda, new R.a_2(-632812321, restockContentLambda, true));
                 LazyListScope.item(lazyListScope, null, MainScreenLambdas.discountLambda, 3);
             }
         }
@@ -95,7 +93,7 @@ public final class InvoiceListContent implements Function1 {
         } else if (list.isEmpty() && StringUtils.isBlank((String) mutableState2.getValue())) {
             // This empty-with-blank-query case is the only one that uses the emptyContent handler.
             SalesListItems salesListItems = new SalesListItems(1, this.emptyContent);
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(818751755, salesListItems, true), 3);
+            LazyListScope.item(lazyListScope, null, new R.a_2(818751755, salesListItems, true), 3);
         } else if (list.isEmpty()) {
             LazyListScope.item(lazyListScope, null, MainScreenLambdas.paymentLambda, 3);
         } else {
@@ -106,7 +104,7 @@ public final class InvoiceListContent implements Function1 {
             RestockContentLambda restockContentLambda2 = new RestockContentLambda(list, pairHolder, posViewModel, mutableState5, mutableState3, 2);
             // Items are keyed per entry through the selector, so rows keep their state when the
             // list changes.
-            lazyListScope.items(size2, keyLambda2, listItemLookup, new ComposableLambda(-632812321, restockContentLambda2, true));
+            lazyListScope.items(size2, keyLambda2, listItemLookup, new R.a_2(-632812321, restockContentLambda2, true));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.sales;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PrintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
     public final Function0 onPrint;
-    public final MutableState printState;
+    public final J.c0_2 printState;
 
-    public PrintCoroutine(CheckoutViewModel viewModel, Function0 onPrint, MutableState printState, Continuation d) {
+    public PrintCoroutine(CheckoutViewModel viewModel, Function0 onPrint, J.c0_2 printState, Continuation d) {
         super(2, d);
         this.viewModel = viewModel;
         this.onPrint = onPrint;
@@ -34,7 +33,7 @@ public final class PrintCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation d) {
-        MutableState printState = this.printState;
+        J.c0_2 printState = this.printState;
         return new PrintCoroutine(this.viewModel, this.onPrint, printState, d);
     }
 

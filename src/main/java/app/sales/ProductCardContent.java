@@ -4,22 +4,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFields;
-import app.compose.node.ComposeNodeInit;
-import app.compose.node.ComposeNodeSetter;
 import app.format.MoneyFormat;
-import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.SizeModifiers;
-import app.runtime.ComposableUpdater;
-import app.runtime.ComposeRuntimeKt;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty2;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
 import app.sales2.CheckoutScreensKt;
 import app.sales2.ClipModifier;
 import app.sales2.InventoryComposables;
@@ -31,16 +19,11 @@ import app.theme.FolioTextStyleKey;
 import app.theme.LocalAppShapes;
 import app.theme.LocalAppTypography;
 import app.theme.MaterialTextKt;
-import app.ui.Alignments;
 import app.ui.ComposeModifierKt;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.graphics.BasicShapes;
 import app.ui.input.ClickConfig;
 import app.ui.layout.MeasurePolicy;
 import app.ui.text.TextAlignment;
-import app.ui.text.TextStyle;
 
 import com.brarinix.app.data.local.ProductEntity;
 
@@ -65,7 +48,7 @@ public final class ProductCardContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ProductCardContent(double d, Totals totals, MutableState mutableState, MutableState mutableState2) {
+    public ProductCardContent(double d, Totals totals, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.kind = 0;
         this.quantity = d;
         this.first = totals;
@@ -89,7 +72,7 @@ public final class ProductCardContent implements Function2 {
         Object obj5 = this.first;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 // The low two bits equal to 2 mean nothing changed, so while the composer can
                 // skip, this group is left as it was.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -98,13 +81,13 @@ public final class ProductCardContent implements Function2 {
                     long j = ((Totals) obj5).totalCents;
                     // The summary counts as having items whenever the map in the second state is
                     // non-empty.
-                    boolean z = !((Map) ((MutableState) obj4).getValue()).isEmpty();
+                    boolean z = !((Map) ((J.c0_2) obj4).getValue()).isEmpty();
                     composer.startReplaceGroup(-819711127);
                     // The setter on the third state is remembered once, so the bar gets the same
                     // callback on every recomposition.
                     Object objH = composer.rememberedValue();
-                    if (objH == ComposerEmpty2.EMPTY) {
-                        objH = new StateSetterAction((MutableState) obj3, 0);
+                    if (objH == J.W_2.EMPTY) {
+                        objH = new StateSetterAction((J.c0_2) obj3, 0);
                         composer.updateRememberedValue(objH);
                     }
                     composer.end(false);
@@ -112,23 +95,23 @@ public final class ProductCardContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    V.n_2 modifierCompanion = V.n_2.INSTANCE;
                     // The whole card is clickable: first is the click callback and second the
                     // other ClickConfig callback, with 8 of padding around the content.
-                    Modifier modifierB = PaddingKt.padding(ComposeModifierKt.composed(modifierCompanion,
+                    V.q_2 modifierB = PaddingKt.padding(ComposeModifierKt.composed(modifierCompanion,
                             new ClickConfig(true, null, null, null, (Function0) obj5, null, (Function0) obj4)), 8);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                    V.g_2 horizontalAlignment = V.b_2.centerHorizontally;
+                    r.v_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(r.n_2.top,
                             horizontalAlignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
-                    Modifier modifierD = ComposeModifierKt.materialize(composer2, modifierB);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFields.constructor;
+                    J.n0_2 compositionLocalMapN = composer2.currentCompositionLocalMap();
+                    V.q_2 modifierD = ComposeModifierKt.materialize(composer2, modifierB);
+                    t0.k_2.INSTANCE.getClass();
+                    t0.i_2 composeNodeInit = t0.j_2.constructor;
                     // Column node: reused on recomposition and created only while inserting, then
                     // given its measure policy, locals, key hash and modifier.
                     composer2.startReusableNode();
@@ -137,22 +120,22 @@ public final class ProductCardContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFields.setMeasurePolicy;
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter, columnPolicy);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeFields.setResolvedCompositionLocals;
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setCompositeKeyHash;
+                    t0.h_2 composeNodeSetter = t0.j_2.setMeasurePolicy;
+                    J.d_2.set(composer2, composeNodeSetter, columnPolicy);
+                    t0.h_2 composeNodeSetter2 = t0.j_2.setResolvedCompositionLocals;
+                    J.d_2.set(composer2, composeNodeSetter2, compositionLocalMapN);
+                    t0.h_2 composeNodeSetter3 = t0.j_2.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        ComposableUpdater.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
+                        l.a_2.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD);
-                    MeasurePolicy measurePolicyE = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    t0.h_2 composeNodeSetter4 = t0.j_2.setModifier;
+                    J.d_2.set(composer2, composeNodeSetter4, modifierD);
+                    MeasurePolicy measurePolicyE = BoxMeasurePolicies.boxMeasurePolicy(V.b_2.topStart, false);
                     int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierD2 = ComposeModifierKt.materialize(composer2, modifierCompanion);
+                    J.n0_2 compositionLocalMapN2 = composer2.currentCompositionLocalMap();
+                    V.q_2 modifierD2 = ComposeModifierKt.materialize(composer2, modifierCompanion);
                     // An inner box holds the image with the quantity badge drawn over its top-end
                     // corner.
                     composer2.startReusableNode();
@@ -161,12 +144,12 @@ public final class ProductCardContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter, measurePolicyE);
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN2);
+                    J.d_2.set(composer2, composeNodeSetter, measurePolicyE);
+                    J.d_2.set(composer2, composeNodeSetter2, compositionLocalMapN2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                        ComposableUpdater.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+                        l.a_2.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
                     }
-                    ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD2);
+                    J.d_2.set(composer2, composeNodeSetter4, modifierD2);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ProductEntity productEntity = (ProductEntity) obj3;
                     InventoryComposables.ProductImage(productEntity, 56, composer2, 48, 0);
@@ -190,13 +173,13 @@ public final class ProductCardContent implements Function2 {
                                     : decimal.stripTrailingZeros()).toPlainString();
                             Intrinsics.checkNotNullExpressionValue(string, "toPlainString(...)");
                         }
-                        Modifier modifierA = ClipModifier.clip(boxScope.align(modifierCompanion, Alignments.topEnd),
+                        V.q_2 modifierA = ClipModifier.clip(boxScope.align(modifierCompanion, V.b_2.topEnd),
                                 ((AppShapes) composer2.consume(LocalAppShapes.LOCAL)).extraLarge);
                         FolioTextStyle folioTextStyle = LocalAppTypography.LOCAL;
-                        Modifier modifierH = PaddingKt.padding(BackgroundKt.background(modifierA,
+                        V.q_2 modifierH = PaddingKt.padding(BackgroundKt.background(modifierA,
                                 ((AppTypography) composer2.consume(folioTextStyle)).primary, BasicShapes.RECTANGLE),
                                 6, 1);
-                        TextStyle textStyle = ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelSmall;
+                        C0.K_2 textStyle = ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelSmall;
                         MaterialTextKt.Text(string, modifierH, ((AppTypography) composer2.consume(folioTextStyle)).onPrimary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer2, 0, 0, 65528);

@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.navigation.PairHolder;
-import app.runtime.MutableState;
 
 import com.brarinix.app.data.local.ProductEntity;
 
@@ -17,9 +16,9 @@ public final class ProductClickAction implements Function0 {
     public final ProductEntity product;
     public final PairHolder repository;
     public final PosViewModel viewModel;
-    public final MutableState selectedState;
+    public final J.c0_2 selectedState;
 
-    public ProductClickAction(ProductEntity entity, PairHolder repository, PosViewModel viewModel, MutableState selectedState, int kind) {
+    public ProductClickAction(ProductEntity entity, PairHolder repository, PosViewModel viewModel, J.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.product = entity;
         this.repository = repository;

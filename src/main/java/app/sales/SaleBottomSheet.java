@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.InputKind;
 import app.navigation.PairHolder;
 import app.ui.purchase.SalesScreenContent;
-import runtime.ComposableUpdater;
 import sales.PaymentMethod;
 import sales.Totals;
 import app.settings.AppSettings;
@@ -104,7 +103,7 @@ public final class SaleBottomSheet implements Function3 {
             // The hash is written only on the first build or when it differs from the stored
             // value.
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                ComposableUpdater.setCompoundKeyHash(columnHash, composer, columnHash, setHash);
+                l.a_2.setCompoundKeyHash(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.S(composer, setModifier, columnMaterialized);
@@ -166,7 +165,7 @@ public final class SaleBottomSheet implements Function3 {
                 J.d_2.S(composer, setPolicy, bannerPolicy);
                 J.d_2.S(composer, setLocals, bannerLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), bannerHash)) {
-                    ComposableUpdater.setCompoundKeyHash(bannerHash, composer, bannerHash, setHash);
+                    l.a_2.setCompoundKeyHash(bannerHash, composer, bannerHash, setHash);
                 }
                 J.d_2.S(composer, setModifier, bannerMaterialized);
                 String removedMessage = BatchUtils.concat("Se quit\u00f3 ", pendingCancel.product.getName());
@@ -208,7 +207,7 @@ public final class SaleBottomSheet implements Function3 {
                 J.d_2.S(composer, setPolicy, discountPolicy);
                 J.d_2.S(composer, setLocals, discountLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), discountHash)) {
-                    ComposableUpdater.setCompoundKeyHash(discountHash, composer, discountHash, setHash);
+                    l.a_2.setCompoundKeyHash(discountHash, composer, discountHash, setHash);
                 }
                 J.d_2.S(composer, setModifier, discountMaterialized);
                 String discountInput = viewModel.getDiscountInput();

@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.runtime.MutableState;
 
 import com.brarinix.app.data.local.ProductEntity;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectProductAction implements Function0 {
     public final int kind;
     public final ProductEntity product;
-    public final MutableState selectedState;
+    public final J.c0_2 selectedState;
 
-    public SelectProductAction(ProductEntity entity, MutableState selectedState, int kind) {
+    public SelectProductAction(ProductEntity entity, J.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.product = entity;
         this.selectedState = selectedState;

@@ -2,24 +2,10 @@ package app.sales;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposableLambdaKt;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFields;
-import app.compose.node.ComposeNodeInit;
-import app.compose.node.ComposeNodeSetter;
-import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeKt;
 import app.layout.SizeModifiers;
-import app.runtime.ComposableUpdater;
-import app.runtime.ComposeRuntimeKt;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty2;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
 import app.runtime.ObservedState;
 import app.runtime.StateHolder;
 import app.sales2.PrintIcon;
@@ -28,10 +14,7 @@ import app.theme.AppTypography;
 import app.theme.Dividers;
 import app.theme.LocalAppTypography;
 import app.theme.SurfaceComposables;
-import app.ui.Alignments;
 import app.ui.ComposeModifierKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.buttons.ActionButtonKt;
 import app.ui.graphics.VectorIcon;
 
@@ -48,10 +31,10 @@ public final class ShareButtons implements Function2 {
     public final int kind;
     public final CheckoutViewModel state;
     public final Function0 onPrint;
-    public final MutableState generatingState;
-    public final MutableState printerState;
+    public final J.c0_2 generatingState;
+    public final J.c0_2 printerState;
 
-    public ShareButtons(CheckoutViewModel state, Function0 onPrint, MutableState generatingState, MutableState printerState, int kind) {
+    public ShareButtons(CheckoutViewModel state, Function0 onPrint, J.c0_2 generatingState, J.c0_2 printerState, int kind) {
         this.kind = kind;
         this.state = state;
         this.onPrint = onPrint;
@@ -64,69 +47,69 @@ public final class ShareButtons implements Function2 {
         // The inner instance copies the same viewModel, callbacks and states, so both levels see
         // the same data.
         if (kind != 0) {
-            Composer composer = (Composer) o1;
+            J.p_2 composer = (J.p_2) o1;
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 long background = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).background;
                 SurfaceComposables.Surface(null, null, background, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaKt.rememberComposableLambda(653208226,
+                        R.f_2.rememberComposableLambda(653208226,
                                 new ShareButtons(state, onPrint, generatingState, printerState, 0), composer),
                         composer, 12582912, 123);
             }
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) o1;
+        J.p_2 composer2 = (J.p_2) o1;
         if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start,
+            V.n_2 modifierCompanion = V.n_2.INSTANCE;
+            r.v_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(r.n_2.top, V.b_2.start,
                     composer2, 0);
             int i = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
-            Modifier modifierD = ComposeModifierKt.materialize(composer2, modifierCompanion);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFields.constructor;
+            J.n0_2 compositionLocalMapN = composer2.currentCompositionLocalMap();
+            V.q_2 modifierD = ComposeModifierKt.materialize(composer2, modifierCompanion);
+            t0.k_2.INSTANCE.getClass();
+            t0.i_2 composeNodeInit = t0.j_2.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeInit);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFields.setMeasurePolicy;
-            ComposeRuntimeKt.set(composer2, composeNodeSetter, columnPolicy);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeFields.setResolvedCompositionLocals;
-            ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeFields.setCompositeKeyHash;
+            t0.h_2 composeNodeSetter = t0.j_2.setMeasurePolicy;
+            J.d_2.set(composer2, composeNodeSetter, columnPolicy);
+            t0.h_2 composeNodeSetter2 = t0.j_2.setResolvedCompositionLocals;
+            J.d_2.set(composer2, composeNodeSetter2, compositionLocalMapN);
+            t0.h_2 composeNodeSetter3 = t0.j_2.setCompositeKeyHash;
             // The composite key hash is refreshed only on insert or when it differs from the
             // remembered value.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                ComposableUpdater.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
+                l.a_2.updateCompositeKeyHash(i, composer2, i, composeNodeSetter3);
             }
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeFields.setModifier;
-            ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD);
+            t0.h_2 composeNodeSetter4 = t0.j_2.setModifier;
+            J.d_2.set(composer2, composeNodeSetter4, modifierD);
             Dividers.HorizontalDivider(null, 0.0f,
                     ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).outlineVariant, composer2, 0, 3);
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.insetsPadding(SizeKt.fillMaxWidth(modifierCompanion,
+            V.q_2 rowModifier = PaddingKt.padding(SizeModifiers.insetsPadding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0f)), 16);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12),
-                    Alignments.centerVertically, composer2, 6);
+            r.j0_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(r.n_2.spacedBy(12),
+                    V.b_2.centerVertically, composer2, 6);
             int i2 = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN2 = composer2.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposeModifierKt.materialize(composer2, rowModifier);
+            J.n0_2 compositionLocalMapN2 = composer2.currentCompositionLocalMap();
+            V.q_2 modifierD2 = ComposeModifierKt.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeNodeInit);
             } else {
                 composer2.useNode();
             }
-            ComposeRuntimeKt.set(composer2, composeNodeSetter, rowPolicy);
-            ComposeRuntimeKt.set(composer2, composeNodeSetter2, compositionLocalMapN2);
+            J.d_2.set(composer2, composeNodeSetter, rowPolicy);
+            J.d_2.set(composer2, composeNodeSetter2, compositionLocalMapN2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                ComposableUpdater.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
+                l.a_2.updateCompositeKeyHash(i2, composer2, i2, composeNodeSetter3);
             }
-            ComposeRuntimeKt.set(composer2, composeNodeSetter4, modifierD2);
+            J.d_2.set(composer2, composeNodeSetter4, modifierD2);
             RowScopeKt rowScope = RowScopeKt.INSTANCE;
             CheckoutViewModel viewModel = state;
             ObservedState generating = viewModel.generating;
@@ -135,7 +118,7 @@ public final class ShareButtons implements Function2 {
             String string = ((Boolean) generating.getValue()).booleanValue() ? "Generando\u2026" : "Compartir";
             composer2.startReplaceGroup(-965072310);
             Object objH = composer2.rememberedValue();
-            if (objH == ComposerEmpty2.EMPTY) {
+            if (objH == J.W_2.EMPTY) {
                 // Sharing only sets generatingState to true through a remembered setter; the
                 // actual generation is triggered where that state is observed.
                 objH = new StateSetterAction(generatingState, 9);
@@ -143,7 +126,7 @@ public final class ShareButtons implements Function2 {
             }
             Function0 onShare = (Function0) objH;
             composer2.end(false);
-            Modifier shareModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            V.q_2 shareModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             VectorIcon shareIcon = ShareIcon.get();
             StateHolder printer = printerState;
             // Share needs a loaded ticket and no generation running.
@@ -151,7 +134,7 @@ public final class ShareButtons implements Function2 {
                     (TicketUiState) printer.getValue() != null && !((Boolean) generating.getValue()).booleanValue(),
                     0.0f, composer2, 48, 32);
             String printLabel = viewModel.isPrinting() ? "Imprimiendo\u2026" : "Imprimir";
-            Modifier printModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            V.q_2 printModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             VectorIcon printIcon = PrintIcon.get();
             // Print is likewise disabled while printing is already in progress or no ticket is
             // present.

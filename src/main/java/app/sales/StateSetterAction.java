@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.backup.DocumentType;
-import app.runtime.MutableState;
 import app.sales2.SaleScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final J.c0_2 state;
 
-    public StateSetterAction(MutableState state, int kind) {
+    public StateSetterAction(J.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

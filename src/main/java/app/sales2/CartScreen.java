@@ -19,7 +19,7 @@ public abstract class CartScreen {
      * Purchase cart screen. Each parameter owns a two-bit slot in changed/dirty: onBack bits 1-2,
      * onSaved bits 4-5, onRegisterProduct bits 7-8.
      */
-    public static final void RegisterCartScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onSaved, final kotlin.jvm.functions.Function1 onRegisterProduct, runtime.Composer composer, final int changed) {
+    public static final void RegisterCartScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onSaved, final kotlin.jvm.functions.Function1 onRegisterProduct, J.p_2 composer, final int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
@@ -61,13 +61,13 @@ public abstract class CartScreen {
             composer.end(false);
             composer.end(false);
             final app.ui.purchase.PurchaseViewModel viewModel = (app.ui.purchase.PurchaseViewModel) model;
-            final runtime.MutableState selectedSupplier = FlowStates.collectAsState(viewModel.selectedSupplier, composer);
-            final runtime.MutableState purchaseLines = FlowStates.collectAsState(viewModel.purchaseLines, composer);
-            final runtime.MutableState productQuery = FlowStates.collectAsState(viewModel.productQuery, composer);
-            final runtime.MutableState productResults = FlowStates.collectAsState(viewModel.productResults, composer);
+            final J.c0_2 selectedSupplier = FlowStates.collectAsState(viewModel.selectedSupplier, composer);
+            final J.c0_2 purchaseLines = FlowStates.collectAsState(viewModel.purchaseLines, composer);
+            final J.c0_2 productQuery = FlowStates.collectAsState(viewModel.productQuery, composer);
+            final J.c0_2 productResults = FlowStates.collectAsState(viewModel.productResults, composer);
             composer.startReplaceGroup(907130934);
             Object snackbarValue = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerEmpty2.empty;
+            J.W_2 composerEmpty = J.W_2.empty;
             // The snackbar host state is created once and then reused, so queued messages survive
             // recomposition.
             if (snackbarValue == composerEmpty) {
@@ -90,36 +90,36 @@ public abstract class CartScreen {
             kotlin.jvm.functions.Function0 launchAction = launchers.ResultLaunchers.rememberLauncher(itemClickHandler, composer);
             composer.startReplaceGroup(907134648);
             Object pickerValue = composer.rememberedValue();
-            runtime.ComposerEmpty structuralPolicy = runtime.ComposerEmpty.structuralPolicy;
+            J.W_2 structuralPolicy = J.W_2.structuralPolicy;
             if (pickerValue == composerEmpty) {
-                pickerValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                pickerValue = J.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(pickerValue);
             }
-            final runtime.MutableState showSupplierPicker = (runtime.MutableState) pickerValue;
+            final J.c0_2 showSupplierPicker = (J.c0_2) pickerValue;
             Object editingValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907136422);
             if (editingValue == composerEmpty) {
-                editingValue = runtime.ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
+                editingValue = J.d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(editingValue);
             }
-            final runtime.MutableState editingLine = (runtime.MutableState) editingValue;
+            final J.c0_2 editingLine = (J.c0_2) editingValue;
             Object confirmValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907138712);
             if (confirmValue == composerEmpty) {
-                confirmValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                confirmValue = J.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(confirmValue);
             }
-            final runtime.MutableState showConfirm = (runtime.MutableState) confirmValue;
+            final J.c0_2 showConfirm = (J.c0_2) confirmValue;
             Object discardValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907140568);
             if (discardValue == composerEmpty) {
-                discardValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                discardValue = J.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(discardValue);
             }
-            final runtime.MutableState showDiscard = (runtime.MutableState) discardValue;
+            final J.c0_2 showDiscard = (J.c0_2) discardValue;
             Object savedValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, 907142450);
             if (savedValue == composerEmpty) {
-                savedValue = runtime.ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
+                savedValue = J.d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(savedValue);
             }
-            final runtime.MutableState savedResult = (runtime.MutableState) savedValue;
+            final J.c0_2 savedResult = (J.c0_2) savedValue;
             composer.end(false);
             // Total is the sum of lineTotal over every line, in the long units MoneyFormat uses;
             // an empty map gives 0.
@@ -157,14 +157,14 @@ public abstract class CartScreen {
             composer.end(false);
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
-            runtime.ComposeRuntimeKt.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
+            J.d_2.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
             material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new purchase.PurchaseBottomBar(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new composables.SnackbarSlot(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
             composer.startReplaceGroup(907345118);
             // Supplier flows are only collected while the picker is open, so they stop being
             // observed when it closes.
             if (((Boolean) showSupplierPicker.getValue()).booleanValue()) {
-                final runtime.MutableState supplierResults = FlowStates.collectAsState(viewModel.supplierResults, composer);
-                final runtime.MutableState supplierQuery = FlowStates.collectAsState(viewModel.supplierQuery, composer);
+                final J.c0_2 supplierResults = FlowStates.collectAsState(viewModel.supplierResults, composer);
+                final J.c0_2 supplierQuery = FlowStates.collectAsState(viewModel.supplierQuery, composer);
                 composer.startReplaceGroup(907349518);
                 Object closePicker = composer.rememberedValue();
                 if (closePicker == composerEmpty) {
@@ -250,7 +250,7 @@ public abstract class CartScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart block re-invokes the screen with the same arguments when only this scope
             // recomposes.
@@ -262,7 +262,7 @@ public abstract class CartScreen {
      * Line editor dialog. Quantity and cost text are seeded from the line only on first
      * composition; later edits live in the remembered state.
      */
-    public static final void ProductRow(final app.ui.purchase.PurchaseLine line, final kotlin.jvm.functions.Function0 actionCallback, final kotlin.jvm.functions.Function2 biFunction, runtime.Composer composer, int changed) {
+    public static final void ProductRow(final app.ui.purchase.PurchaseLine line, final kotlin.jvm.functions.Function0 actionCallback, final kotlin.jvm.functions.Function2 biFunction, J.p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(186727032);
         if ((changed & 6) == 0) {
@@ -279,8 +279,8 @@ public abstract class CartScreen {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(-684204337);
             Object quantityValue = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerEmpty2.empty;
-            runtime.ComposerEmpty structuralPolicy = runtime.ComposerEmpty.structuralPolicy;
+            J.W_2 composerEmpty = J.W_2.empty;
+            J.W_2 structuralPolicy = J.W_2.structuralPolicy;
             if (quantityValue == composerEmpty) {
                 double quantity = line.quantity;
                 long whole = (long) quantity;
@@ -295,16 +295,16 @@ public abstract class CartScreen {
                     // becomes 1.250 and then "1.25".
                     quantityText = (rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : rounded.stripTrailingZeros()).toPlainString();
                 }
-                quantityValue = runtime.ComposeRuntimeKt.mutableStateOf(quantityText, structuralPolicy);
+                quantityValue = J.d_2.mutableStateOf(quantityText, structuralPolicy);
                 composer.updateRememberedValue(quantityValue);
             }
-            final runtime.MutableState quantityState = (runtime.MutableState) quantityValue;
+            final J.c0_2 quantityState = (J.c0_2) quantityValue;
             Object costValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, -684202057);
             if (costValue == composerEmpty) {
-                costValue = runtime.ComposeRuntimeKt.mutableStateOf(app.format.MoneyFormat.formatAmount(line.cost), structuralPolicy);
+                costValue = J.d_2.mutableStateOf(app.format.MoneyFormat.formatAmount(line.cost), structuralPolicy);
                 composer.updateRememberedValue(costValue);
             }
-            final runtime.MutableState costState = (runtime.MutableState) costValue;
+            final J.c0_2 costState = (J.c0_2) costValue;
             composer.end(false);
             final Double parsedQuantity = NumberParser.toDoubleOrNull((String) quantityState.getValue());
             // Blank cost text counts as 0; parseAmount may give null for unparsable text, which
@@ -317,7 +317,7 @@ public abstract class CartScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new composables.LineDialogRestart(line, actionCallback, biFunction, changed, 1);
         }

@@ -25,7 +25,6 @@ import graphics.Shapes;
 import inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -44,20 +43,9 @@ import material.ThemeColors;
 import material.ThemeTypography;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
-import node.ComposeNodeFields;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
 import app.report.ReportShareLauncher;
 import app.report.ReportViewModel;
 import reportui.ChartRestarter;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
 import sales.LocalTerms;
 import sales.PeriodStat;
 import sales.SalesReport;
@@ -67,12 +55,7 @@ import screens.ScreenRestarter;
 import screens.SnackbarSlot;
 import screens.ViewModelInitializer;
 import shapes.Shape;
-import text.TextStyle;
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.ComposableUpdater;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
@@ -84,7 +67,7 @@ public abstract class ReportScreens {
      * two-entry legend. Each bar is a full-height track with a profit overlay on top, and a
      * caption label under it.
      */
-    public static final void ChartContent(final SalesReport report, Composer composer, final int changed) {
+    public static final void ChartContent(final SalesReport report, J.p_2 composer, final int changed) {
         composer.startRestartGroup(1350773635);
         // Skips only when the report is known to be unchanged and the composer allows skipping.
         // Otherwise the whole chart is rebuilt.
@@ -110,32 +93,32 @@ public abstract class ReportScreens {
             // list is empty or every period has zero (or negative) sales. With periods of 500 and
             // 2000 cents, maxValue is 2000.
             long maxValue = RangesKt.coerceAtLeast(maxSales != null ? maxSales.longValue() : 0L, 1L);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            V.n_2 modifier = V.n_2.instance;
             // Full width and a fixed height of 110, so bar heights are fractions of that height.
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 110);
+            V.q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 110);
             HorizontalSpacing defaultSpacing = Arrangements.defaultHorizontal;
             // Bars are packed tighter when there are many of them. More than 14 periods get a gap
             // of 2, otherwise the gap is 6.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(periods.size() > 14 ? (float) 2 : 6), Alignments.barRowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(periods.size() > 14 ? (float) 2 : 6), V.b_2.barRowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeModifierKt.materialize(composer, chartModifier);
-            NodeConstructor rowConstructor = ComposeNodeFields.Constructor;
+            J.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            V.q_2 rowModifier = ComposeModifierKt.materialize(composer, chartModifier);
+            t0.i_2 rowConstructor = t0.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetMeasurePolicy, rowPolicy);
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetCompositionLocals, rowLocals);
-            ComposeNodeSetter rowSetKeyHash = ComposeNodeFields.SetIndex;
+            J.d_2.set(composer, t0.j_2.SetMeasurePolicy, rowPolicy);
+            J.d_2.set(composer, t0.j_2.SetCompositionLocals, rowLocals);
+            t0.h_2 rowSetKeyHash = t0.j_2.SetIndex;
             // The key hash is written on first insertion, or whenever the remembered value differs
             // from the current key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposableUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetModifier, rowModifier);
+            J.d_2.set(composer, t0.j_2.SetModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.instance;
             // The replace group wraps the per-period loop, so the number of bars can change
             // between compositions.
@@ -161,58 +144,58 @@ public abstract class ReportScreens {
                 PeriodStat period = (PeriodStat) item;
                 // Every column gets equal weight, so bars share the row width evenly however many
                 // periods there are.
-                Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true), 1.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.barsVertical, Alignments.barColumnAlignment, composer, 54);
+                V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true), 1.0F);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.barsVertical, V.b_2.barColumnAlignment, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeModifierKt.materialize(composer, columnModifier);
-                NodeConstructor constructor = ComposeNodeFields.Constructor;
+                J.n0_2 columnLocals = composer.currentCompositionLocalMap();
+                V.q_2 columnMaterialized = ComposeModifierKt.materialize(composer, columnModifier);
+                t0.i_2 constructor = t0.j_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
-                ComposeRuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeNodeSetter setCompositionLocals = ComposeNodeFields.SetCompositionLocals;
-                ComposeRuntimeKt.set(composer, setCompositionLocals, columnLocals);
-                ComposeNodeSetter setKeyHash = ComposeNodeFields.SetIndex;
+                t0.h_2 setMeasurePolicy = t0.j_2.SetMeasurePolicy;
+                J.d_2.set(composer, setMeasurePolicy, columnPolicy);
+                t0.h_2 setCompositionLocals = t0.j_2.SetCompositionLocals;
+                J.d_2.set(composer, setCompositionLocals, columnLocals);
+                t0.h_2 setKeyHash = t0.j_2.SetIndex;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposableUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodeFields.SetModifier;
-                ComposeRuntimeKt.set(composer, setModifier, columnMaterialized);
-                Modifier barWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                t0.h_2 setModifier = t0.j_2.SetModifier;
+                J.d_2.set(composer, setModifier, columnMaterialized);
+                V.q_2 barWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // The constant weight of 1.0 always passes this check. It is kept only as the
                 // guard for the weight element below.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // bar height is relative to the largest sales value, with a small minimum
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.c(barWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                V.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(barWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), false)), RangesKt.coerceIn((float) period.salesCents / maxValue, 0.03F, 1.0F));
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.barBoxAlignment, false);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(V.b_2.barBoxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeModifierKt.materialize(composer, barModifier);
+                J.n0_2 boxLocals = composer.currentCompositionLocalMap();
+                V.q_2 boxMaterialized = ComposeModifierKt.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeRuntimeKt.set(composer, setCompositionLocals, boxLocals);
+                J.d_2.set(composer, setMeasurePolicy, boxPolicy);
+                J.d_2.set(composer, setCompositionLocals, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposableUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeRuntimeKt.set(composer, setModifier, boxMaterialized);
+                J.d_2.set(composer, setModifier, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 float corner = 4;
-                Modifier track = ClipHelper.clip(fillElement, CornerShapes.rounded(corner));
-                CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                V.q_2 track = ClipHelper.clip(fillElement, CornerShapes.rounded(corner));
+                J.Z0_2 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                 // The track fills the whole bar in the track color. The profit overlay is drawn
                 // over it.
                 BoxLayout.box(androidx.compose.foundation.a_2.a(track, ((ThemeColors) composer.consume(colorSchemeLocal)).trackColor, shape), composer, 0);
@@ -236,13 +219,13 @@ public abstract class ReportScreens {
                     // The overlay is aligned with profitAlignment inside the bar box and uses the
                     // same corner radius as the track.
                     BoxLayout.box(androidx.compose.foundation.a_2.a(ClipHelper.clip(boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), profitFraction), Alignments.profitAlignment), CornerShapes.rounded(corner)), ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor, shape), composer, 0);
+                            1.0F), profitFraction), V.b_2.profitAlignment), CornerShapes.rounded(corner)), ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor, shape), composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
                 // with many bars only every fifth label and the last one are shown
                 String label = periods.size() > 12 && index % 5 != 0 && index != Lists.lastIndex(periods) ? "" : period.label;
-                TextStyle labelStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).captionStyle;
+                C0.K_2 labelStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).captionStyle;
                 // Labels are limited to one line, so long period labels do not push bars of
                 // different columns out of line.
                 MaterialTextKt.text(label, null, ((ThemeColors) composer.consume(colorSchemeLocal)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -254,49 +237,49 @@ public abstract class ReportScreens {
             composer.endGroup(true);
             // Vertical gap of 6 between the bars and the legend.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-            VerticalAlignment legendAlignment = Alignments.legendAlignment;
+            V.h_2 legendAlignment = V.b_2.legendAlignment;
             RowPolicy legendPolicy = RowLayout.measurePolicy(Arrangements.defaultHorizontal, legendAlignment, composer, 48);
             int legendKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap legendLocals = composer.currentCompositionLocalMap();
-            Modifier legendModifier = ComposeModifierKt.materialize(composer, modifier);
-            NodeConstructor legendConstructor = ComposeNodeFields.Constructor;
+            J.n0_2 legendLocals = composer.currentCompositionLocalMap();
+            V.q_2 legendModifier = ComposeModifierKt.materialize(composer, modifier);
+            t0.i_2 legendConstructor = t0.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(legendConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetMeasurePolicy, legendPolicy);
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetCompositionLocals, legendLocals);
-            ComposeNodeSetter legendSetKeyHash = ComposeNodeFields.SetIndex;
+            J.d_2.set(composer, t0.j_2.SetMeasurePolicy, legendPolicy);
+            J.d_2.set(composer, t0.j_2.SetCompositionLocals, legendLocals);
+            t0.h_2 legendSetKeyHash = t0.j_2.SetIndex;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                 ComposableUpdater.updateCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendSetKeyHash);
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.SetModifier, legendModifier);
+            J.d_2.set(composer, t0.j_2.SetModifier, legendModifier);
             float swatchSize = 8;
             // Legend swatches are 8 by 8 with a corner of 2. They use the track color for sales
             // and the accent color for profit, matching the bar layers.
-            Modifier salesSwatch = androidx.compose.foundation.layout.c_2.k(modifier, swatchSize);
+            V.q_2 salesSwatch = androidx.compose.foundation.layout.c_2.k(modifier, swatchSize);
             float swatchCorner = 2;
-            Modifier salesSwatchClipped = ClipHelper.clip(salesSwatch, CornerShapes.rounded(swatchCorner));
-            CompositionLocal colors = ColorSchemeLocals.localColorScheme;
+            V.q_2 salesSwatchClipped = ClipHelper.clip(salesSwatch, CornerShapes.rounded(swatchCorner));
+            J.Z0_2 colors = ColorSchemeLocals.localColorScheme;
             BoxLayout.box(androidx.compose.foundation.a_2.a(salesSwatchClipped, ((ThemeColors) composer.consume(colors)).trackColor, shape), composer, 0);
-            CompositionLocal typography = TypographyLocals.localTypography;
-            TextStyle salesStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
+            J.Z0_2 typography = TypographyLocals.localTypography;
+            C0.K_2 salesStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
             // The trailing spaces separate the sales entry from the profit swatch that follows on
             // the same row.
             MaterialTextKt.text(" Ventas   ", null, ((ThemeColors) composer.consume(colors)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, salesStyle, composer, 6, 0, 65530);
             BoxLayout.box(androidx.compose.foundation.a_2.a(ClipHelper.clip(androidx.compose.foundation.layout.c_2.k(modifier, swatchSize),
                     CornerShapes.rounded(swatchCorner)), ((ThemeColors) composer.consume(colors)).accentColor, shape), composer, 0);
-            TextStyle profitStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
+            C0.K_2 profitStyle = ((ThemeTypography) composer.consume(typography)).captionStyle;
             MaterialTextKt.text(" Utilidad", null, ((ThemeColors) composer.consume(colors)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, profitStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores how to recompose this chart with the same report when its scope is
             // invalidated.
@@ -308,7 +291,7 @@ public abstract class ReportScreens {
      * Report screen. It obtains a ReportViewModel built from the app's MainState, collects its
      * period and selection, and lays out a scaffold with top bar, snackbar and sales content.
      */
-    public static final void ReportScreen(final Function0 onBack, Composer composer, final int changed) {
+    public static final void ReportScreen(final Function0 onBack, J.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1677499293);
         // Skips only when onBack is known to be unchanged and skipping is allowed.
@@ -337,13 +320,13 @@ public abstract class ReportScreens {
             composer.endGroup(false);
             composer.endGroup(false);
             ReportViewModel reportViewModel = (ReportViewModel) viewModel;
-            MutableState periodState = StateHelper.collectState(reportViewModel.period, composer);
-            MutableState selectionState = StateHelper.collectState(reportViewModel.selection, composer);
+            J.c0_2 periodState = StateHelper.collectState(reportViewModel.period, composer);
+            J.c0_2 selectionState = StateHelper.collectState(reportViewModel.selection, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1101736932);
             // The snackbar controller is created once and then kept across recompositions.
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            J.W_2 empty = J.W_2.Empty;
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarController();
                 composer.updateRememberedValue(rememberedSnackbar);
@@ -365,12 +348,12 @@ public abstract class ReportScreens {
             composer.endGroup(false);
             // Keyed on Unit, so the launched effect is not restarted by recomposition alone, only
             // when the block's group is recreated.
-            ComposeRuntimeKt.launchedEffect(composer, block, unit);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.lambda(620891481, new ReportTopBar(onBack, selectionState, reportViewModel), composer), null,
-                    ComposableLambdas.lambda(-1510459241, new SnackbarSlot(snackbar, 3), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.lambda(592129646, new SalesScreenContent(periodState, reportViewModel, terms, selectionState, 1), composer), composer, 805309488, 501);
+            J.d_2.launchedEffect(composer, block, unit);
+            ScaffoldKt.Scaffold(null, R.f_2.lambda(620891481, new ReportTopBar(onBack, selectionState, reportViewModel), composer), null,
+                    R.f_2.lambda(-1510459241, new SnackbarSlot(snackbar, 3), composer), null, 0, 0L, 0L, null,
+                    R.f_2.lambda(592129646, new SalesScreenContent(periodState, reportViewModel, terms, selectionState, 1), composer), composer, 805309488, 501);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestarter(changed, 3, onBack);
         }

@@ -27,17 +27,10 @@ import functions.ResultCallback;
 import jvm.BoundFunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
-import lambdas.ComposableLambdas;
 import lifecycleowners.ViewModelOwners;
 import material.DialogsKt;
 import material.ScaffoldKt;
 import material.SnackbarController;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
 import screens.BackTopBar;
 import screens.DialogText;
 import screens.ScreenRestarter;
@@ -54,7 +47,7 @@ public abstract class RestoreScreen {
      * two activity-result launchers, a snackbar effect, and a confirmation dialog for a pending
      * restore.
      */
-    public static final void restoreContent(final Function0 onBack, Composer composer, final int changed) {
+    public static final void restoreContent(final Function0 onBack, J.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1193960971);
         // Skips only when onBack is known to be unchanged and skipping is allowed.
@@ -81,14 +74,14 @@ public abstract class RestoreScreen {
             composer.endGroup(false);
             composer.endGroup(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) resolved;
-            MutableState settingsState = StateHelper.collectState(dashboardViewModel.settings, composer);
-            MutableState productCountState = StateHelper.collectState(dashboardViewModel.productCount, composer);
-            MutableState storeCountState = StateHelper.collectState(dashboardViewModel.storeCount, composer);
-            MutableState salesSummaryState = StateHelper.collectState(dashboardViewModel.salesSummary, composer);
+            J.c0_2 settingsState = StateHelper.collectState(dashboardViewModel.settings, composer);
+            J.c0_2 productCountState = StateHelper.collectState(dashboardViewModel.productCount, composer);
+            J.c0_2 storeCountState = StateHelper.collectState(dashboardViewModel.storeCount, composer);
+            J.c0_2 salesSummaryState = StateHelper.collectState(dashboardViewModel.salesSummary, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(974116121);
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            J.W_2 empty = J.W_2.Empty;
             // The snackbar controller is created once and then kept across recompositions.
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarController();
@@ -98,7 +91,7 @@ public abstract class RestoreScreen {
             composer.endGroup(false);
             // A second lookup of the same scope. It is used here for the pending URI flow.
             MainState appState = AppScope.current(composer);
-            MutableState pendingUriState = StateHelper.collectState(appState.pendingUri, composer);
+            J.c0_2 pendingUriState = StateHelper.collectState(appState.pendingUri, composer);
             Uri pendingUri = (Uri) pendingUriState.getValue();
             composer.startReplaceGroup(974122356);
             // The URI effect is rebuilt when the state object, the app state or the view model
@@ -113,7 +106,7 @@ public abstract class RestoreScreen {
             composer.endGroup(false);
             // Keyed on the pending URI value, so each new URI restarts the effect. The same URI
             // again does not.
-            ComposeRuntimeKt.launchedEffect(composer, uriBlock, pendingUri);
+            J.d_2.launchedEffect(composer, uriBlock, pendingUri);
             // Contract 0 is paired with RestoreAction mode 0, and contract 1 with mode 1. Swapping
             // either one sends results to the wrong handler.
             ActivityResultContractHolder backupContract = new ActivityResultContractHolder(0);
@@ -153,10 +146,10 @@ public abstract class RestoreScreen {
             composer.endGroup(false);
             // Keyed on Unit, so it starts once for this group and is not restarted by ordinary
             // recomposition.
-            ComposeRuntimeKt.launchedEffect(composer, effectBlock, unit);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.lambda(1958543545, new BackTopBar(onBack, 13), composer), null,
-                    ComposableLambdas.lambda(919958971, new SnackbarSlot(snackbar, 6), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.lambda(2096163076, new BackupContent(dashboardViewModel, backupLauncher, restoreLauncher, settingsState, productCountState, storeCountState, salesSummaryState, context), composer), composer, 805309488,
+            J.d_2.launchedEffect(composer, effectBlock, unit);
+            ScaffoldKt.Scaffold(null, R.f_2.lambda(1958543545, new BackTopBar(onBack, 13), composer), null,
+                    R.f_2.lambda(919958971, new SnackbarSlot(snackbar, 6), composer), null, 0, 0L, 0L, null,
+                    R.f_2.lambda(2096163076, new BackupContent(dashboardViewModel, backupLauncher, restoreLauncher, settingsState, productCountState, storeCountState, salesSummaryState, context), composer), composer, 805309488,
                     501);
             // Read after the scaffold so the dialog is composed on top of it. A null value shows
             // no dialog.
@@ -176,13 +169,13 @@ public abstract class RestoreScreen {
                 composer.endGroup(false);
                 // Both dismissing the dialog and its buttons go through the view model. Its text
                 // shows the pending backup data.
-                DialogsKt.alertDialog((Function0) dismissReference, ComposableLambdas.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
-                        ComposableLambdas.lambda(-1384842052, new RestoreDialogs(dashboardViewModel, 1), composer), null, DialogComposables.restoreTitle,
-                        ComposableLambdas.lambda(897732031, new DialogText(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                DialogsKt.alertDialog((Function0) dismissReference, R.f_2.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
+                        R.f_2.lambda(-1384842052, new RestoreDialogs(dashboardViewModel, 1), composer), null, DialogComposables.restoreTitle,
+                        R.f_2.lambda(897732031, new DialogText(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestarter(changed, 4, onBack);
         }

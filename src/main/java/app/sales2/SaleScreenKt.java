@@ -54,13 +54,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutUtils;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import material.BottomSheets;
@@ -70,32 +67,19 @@ import material.ShapeScheme;
 import material.SnackbarHostState;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import outline.ComposableUpdater;
 import owners.LocalOwners;
 import payment.PaymentMethodLookup;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
-import runtime.SlotMarker;
 import sales.PaymentMethod;
 import sales.SharedCache;
 import sales.Terms;
 import scope.Scope;
 import shape.Shape;
 import style.TextAlign;
-import text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import util.RealRemoteSyncPerformer;
 import vector.ImageVector;
@@ -107,7 +91,7 @@ import com.brarinix.app.data.local.SaleEntity;
 import java.text.DecimalFormat;
 
 public abstract class SaleScreenKt {
-    public static final void SaleScreen(int changed, Composer composer, Function0 onNewSale, Function0 onOpenPrinterSettings, Function1 onViewTicket) {
+    public static final void SaleScreen(int changed, J.p_2 composer, Function0 onNewSale, Function0 onOpenPrinterSettings, Function1 onViewTicket) {
         Intrinsics.checkNotNullParameter(onNewSale, "onNewSale");
         Intrinsics.checkNotNullParameter(onViewTicket, "onViewTicket");
         Intrinsics.checkNotNullParameter(onOpenPrinterSettings, "onOpenPrinterSettings");
@@ -157,13 +141,13 @@ public abstract class SaleScreenKt {
             composer.end(false);
             composer.end(false);
             InvoiceViewModel saleViewModel = (InvoiceViewModel) resolved;
-            MutableState uiState = StateCollection.collectAsState(saleViewModel.state, composer);
+            J.c0_2 uiState = StateCollection.collectAsState(saleViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1377227081);
             // Remembered once per composition position, so the snackbar host keeps its queue
             // across recompositions.
             Object snackbarSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            J.W_2 empty = J.W_2.EMPTY;
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarSlot);
@@ -174,10 +158,10 @@ public abstract class SaleScreenKt {
             composer.startReplaceGroup(-1377224231);
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
-                sheetSlot = Effects.mutableStateOf(Boolean.FALSE, SlotMarker.DEFAULT_POLICY);
+                sheetSlot = Effects.mutableStateOf(Boolean.FALSE, J.W_2.DEFAULT_POLICY);
                 composer.updateRememberedValue(sheetSlot);
             }
-            MutableState showShareSheet = (MutableState) sheetSlot;
+            J.c0_2 showShareSheet = (J.c0_2) sheetSlot;
             composer.end(false);
             UiState value = (UiState) uiState.getValue();
             AppSettings settings;
@@ -284,46 +268,46 @@ public abstract class SaleScreenKt {
             composer.end(false);
             // The pulse animation also runs once per entry, driving both scale and progress.
             Effects.launchedEffect(composer, animationEffect, unit);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            V.n_2 modifier = V.n_2.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = MaterialThemes.colorScheme(composer).background;
             Shape rectangle = Shapes.RECTANGLE;
             // Root box filling the screen.
-            Modifier rootModifier = LayoutUtils.insetsPadding(BackgroundKt.background(fillMaxSize, background, rectangle));
-            MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            V.q_2 rootModifier = LayoutUtils.insetsPadding(BackgroundKt.background(fillMaxSize, background, rectangle));
+            MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(V.b_2.TOP_START, false);
             int rootHash = composer.compoundKeyHash;
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
+            J.n0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            V.q_2 rootMaterialized = Modifiers.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            t0.i_2 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            t0.h_2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Effects.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            t0.h_2 setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Effects.set(composer, setCompositionLocals, rootLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            t0.h_2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposableUpdater.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            t0.h_2 setModifier = NodeSetters.SET_MODIFIER;
             Effects.set(composer, setModifier, rootMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float padding = 24;
             // Centered content column.
-            Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            V.q_2 columnModifier = PaddingKt.padding(fillMaxSize, padding);
+            V.g_2 centerHorizontally = V.b_2.CENTER_HORIZONTALLY;
             // 54 carries the caller's stability flags for the arrangement and alignment arguments.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            r.v_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            J.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            V.q_2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -338,7 +322,7 @@ public abstract class SaleScreenKt {
             Effects.set(composer, setModifier, columnMaterialized);
             long circleColor = MaterialThemes.colorScheme(composer).secondary;
             long dotColor = MaterialThemes.colorScheme(composer).onSecondary;
-            Modifier circleSize = SizeKt.size(modifier, 104);
+            V.q_2 circleSize = SizeKt.size(modifier, 104);
             composer.startReplaceGroup(-1309136795);
             boolean scaleChanged = composer.changedInstance(scale);
             Object layerSlot = composer.rememberedValue();
@@ -351,12 +335,12 @@ public abstract class SaleScreenKt {
             Function1 layerBlock = (Function1) layerSlot;
             composer.end(false);
             // Pulsing circle with the progress dots.
-            Modifier circleModifier = BackgroundKt.background(Clipping.clip(GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock), CornerShapes.CIRCLE),
+            V.q_2 circleModifier = BackgroundKt.background(Clipping.clip(GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock), CornerShapes.CIRCLE),
                     circleColor, rectangle);
-            MeasurePolicy circlePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy circlePolicy = BoxPolicies.boxMeasurePolicy(V.b_2.CENTER, false);
             int circleHash = composer.compoundKeyHash;
-            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleMaterialized = Modifiers.materialize(composer, circleModifier);
+            J.n0_2 circleLocals = composer.getCurrentCompositionLocalMap();
+            V.q_2 circleMaterialized = Modifiers.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,7 +353,7 @@ public abstract class SaleScreenKt {
                 ComposableUpdater.updateCompositeKeyHash(circleHash, composer, circleHash, setCompositeKeyHash);
             }
             Effects.set(composer, setModifier, circleMaterialized);
-            Modifier dotsSize = SizeKt.size(modifier, 52);
+            V.q_2 dotsSize = SizeKt.size(modifier, 52);
             composer.startReplaceGroup(1831968556);
             boolean dotsChanged = composer.changedInstance(progress) | composer.changed(dotColor);
             Object drawSlot = composer.rememberedValue();
@@ -402,7 +386,7 @@ public abstract class SaleScreenKt {
                 // current terms.
                 String paymentLabel = terms.label(PaymentMethodLookup.fromCode(paymentMethod));
                 String summary = folio + " \u00b7 " + storeLabel + " \u00b7 " + paymentLabel;
-                TextStyle bodyMedium = MaterialThemes.typography(composer).bodyMedium;
+                C0.K_2 bodyMedium = MaterialThemes.typography(composer).bodyMedium;
                 Texts.text(summary, null, MaterialThemes.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, bodyMedium, composer, 0, 0, 65018);
                 LayoutUtils.spacer(composer, SizeKt.height(modifier, 20));
@@ -412,12 +396,12 @@ public abstract class SaleScreenKt {
                 // Cash payments also show the change and the amount received.
                 if (PaymentMethodLookup.fromCode(sale.getPaymentMethod()) == PaymentMethod.CASH && sale.getAmountReceivedCents() > 0L) {
                     LayoutUtils.spacer(composer, SizeKt.height(modifier, 16));
-                    Modifier changeBoxModifier = PaddingKt.padding(BackgroundKt.background(Clipping.clip(modifier,
+                    V.q_2 changeBoxModifier = PaddingKt.padding(BackgroundKt.background(Clipping.clip(modifier,
                             ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large), MaterialThemes.colorScheme(composer).secondaryContainer, rectangle), 28, 14);
-                    ColumnMeasurePolicy changePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                    r.v_2 changePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int changeHash = composer.compoundKeyHash;
-                    CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier changeMaterialized = Modifiers.materialize(composer, changeBoxModifier);
+                    J.n0_2 changeLocals = composer.getCurrentCompositionLocalMap();
+                    V.q_2 changeMaterialized = Modifiers.materialize(composer, changeBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -430,15 +414,15 @@ public abstract class SaleScreenKt {
                         ComposableUpdater.updateCompositeKeyHash(changeHash, composer, changeHash, setCompositeKeyHash);
                     }
                     Effects.set(composer, setModifier, changeMaterialized);
-                    TextStyle labelLarge = MaterialThemes.typography(composer).labelLarge;
+                    C0.K_2 labelLarge = MaterialThemes.typography(composer).labelLarge;
                     Texts.text("Cambio", null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelLarge, composer, 6, 0, 65530);
                     String changeText = MoneyFormat.format(sale.getChangeCents());
-                    TextStyle displayMedium = MaterialThemes.typography(composer).displayMedium;
+                    C0.K_2 displayMedium = MaterialThemes.typography(composer).displayMedium;
                     Texts.text(changeText, null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             displayMedium, composer, 0, 0, 65530);
                     String receivedText = RealRemoteSyncPerformer.concat("Recibido ", MoneyFormat.format(sale.getAmountReceivedCents()));
-                    TextStyle bodySmall = MaterialThemes.typography(composer).bodySmall;
+                    C0.K_2 bodySmall = MaterialThemes.typography(composer).bodySmall;
                     Texts.text(receivedText, null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
@@ -448,12 +432,12 @@ public abstract class SaleScreenKt {
             composer.end(false);
             LayoutUtils.spacer(composer, SizeKt.height(modifier, 36));
             // Row with the print and share buttons.
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            V.q_2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float gap = 12;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY, composer, 6);
+            r.j0_2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), V.b_2.CENTER_VERTICALLY, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            J.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            V.q_2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -470,7 +454,7 @@ public abstract class SaleScreenKt {
             // Printing state comes straight from the view model, so the label and enabled flag
             // update together.
             String printLabel = saleViewModel.isPrinting() ? "Imprimiendo\u2026" : "Imprimir";
-            Modifier printModifier = rowScope.weight(modifier, 1.0F, true);
+            V.q_2 printModifier = rowScope.weight(modifier, 1.0F, true);
             ImageVector printIcon = PrintIcons.get();
             // Printing is disabled while a job runs or when no sale is loaded, so the same ticket
             // is not queued twice.
@@ -479,7 +463,7 @@ public abstract class SaleScreenKt {
             ActionButtons.actionButton(printLabel, onPrint, printModifier, printIcon, printEnabled, buttonHeight, composer, 196608, 0);
             composer.startReplaceGroup(1832075944);
             Object openSheetSlot = composer.rememberedValue();
-            MutableState sheetState;
+            J.c0_2 sheetState;
             if (openSheetSlot == empty) {
                 // Remembered only once, because the state object it captures is itself remembered
                 // once.
@@ -493,7 +477,7 @@ public abstract class SaleScreenKt {
             ActionButtons.actionButton("Compartir", openSheet, rowScope.weight(modifier, 1.0F, true), ShareIcons.get(), current != null, buttonHeight, composer, 196662, 0);
             composer.end(true);
             LayoutUtils.spacer(composer, SizeKt.height(modifier, gap));
-            Modifier newSaleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            V.q_2 newSaleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ImageVector cartIcon = CartIcons.cached;
             // Build the cart icon once and cache it.
             if (cartIcon == null) {
@@ -574,13 +558,13 @@ public abstract class SaleScreenKt {
             composer.end(true);
             // Placed after the column closes, so the snackbar is aligned in the root box and not
             // in the column.
-            MaterialThemes.snackbarHost(snackbarHostState, boxScope.align(modifier, Alignments.BOTTOM_CENTER), null, composer, 6, 4);
+            MaterialThemes.snackbarHost(snackbarHostState, boxScope.align(modifier, V.b_2.BOTTOM_CENTER), null, composer, 6, 4);
             composer.end(true);
             // The sheet lives outside the root box; closing it sets the same remembered flag back.
             if ((Boolean) sheetState.getValue()) {
                 composer.startReplaceGroup(-1377032372);
                 Object closeSheetSlot = composer.rememberedValue();
-                MutableState closeState;
+                J.c0_2 closeState;
                 if (closeSheetSlot == empty) {
                     closeSheetSlot = new StateSetterAction(closeState = sheetState, 4);
                     composer.updateRememberedValue(closeSheetSlot);
@@ -590,17 +574,17 @@ public abstract class SaleScreenKt {
                 Function0 closeSheet = (Function0) closeSheetSlot;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null, MaterialThemes.colorScheme(composer).background, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-568472853, new CompositeFormContent(uiState, sheetContext, saleViewModel, onViewTicket, closeState), composer), composer, 6, 384, 4062);
+                        R.f_2.rememberComposableLambda(-568472853, new CompositeFormContent(uiState, sheetContext, saleViewModel, onViewTicket, closeState), composer), composer, 6, 384, 4062);
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        J.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarting recomposes with the original arguments and changed bits.
             restartScope.block = new ScreenLambda(onNewSale, onViewTicket, onOpenPrinterSettings, changed, 1);
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(J.c0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -41,11 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposerEmpty2;
-import runtime.GroupComposer;
-import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ScopeUpdate;
 
 import collections.AppDatabase2;
 import collections.CollectionSizes;
@@ -56,7 +52,6 @@ import builders.TopicList;
 
 import material.ScaffoldKt;
 
-import lambdas.ComposableLambdas;
 
 import vector.IconDefaults;
 import vector.ImageVector;
@@ -94,7 +89,7 @@ public abstract class SyncPackageCodec {
      * Compose help screen. Bits 6 and 48 of i mark onBack and onOpenSync as already checked; when
      * both are unchanged and the composer may skip, the whole body is skipped.
      */
-    public static final void HelpScreen(Function0 onBack, Function0 onOpenSync, GroupComposer composer, int i) {
+    public static final void HelpScreen(Function0 onBack, Function0 onOpenSync, J.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSync, "onOpenSync");
         composer.startRestartGroup(296822251);
@@ -117,7 +112,7 @@ public abstract class SyncPackageCodec {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1677858201);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty2.value) {
+            if (remembered == J.W_2.value) {
                 remembered = new ValueSupplier(1);
                 composer.updateRememberedValue(remembered);
             }
@@ -125,7 +120,7 @@ public abstract class SyncPackageCodec {
             composer.end(false);
             // Which topic is expanded survives configuration changes because it is kept in
             // saveable state.
-            MutableState expandedTopic$delegate = (MutableState) SaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            J.c0_2 expandedTopic$delegate = (J.c0_2) SaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             TopicList topicList = AppDatabase2.topicList();
             // Wording depends on terms.isSupplier(), so supplier mode shows "Nueva venta" and
             // stores, and other modes show "Cobrar" and customers.
@@ -198,9 +193,9 @@ public abstract class SyncPackageCodec {
             // A copy of the list is handed to the Scaffold content, so the lambda holds a list
             // that is not built up further.
             TopicList stableTopics = AppDatabase2.copyOf(topicList);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberLambda(1077504431, new SettingsMenuContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(995274170, new SettingsLambda(stableTopics, expandedTopic$delegate, context, 5), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, R.f_2.rememberLambda(1077504431, new SettingsMenuContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null, R.f_2.rememberLambda(995274170, new SettingsLambda(stableTopics, expandedTopic$delegate, context, 5), composer), composer, 805306416, 509);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        J.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart so the screen can recompose with the same arguments when it
             // becomes invalid.

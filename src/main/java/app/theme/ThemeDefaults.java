@@ -3,10 +3,6 @@ package app.theme;
 import app.backup.ContentWrapper;
 import app.canvas.ColorFactory;
 import app.canvas.Colors;
-import app.compose.Composer;
-import app.compose.CompositionLocal;
-import app.compose.ComposeRuntimeKt;
-import app.compose.ScopeUpdate;
 import app.design.AppColors;
 import app.design.AppTypography;
 import app.design.DimensScheme;
@@ -14,15 +10,12 @@ import app.design.LocalAppTypography;
 import app.font.FontDefaults;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
 import app.locals.CompositionLocals;
 import app.sales2.Registrar;
 import app.sales2.UnitConverter;
 import app.shape.ColorTokens;
 import app.supplier.ui.SalesScreenLambda;
 import app.supplier.ui.ValueSupplier;
-import app.text.TextStyle;
 import app.tokens.ColorRoles;
 import app.tokens.TextStyles;
 import app.units.DensityScope;
@@ -36,7 +29,7 @@ public abstract class ThemeDefaults {
     public static final AppTypography lightColors;
     public static final AppTypography darkColors;
     public static final AppColors shapes;
-    public static final TextStyle textStyles;
+    public static final C0.K_2 textStyles;
     public static final DimensScheme dimens;
 
     static {
@@ -157,38 +150,38 @@ public abstract class ThemeDefaults {
         );
         darkColors = dark;
 
-        TextStyle base = TextStyles.displayLargeStyle;
-        TextStyle sameBase = TextStyles.displayLargeStyle;
+        C0.K_2 base = TextStyles.displayLargeStyle;
+        C0.K_2 sameBase = TextStyles.displayLargeStyle;
         // 0x7fff has bits 0 to 14 set, so every test below is true. Each local therefore gets its
         // TextStyles value and none is null.
-        TextStyle headlineSmall = (0x7fff & 4) != 0 ? TextStyles.headlineSmallStyle : null;
-        TextStyle titleLarge = (0x7fff & 8) != 0 ? TextStyles.titleLargeStyle : null;
-        TextStyle titleMedium = (0x7fff & 16) != 0 ? TextStyles.titleMediumStyle : null;
-        TextStyle titleSmall = (0x7fff & 32) != 0 ? TextStyles.titleSmallStyle : null;
-        TextStyle labelLarge = (0x7fff & 64) != 0 ? TextStyles.labelLargeStyle : null;
-        TextStyle labelMedium = (0x7fff & 128) != 0 ? TextStyles.labelMediumStyle : null;
-        TextStyle labelSmall = (0x7fff & 256) != 0 ? TextStyles.labelSmallStyle : null;
-        TextStyle displayLarge = (0x7fff & 512) != 0 ? TextStyles.displayLargeStyle : null;
-        TextStyle displayMedium = (0x7fff & 1024) != 0 ? TextStyles.displayMediumStyle : null;
-        TextStyle displaySmall = (0x7fff & 2048) != 0 ? TextStyles.displaySmallStyle : null;
-        TextStyle bodyLarge = (0x7fff & 4096) != 0 ? TextStyles.bodyLargeStyle : null;
-        TextStyle bodyMedium = (0x7fff & 8192) != 0 ? TextStyles.bodyMediumStyle : null;
-        TextStyle bodySmall = (0x7fff & 16384) != 0 ? TextStyles.bodySmallStyle : null;
+        C0.K_2 headlineSmall = (0x7fff & 4) != 0 ? TextStyles.headlineSmallStyle : null;
+        C0.K_2 titleLarge = (0x7fff & 8) != 0 ? TextStyles.titleLargeStyle : null;
+        C0.K_2 titleMedium = (0x7fff & 16) != 0 ? TextStyles.titleMediumStyle : null;
+        C0.K_2 titleSmall = (0x7fff & 32) != 0 ? TextStyles.titleSmallStyle : null;
+        C0.K_2 labelLarge = (0x7fff & 64) != 0 ? TextStyles.labelLargeStyle : null;
+        C0.K_2 labelMedium = (0x7fff & 128) != 0 ? TextStyles.labelMediumStyle : null;
+        C0.K_2 labelSmall = (0x7fff & 256) != 0 ? TextStyles.labelSmallStyle : null;
+        C0.K_2 displayLarge = (0x7fff & 512) != 0 ? TextStyles.displayLargeStyle : null;
+        C0.K_2 displayMedium = (0x7fff & 1024) != 0 ? TextStyles.displayMediumStyle : null;
+        C0.K_2 displaySmall = (0x7fff & 2048) != 0 ? TextStyles.displaySmallStyle : null;
+        C0.K_2 bodyLarge = (0x7fff & 4096) != 0 ? TextStyles.bodyLargeStyle : null;
+        C0.K_2 bodyMedium = (0x7fff & 8192) != 0 ? TextStyles.bodyMediumStyle : null;
+        C0.K_2 bodySmall = (0x7fff & 16384) != 0 ? TextStyles.bodySmallStyle : null;
         // Only the display styles pass through unchanged. headlineSmall and titleLarge get -0.5 em
         // letter spacing, titleMedium -0.4 and titleSmall -0.2, all with sans. bodyMedium and
         // bodySmall keep their family and get +0.4 and +0.6 em.
         shapes = new AppColors(
-                TextStyle.copy(headlineSmall, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.500000), 0L, null, null, 16777083),
-                TextStyle.copy(titleLarge, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.500000), 0L, null, null, 16777083),
-                TextStyle.copy(titleMedium, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.400000), 0L, null, null, 16777083),
-                TextStyle.copy(titleSmall, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.200000), 0L, null, null, 16777083),
-                TextStyle.copy(labelLarge, 0L, 0L, FontFamily.sans, null, 0L, 0L, null, null, 16777211),
-                TextStyle.copy(labelMedium, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
-                TextStyle.copy(labelSmall, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
+                C0.K_2.copy(headlineSmall, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.500000), 0L, null, null, 16777083),
+                C0.K_2.copy(titleLarge, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.500000), 0L, null, null, 16777083),
+                C0.K_2.copy(titleMedium, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.400000), 0L, null, null, 16777083),
+                C0.K_2.copy(titleSmall, 0L, 0L, FontFamily.sans, null, UnitConverter.em(-0.200000), 0L, null, null, 16777083),
+                C0.K_2.copy(labelLarge, 0L, 0L, FontFamily.sans, null, 0L, 0L, null, null, 16777211),
+                C0.K_2.copy(labelMedium, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
+                C0.K_2.copy(labelSmall, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
                 displayLarge, displayMedium, displaySmall,
-                TextStyle.copy(bodyLarge, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
-                TextStyle.copy(bodyMedium, 0L, 0L, null, null, UnitConverter.em(0.400000), 0L, null, null, 16777087),
-                TextStyle.copy(bodySmall, 0L, 0L, null, null, UnitConverter.em(0.600000), 0L, null, null, 16777087),
+                C0.K_2.copy(bodyLarge, 0L, 0L, FontFamily.serif, null, 0L, 0L, null, null, 16777211),
+                C0.K_2.copy(bodyMedium, 0L, 0L, null, null, UnitConverter.em(0.400000), 0L, null, null, 16777087),
+                C0.K_2.copy(bodySmall, 0L, 0L, null, null, UnitConverter.em(0.600000), 0L, null, null, 16777087),
                 3
         );
 
@@ -196,7 +189,7 @@ public abstract class ThemeDefaults {
         long textBaseSize = UnitConverter.sp(12);
         long textBaseLineHeight = UnitConverter.sp(16);
         // Default text is 12 sp on a 16 sp line height, with the normal weight.
-        textStyles = new TextStyle(0L, textBaseSize, null, defaultWeight, 0L, 0, textBaseLineHeight, 16646109);
+        textStyles = new C0.K_2(0L, textBaseSize, null, defaultWeight, 0L, 0, textBaseLineHeight, 16646109);
 
         // Five dp steps: 8, 12, 16, 24, 28.
         dimens = new DimensScheme(
@@ -216,7 +209,7 @@ public abstract class ThemeDefaults {
      * scaled by style.scale. The restart group opened here must be closed on both the skip path
      * and the compose path.
      */
-    public static final void drawBackground(boolean darkTheme, ProductDetail product, BackgroundStyle style, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void drawBackground(boolean darkTheme, ProductDetail product, BackgroundStyle style, R.a_2 content, J.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1793516575);
 
         // Each parameter owns a 3-bit slot in $changed: bits 1-2 darkTheme, 4-5 product, 7-8
@@ -274,7 +267,7 @@ public abstract class ThemeDefaults {
                 );
             }
 
-            CompositionLocal density = CompositionLocals.density;
+            J.Z0_2 density = CompositionLocals.density;
             DensityScope current = (DensityScope) $composer.consume(density);
 
             // Only the height is scaled. For example, 400 x 800 with scale 1.25 gives 400 x 1000.
@@ -284,9 +277,9 @@ public abstract class ThemeDefaults {
             float scaledHeight = baseHeight * scale;
             DpSize scaledSize = new DpSize(baseWidth, scaledHeight);
 
-            ComposeRuntimeKt.Container(
+            J.d_2.Container(
                     density.provides(scaledSize),
-                    ComposableLambdaKt.composableLambda(
+                    R.f_2.composableLambda(
                             -1440847649,
                             new SalesScreenLambda(overridden, 16, content),
                             $composer
@@ -301,7 +294,7 @@ public abstract class ThemeDefaults {
 
         // The restart block captures the caller's original $changed rather than flags, so each
         // restart works out the slots again.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        J.t0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             ContentWrapper restartBlock = new ContentWrapper(darkTheme, product, style, content, $changed);
             scope.block = restartBlock;

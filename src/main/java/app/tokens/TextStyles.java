@@ -1,6 +1,5 @@
 package app.tokens;
 
-import app.text.TextStyle;
 
 /**
  * Fifteen finished text styles, each a copy of TextStyleDefaults.baseStyle with the matching
@@ -8,31 +7,31 @@ import app.text.TextStyle;
  * and TextStyleDefaults.
  */
 public abstract class TextStyles {
-    public static final TextStyle displayLargeStyle;
-    public static final TextStyle displayMediumStyle;
-    public static final TextStyle displaySmallStyle;
-    public static final TextStyle headlineLargeStyle;
-    public static final TextStyle headlineMediumStyle;
-    public static final TextStyle headlineSmallStyle;
-    public static final TextStyle titleLargeStyle;
-    public static final TextStyle titleMediumStyle;
-    public static final TextStyle titleSmallStyle;
-    public static final TextStyle bodyLargeStyle;
-    public static final TextStyle bodyMediumStyle;
-    public static final TextStyle bodySmallStyle;
-    public static final TextStyle labelLargeStyle;
-    public static final TextStyle labelMediumStyle;
-    public static final TextStyle labelSmallStyle;
+    public static final C0.K_2 displayLargeStyle;
+    public static final C0.K_2 displayMediumStyle;
+    public static final C0.K_2 displaySmallStyle;
+    public static final C0.K_2 headlineLargeStyle;
+    public static final C0.K_2 headlineMediumStyle;
+    public static final C0.K_2 headlineSmallStyle;
+    public static final C0.K_2 titleLargeStyle;
+    public static final C0.K_2 titleMediumStyle;
+    public static final C0.K_2 titleSmallStyle;
+    public static final C0.K_2 bodyLargeStyle;
+    public static final C0.K_2 bodyMediumStyle;
+    public static final C0.K_2 bodySmallStyle;
+    public static final C0.K_2 labelLargeStyle;
+    public static final C0.K_2 labelMediumStyle;
+    public static final C0.K_2 labelSmallStyle;
 
     static {
         // All fifteen copies start from this base and pass the same trailing value, 16645977, so
         // each overrides the same set of arguments.
-        TextStyle base = TextStyleDefaults.baseStyle;
+        C0.K_2 base = TextStyleDefaults.baseStyle;
 
         // Arguments are positional: line height, then family, weight, letter spacing and size.
         // This is not the order TypographyTokens declares its fields, so a new role should copy
         // this call rather than follow the field list.
-        TextStyle displayLarge = TextStyle.copy(
+        C0.K_2 displayLarge = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.displayLargeLineHeight,
@@ -44,7 +43,7 @@ public abstract class TextStyles {
         );
         displayLargeStyle = displayLarge;
 
-        TextStyle displayMedium = TextStyle.copy(
+        C0.K_2 displayMedium = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.displayMediumLineHeight,
@@ -56,7 +55,7 @@ public abstract class TextStyles {
         );
         displayMediumStyle = displayMedium;
 
-        TextStyle displaySmall = TextStyle.copy(
+        C0.K_2 displaySmall = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.displaySmallLineHeight,
@@ -68,7 +67,7 @@ public abstract class TextStyles {
         );
         displaySmallStyle = displaySmall;
 
-        TextStyle headlineLarge = TextStyle.copy(
+        C0.K_2 headlineLarge = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.headlineLargeLineHeight,
@@ -81,7 +80,7 @@ public abstract class TextStyles {
         // headlineLarge is the only role here that receives negative letter spacing.
         headlineLargeStyle = headlineLarge;
 
-        TextStyle headlineMedium = TextStyle.copy(
+        C0.K_2 headlineMedium = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.headlineMediumLineHeight,
@@ -93,7 +92,7 @@ public abstract class TextStyles {
         );
         headlineMediumStyle = headlineMedium;
 
-        TextStyle headlineSmall = TextStyle.copy(
+        C0.K_2 headlineSmall = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.headlineSmallLineHeight,
@@ -105,7 +104,7 @@ public abstract class TextStyles {
         );
         headlineSmallStyle = headlineSmall;
 
-        TextStyle titleLarge = TextStyle.copy(
+        C0.K_2 titleLarge = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.titleLargeLineHeight,
@@ -117,7 +116,7 @@ public abstract class TextStyles {
         );
         titleLargeStyle = titleLarge;
 
-        TextStyle titleMedium = TextStyle.copy(
+        C0.K_2 titleMedium = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.titleMediumLineHeight,
@@ -129,7 +128,7 @@ public abstract class TextStyles {
         );
         titleMediumStyle = titleMedium;
 
-        TextStyle titleSmall = TextStyle.copy(
+        C0.K_2 titleSmall = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.titleSmallLineHeight,
@@ -141,7 +140,7 @@ public abstract class TextStyles {
         );
         titleSmallStyle = titleSmall;
 
-        TextStyle bodyLarge = TextStyle.copy(
+        C0.K_2 bodyLarge = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.bodyLargeLineHeight,
@@ -153,7 +152,7 @@ public abstract class TextStyles {
         );
         bodyLargeStyle = bodyLarge;
 
-        TextStyle bodyMedium = TextStyle.copy(
+        C0.K_2 bodyMedium = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.bodyMediumLineHeight,
@@ -165,7 +164,7 @@ public abstract class TextStyles {
         );
         bodyMediumStyle = bodyMedium;
 
-        TextStyle bodySmall = TextStyle.copy(
+        C0.K_2 bodySmall = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.bodySmallLineHeight,
@@ -179,7 +178,7 @@ public abstract class TextStyles {
 
         // labelLarge inherits the title family, while labelMedium and labelSmall inherit the body
         // family.
-        TextStyle labelLarge = TextStyle.copy(
+        C0.K_2 labelLarge = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.labelLargeLineHeight,
@@ -191,7 +190,7 @@ public abstract class TextStyles {
         );
         labelLargeStyle = labelLarge;
 
-        TextStyle labelMedium = TextStyle.copy(
+        C0.K_2 labelMedium = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.labelMediumLineHeight,
@@ -203,7 +202,7 @@ public abstract class TextStyles {
         );
         labelMediumStyle = labelMedium;
 
-        TextStyle labelSmall = TextStyle.copy(
+        C0.K_2 labelSmall = C0.K_2.copy(
                 base,
                 0L,
                 TypographyTokens.labelSmallLineHeight,

@@ -15,7 +15,7 @@ public abstract class LogoScreen {
      * Scaffold with a back action and a CatalogViewModel taken from the nearest
      * ViewModelStoreOwner. onBack must be non-null.
      */
-    public static final void LogoScreen(final kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, final int changedFlags) {
+    public static final void LogoScreen(final kotlin.jvm.functions.Function0 onBack, J.p_2 composer, final int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1275664121);
         // If bits masked by 6 are 0, the caller gave no change info. onBack is then compared here:
@@ -56,23 +56,23 @@ public abstract class LogoScreen {
             Object effect = composer.rememberedValue();
             // The effect block is rebuilt when onBack or the view model changed, or on first
             // composition. Otherwise the remembered block is reused.
-            if (invalid || effect == runtime.ComposerEmpty2.empty) {
+            if (invalid || effect == J.W_2.empty) {
                 effect = new app.backup.FilterApplyContinuation(catalogViewModel, onBack, null);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             // The key is the constant Unit, so the key itself never causes a relaunch.
-            runtime.ComposeRuntimeKt.launchedEffect(composer, effectBlock, unit);
-            material.ScaffoldLayout.show(null, lambdas.ComposableLambdaKt.lambda(1687649213, new app.supplier.ui.SettingsMenuContent(onBack, 14), composer),
-                    lambdas.ComposableLambdaKt.lambda(403738046, new app.backup.SaveScreenContent(catalogViewModel, 1), composer),
+            J.d_2.launchedEffect(composer, effectBlock, unit);
+            material.ScaffoldLayout.show(null, R.f_2.lambda(1687649213, new app.supplier.ui.SettingsMenuContent(onBack, 14), composer),
+                    R.f_2.lambda(403738046, new app.backup.SaveScreenContent(catalogViewModel, 1), composer),
                     null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdaKt.lambda(-457685368, new app.supplier.ui.PurchaseScreenLambda(5, catalogViewModel), composer),
+                    R.f_2.lambda(-457685368, new app.supplier.ui.PurchaseScreenLambda(5, catalogViewModel), composer),
                     composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Keeps the original changedFlags and onBack so this scope can recompose on its own.
             scopeUpdate.block = new app.supplier.ui.ComposableInvoker(changedFlags, 5, onBack);
@@ -83,7 +83,7 @@ public abstract class LogoScreen {
      * Logo row: an 88-unit preview showing the stored logo or a placeholder, help text, a choose
      * or change button, and a remove button when a logo exists.
      */
-    public static final void LogoContent(final app.backup.CatalogViewModel catalogViewModel, runtime.Composer composer, final int changedFlags) {
+    public static final void LogoContent(final app.backup.CatalogViewModel catalogViewModel, J.p_2 composer, final int changedFlags) {
         composer.startRestartGroup(720744640);
         // Same change encoding as LogoScreen, applied to catalogViewModel.
         int flags = (changedFlags & 6) == 0 ? (composer.changedInstance(catalogViewModel) ? 4 : 2) | changedFlags : changedFlags;
@@ -92,7 +92,7 @@ public abstract class LogoScreen {
             composer.startReplaceGroup(-427766949);
             boolean viewModelChanged = composer.changedInstance(catalogViewModel);
             Object onPicked = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerEmpty2.empty;
+            J.W_2 empty = J.W_2.empty;
             // The pick callback is rebuilt only when the view model instance changes or nothing is
             // remembered yet.
             if (viewModelChanged || onPicked == empty) {
@@ -120,14 +120,14 @@ public abstract class LogoScreen {
             }
             File file = (File) logo;
             composer.endGroup(false);
-            ui.Alignment alignment = ui.Alignments.centerVertically;
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            layout.BoxMeasurePolicy rowPolicy = layout.BoxLayoutKt.rowPolicy(layout.Arrangement.start, alignment, composer, 48);
+            ui.Alignment alignment = V.b_2.centerVertically;
+            V.n_2 companion = V.n_2.INSTANCE;
+            layout.BoxMeasurePolicy rowPolicy = layout.BoxLayoutKt.rowPolicy(r.n_2.start, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-            ui.Modifier rowModifier = ui.ComposeModifierKt.materialize(composer, companion);
+            J.n0_2 rowLocals = composer.currentLocals();
+            V.q_2 rowModifier = ui.ComposeModifierKt.materialize(composer, companion);
             node.UiNode.Companion.getClass();
-            node.NodeFactory nodeFactory = node.ComposeNodeFields.constructor;
+            t0.i_2 nodeFactory = t0.j_2.constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startNode();
@@ -136,43 +136,43 @@ public abstract class LogoScreen {
             } else {
                 composer.useNode();
             }
-            node.SetterValidator setMeasurePolicy = node.ComposeNodeFields.setMeasurePolicy;
-            runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, rowPolicy);
-            node.SetterValidator setLocals = node.ComposeNodeFields.setLocals;
-            runtime.ComposeRuntimeKt.applySetter(composer, setLocals, rowLocals);
-            node.SetterValidator setKeyHash = node.ComposeNodeFields.setKeyHash;
+            t0.h_2 setMeasurePolicy = t0.j_2.setMeasurePolicy;
+            J.d_2.applySetter(composer, setMeasurePolicy, rowPolicy);
+            t0.h_2 setLocals = t0.j_2.setLocals;
+            J.d_2.applySetter(composer, setLocals, rowLocals);
+            t0.h_2 setKeyHash = t0.j_2.setKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, so
             // unchanged nodes skip the update.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            node.SetterValidator setModifier = node.ComposeNodeFields.setModifier;
-            runtime.ComposeRuntimeKt.applySetter(composer, setModifier, rowModifier);
+            t0.h_2 setModifier = t0.j_2.setModifier;
+            J.d_2.applySetter(composer, setModifier, rowModifier);
             layout.RowScopeKt rowScope = layout.RowScopeKt.INSTANCE;
             // Logo preview box: clipped, white background and a thin border.
-            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(companion, 88);
+            V.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(companion, 88);
             runtime.ProvidedLocal shapesLocal = material.ShapeLocals.current;
             // Clipping comes first, so the following modifiers draw inside the medium shape.
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(sizedModifier, ((material.DimensScheme) composer.consume(shapesLocal)).medium), app.canvas.Colors.white, app.canvas.ColorFactory.rectangle);
+            V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(sizedModifier, ((material.DimensScheme) composer.consume(shapesLocal)).medium), app.canvas.Colors.white, app.canvas.ColorFactory.rectangle);
             runtime.ProvidedLocal colorsLocal = material.ColorLocals.current;
             // The border uses the same medium shape as the clip so the outline follows it.
-            ui.Modifier borderModifier = BorderDefaults.border(backgroundModifier, 1, ((material.AppTypography) composer.consume(colorsLocal)).borderColor, ((material.DimensScheme) composer.consume(shapesLocal)).medium);
-            measure.LayoutPolicy boxPolicy = layout.BoxLayout.policy(ui.Alignments.center, false);
+            V.q_2 borderModifier = BorderDefaults.border(backgroundModifier, 1, ((material.AppTypography) composer.consume(colorsLocal)).borderColor, ((material.DimensScheme) composer.consume(shapesLocal)).medium);
+            measure.LayoutPolicy boxPolicy = layout.BoxLayout.policy(V.b_2.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap boxLocals = composer.currentLocals();
-            ui.Modifier boxModifier = ui.ComposeModifierKt.materialize(composer, borderModifier);
+            J.n0_2 boxLocals = composer.currentLocals();
+            V.q_2 boxModifier = ui.ComposeModifierKt.materialize(composer, borderModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, boxPolicy);
-            runtime.ComposeRuntimeKt.applySetter(composer, setLocals, boxLocals);
+            J.d_2.applySetter(composer, setMeasurePolicy, boxPolicy);
+            J.d_2.applySetter(composer, setLocals, boxLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setModifier, boxModifier);
+            J.d_2.applySetter(composer, setModifier, boxModifier);
             if (file != null) {
                 // The two branches use different group keys so their slots never get mixed when a
                 // logo appears or is removed.
@@ -197,44 +197,44 @@ public abstract class LogoScreen {
             composer.endGroup(true);
             layout.SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(16));
             // Weight 1 with fill makes the text column take the remaining row width.
-            ui.Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
+            V.q_2 columnModifier = rowScope.weight(companion, 1.0f, true);
             float spacing = 8;
-            layout.MeasurePolicy columnPolicy = layout.BoxKt.columnPolicy(layout.Arrangement.spacedBy(spacing), ui.Alignments.start, composer, 6);
+            layout.MeasurePolicy columnPolicy = layout.BoxKt.columnPolicy(r.n_2.spacedBy(spacing), V.b_2.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-            ui.Modifier columnMaterialized = ui.ComposeModifierKt.materialize(composer, columnModifier);
+            J.n0_2 columnLocals = composer.currentLocals();
+            V.q_2 columnMaterialized = ui.ComposeModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, columnPolicy);
-            runtime.ComposeRuntimeKt.applySetter(composer, setLocals, columnLocals);
+            J.d_2.applySetter(composer, setMeasurePolicy, columnPolicy);
+            J.d_2.applySetter(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setModifier, columnMaterialized);
-            text.TextStyle smallText = ((material.AppColors) composer.consume(material.TypographyLocals.current)).smallText;
+            J.d_2.applySetter(composer, setModifier, columnMaterialized);
+            C0.K_2 smallText = ((material.AppColors) composer.consume(material.TypographyLocals.current)).smallText;
             material.MaterialTextKt.text("Aparece en el ticket impreso, el ticket PDF y el catálogo. Usa una imagen con fondo blanco o transparente.",
                     null, ((material.AppTypography) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallText, composer,
                     6, 0, 65530);
-            layout.BoxMeasurePolicy actionsPolicy = layout.BoxLayoutKt.rowPolicy(layout.Arrangement.spacedBy(spacing), ui.Alignments.top, composer, 6);
+            layout.BoxMeasurePolicy actionsPolicy = layout.BoxLayoutKt.rowPolicy(r.n_2.spacedBy(spacing), V.b_2.top, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap actionsLocals = composer.currentLocals();
-            ui.Modifier actionsModifier = ui.ComposeModifierKt.materialize(composer, companion);
+            J.n0_2 actionsLocals = composer.currentLocals();
+            V.q_2 actionsModifier = ui.ComposeModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setMeasurePolicy, actionsPolicy);
-            runtime.ComposeRuntimeKt.applySetter(composer, setLocals, actionsLocals);
+            J.d_2.applySetter(composer, setMeasurePolicy, actionsPolicy);
+            J.d_2.applySetter(composer, setLocals, actionsLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 helpers.ComposableUpdater.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            runtime.ComposeRuntimeKt.applySetter(composer, setModifier, actionsModifier);
+            J.d_2.applySetter(composer, setModifier, actionsModifier);
             String str = file != null ? "Cambiar" : "Elegir logo";
             composer.startReplaceGroup(-1164465313);
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -273,7 +273,7 @@ public abstract class LogoScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new restart.RestartInvoker(changedFlags, 3, catalogViewModel);
         }
@@ -283,7 +283,7 @@ public abstract class LogoScreen {
      * Chooses a factory in this order: the given one, then the owner's default, then a global
      * default. It then fetches the view model under a key derived from the class name.
      */
-    public static final androidx.lifecycle.ViewModel obtainViewModel(internal.ClassRef viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, runtime.Composer composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(internal.ClassRef viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, J.p_2 composer) {
         composer.startReplaceableGroup(1673618944);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creationExtras, "extras");
         wrappers.BarcodeResultWrapper provider;

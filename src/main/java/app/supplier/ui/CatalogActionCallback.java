@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResultLauncher;
-import runtime.MutableState;
 import storage.BackupStorage;
 import strings.StringsKt;
 
@@ -33,7 +32,7 @@ public final class CatalogActionCallback implements Function0 {
    public final Object callback;
    public final Object stateRef;
 
-   public CatalogActionCallback(Function1 target, Object callback, MutableState stateRef, int kind) {
+   public CatalogActionCallback(Function1 target, Object callback, J.c0_2 stateRef, int kind) {
       this.kind = kind;
       this.target = target;
       this.callback = callback;
@@ -76,7 +75,7 @@ public final class CatalogActionCallback implements Function0 {
             // declared for this app.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
             List unitNames = CatalogDefaults.unitNames;
-            ((MutableState)stateRef).setValue(uri);
+            ((J.c0_2)stateRef).setValue(uri);
             try {
                // A launch failure is caught and wrapped, not rethrown, so the click never crashes.
                launcher.launch(uri);
@@ -88,19 +87,19 @@ public final class CatalogActionCallback implements Function0 {
          }
          case 1: {
             List unitNames = CatalogDefaults.unitNames;
-            MutableState state = (MutableState)stateRef;
+            J.c0_2 state = (J.c0_2)stateRef;
             UnitCategory category = (UnitCategory)target;
             state.setValue(category);
             // Selecting a category also selects its first unit, or null when the category has no
             // units.
             String firstUnit = (String)CollectionsKt.firstOrNull(category.units);
-            ((MutableState)callback).setValue(firstUnit);
+            ((J.c0_2)callback).setValue(firstUnit);
             return unit;
          }
          case 2: {
             Long id = ((SupplierEntity)callback).getId();
             ((Function1)target).invoke(id);
-            CatalogDefaults.setBooleanState((MutableState)stateRef, false);
+            CatalogDefaults.setBooleanState((J.c0_2)stateRef, false);
             return unit;
          }
          case 3: {
@@ -158,13 +157,13 @@ public final class CatalogActionCallback implements Function0 {
          }
          case 5: {
             // The state is cleared before the id is passed on.
-            StateHelpers.updateState((MutableState)stateRef, false);
+            StateHelpers.updateState((J.c0_2)stateRef, false);
             Long id = ((SupplierItem)callback).id;
             ((Function1)target).invoke(id);
             return unit;
          }
          case 6: {
-            String value = (String)((MutableState)stateRef).getValue();
+            String value = (String)((J.c0_2)stateRef).getValue();
             ((Function1)target).invoke(value);
             ((Function0)callback).invoke();
             return unit;

@@ -5,8 +5,6 @@ import app.sales2.ReceiptScreensKt;
 import app.sales2.SettingsScreensKt;
 import app.sales2.StatsScreensKt;
 
-import J.Composer;
-import J.ComposeRuntimeKt;
 
 import kotlin.Unit;
 
@@ -30,14 +28,14 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-        case 0: return showProductEdit((Composer) composer, ((Number) changed).intValue());
-        case 1: return showHome((Composer) composer, ((Number) changed).intValue());
-        case 2: return showSupplierPayments((Composer) composer, ((Number) changed).intValue());
-        case 3: return showReport((Composer) composer, ((Number) changed).intValue());
-        case 4: return showRestore((Composer) composer, ((Number) changed).intValue());
-        case 5: return showSettings((Composer) composer, ((Number) changed).intValue());
-        case 6: return showReceipt((Composer) composer, ((Number) changed).intValue());
-        default: return showStats((Composer) composer, ((Number) changed).intValue());
+        case 0: return showProductEdit((J.p_2) composer, ((Number) changed).intValue());
+        case 1: return showHome((J.p_2) composer, ((Number) changed).intValue());
+        case 2: return showSupplierPayments((J.p_2) composer, ((Number) changed).intValue());
+        case 3: return showReport((J.p_2) composer, ((Number) changed).intValue());
+        case 4: return showRestore((J.p_2) composer, ((Number) changed).intValue());
+        case 5: return showSettings((J.p_2) composer, ((Number) changed).intValue());
+        case 6: return showReceipt((J.p_2) composer, ((Number) changed).intValue());
+        default: return showStats((J.p_2) composer, ((Number) changed).intValue());
         }
     }
 
@@ -45,76 +43,76 @@ public final class ComposableInvoker implements Function2 {
      * The incoming changed flags are ignored; the stored flags with bit 0 set are forwarded
      * instead, as every branch here does.
      */
-    private final Object showProductEdit(Composer $composer, int ignored) {
+    private final Object showProductEdit(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
+        J.p_2 $composer2 = $composer;
         // Setting bit 0 forces the callee to treat its parameters as changed when recomposed from
         // this restart lambda.
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        int $changed2 = J.d_2.W($changed | 1);
         ProductEditScreens.ProductEditScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showHome(Composer $composer, int ignored) {
+    private final Object showHome(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         HomeScreensKt.HomeScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showSupplierPayments(Composer $composer, int ignored) {
+    private final Object showSupplierPayments(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         app.sales2.PurchaseScreens.SupplierPaymentsScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showReport(Composer $composer, int ignored) {
+    private final Object showReport(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         app.sales2.ReportScreens.ReportScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showRestore(Composer $composer, int ignored) {
+    private final Object showRestore(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         app.sales2.RestoreScreen.restoreContent(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showSettings(Composer $composer, int ignored) {
+    private final Object showSettings(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         SettingsScreensKt.SettingsScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showReceipt(Composer $composer, int ignored) {
+    private final Object showReceipt(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         ReceiptScreensKt.ReceiptScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
-    private final Object showStats(Composer $composer, int ignored) {
+    private final Object showStats(J.p_2 $composer, int ignored) {
         Function0 it = this.block;
         int $changed = this.flags;
-        Composer $composer2 = $composer;
-        int $changed2 = ComposeRuntimeKt.W($changed | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed2 = J.d_2.W($changed | 1);
         StatsScreensKt.StatsScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }

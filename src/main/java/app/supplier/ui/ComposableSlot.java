@@ -9,18 +9,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import measure.MeasurePolicy;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
-import runtime.ComposeRuntimeKt;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import text.TextStyle;
 import ui.Alignment;
-import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /** Composable slot content that shows a text; kind 4 wraps it in a box with a typography style. */
 public final class ComposableSlot implements Function2 {
@@ -34,21 +24,21 @@ public final class ComposableSlot implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerImpl composition = (ComposerImpl)composer;
+      J.p_2 composition = (J.p_2)composer;
       // Bit pattern 2 in the low two bits means the inputs are unchanged, letting the text be
       // skipped when allowed.
       if ((((Number)changed).intValue() & 3) != 2 || !composition.getSkipping()) {
          switch (this.kind) {
             case 4: {
-               Alignment alignment = Alignments.center;
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Alignment alignment = V.b_2.center;
+               V.n_2 modifierCompanion = V.n_2.INSTANCE;
                // Kind 4 centers the text in a box and styles it with the theme typography's
                // textStyle.
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                int keyHash = composition.compoundKeyHash;
-               CompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
-               Modifier then = ComposedModifierKt.materializeModifier(composition, modifierCompanion);
-               ComposeNodeInit factory = ComposeNodeFields.constructor;
+               J.n0_2 localMap = composition.getCurrentCompositionLocalMap();
+               V.q_2 then = ComposedModifierKt.materializeModifier(composition, modifierCompanion);
+               t0.i_2 factory = t0.j_2.constructor;
                composition.startReusableNode();
                if (composition.inserting) {
                   composition.createNode(factory);
@@ -56,15 +46,15 @@ public final class ComposableSlot implements Function2 {
                   composition.useNode();
                }
 
-               ComposeRuntimeKt.set(composition, ComposeNodeFields.setMeasurePolicy, measurePolicy);
-               ComposeRuntimeKt.set(composition, ComposeNodeFields.setLocalMap, localMap);
-               ComposeNodeSetter keyHashSetter = ComposeNodeFields.setCompositeKeyHash;
+               J.d_2.set(composition, t0.j_2.setMeasurePolicy, measurePolicy);
+               J.d_2.set(composition, t0.j_2.setLocalMap, localMap);
+               t0.h_2 keyHashSetter = t0.j_2.setCompositeKeyHash;
                if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), keyHash)) {
                   ComposableUpdater.updateCompositeKeyHash(keyHash, composition, keyHash, keyHashSetter);
                }
 
-               ComposeRuntimeKt.set(composition, ComposeNodeFields.setModifier, then);
-               TextStyle style = ((Typography)composition.consume(TypographyKt.LocalTypography)).textStyle;
+               J.d_2.set(composition, t0.j_2.setModifier, then);
+               C0.K_2 style = ((Typography)composition.consume(TypographyKt.LocalTypography)).textStyle;
                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composition, 0, 0, 65534);
                // Closes the box node; the plain text branch opens no node and so ends nothing.
                composition.end(true);

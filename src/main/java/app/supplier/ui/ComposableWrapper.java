@@ -2,8 +2,6 @@ package app.supplier.ui;
 
 import com.brarinix.app.data.local.ProductEntity;
 
-import J.Composer;
-import J.ComposeRuntimeKt;
 
 import K3.ErrorHandler;
 import kotlin.Unit;
@@ -36,31 +34,31 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-        case 0: return showPriceDialog((Composer) composer, ((Number) changed).intValue());
-        default: return showQuantityDialog((Composer) composer, ((Number) changed).intValue());
+        case 0: return showPriceDialog((J.p_2) composer, ((Number) changed).intValue());
+        default: return showQuantityDialog((J.p_2) composer, ((Number) changed).intValue());
         }
     }
 
-    private final Object showPriceDialog(Composer $composer, int ignored) {
+    private final Object showPriceDialog(J.p_2 $composer, int ignored) {
         String price = (String) this.value;
         double paid = this.amount;
         Function0 onConfirm = this.action;
         ErrorHandler onChange = this.handler;
-        Composer $composer2 = $composer;
+        J.p_2 $composer2 = $composer;
         // Bit 0 is forced so the dialog recomposes with its stored arguments.
-        int $changed = ComposeRuntimeKt.W(this.flags | 1);
+        int $changed = J.d_2.W(this.flags | 1);
         // handler must be a Function3 here, otherwise the cast fails.
         ProductEditScreens.PriceAdjustmentDialog(price, paid, onConfirm, (Function3) onChange, $composer2, $changed);
         return Unit.INSTANCE;
     }
 
-    private final Object showQuantityDialog(Composer $composer, int ignored) {
+    private final Object showQuantityDialog(J.p_2 $composer, int ignored) {
         ProductEntity product = (ProductEntity) this.value;
         double quantity = this.amount;
         Function0 onConfirm = this.action;
         ErrorHandler onIncomeChange = this.handler;
-        Composer $composer2 = $composer;
-        int $changed = ComposeRuntimeKt.W(this.flags | 1);
+        J.p_2 $composer2 = $composer;
+        int $changed = J.d_2.W(this.flags | 1);
         // For the quantity dialog handler must instead be an Function1.
         app.sales2.CheckoutScreensKt.QuantityDialog(product, quantity, onConfirm, (Function1) onIncomeChange, $composer2, $changed);
         return Unit.INSTANCE;

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
@@ -33,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to re-run rather than skip. The flag value
         // received in obj2 is read but does not take part.
-        InventoryComposables.ProductListSection(kind, variant, content, style, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(changedBits | 1));
+        InventoryComposables.ProductListSection(kind, variant, content, style, (J.p_2) obj, J.d_2.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.MaterialTextKt;
-import runtime.Composer;
 
 /**
  * Button labels drawn inside a TextButton's scope. The index fixed at construction selects the
@@ -27,7 +26,7 @@ public final class DialogButtonContent implements Function3 {
         switch (index) {
             case 0:
                 ButtonScope $this$TextButton = (ButtonScope) obj;
-                Composer $composer = (Composer) obj2;
+                J.p_2 $composer = (J.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 // A null button scope fails here with an exception before anything is drawn.
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -42,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope $this$TextButton2 = (ButtonScope) obj;
-                Composer $composer2 = (Composer) obj2;
+                J.p_2 $composer2 = (J.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((i2 & 17) != 16 || !$composer2.getSkipping()) {
@@ -53,7 +52,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope $this$TextButton3 = (ButtonScope) obj;
-                Composer $composer3 = (Composer) obj2;
+                J.p_2 $composer3 = (J.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((i3 & 17) != 16 || !$composer3.getSkipping()) {
@@ -64,7 +63,7 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ButtonScope $this$TextButton4 = (ButtonScope) obj;
-                Composer $composer4 = (Composer) obj2;
+                J.p_2 $composer4 = (J.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ((i4 & 17) != 16 || !$composer4.getSkipping()) {

@@ -7,9 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda for two composables: the first constructor sets variant 0 and recomposes
@@ -43,7 +40,7 @@ public final class FieldRecomposer implements Function2 {
     }
 
     public FieldRecomposer(String text, Function0 firstAction, Function0 secondAction,
-            Function0 thirdAction, Modifier modifier, int changed) {
+            Function0 thirdAction, V.q_2 modifier, int changed) {
         this.variant = 1;
         this.actionOrText = text;
         this.firstAction = firstAction;
@@ -58,22 +55,22 @@ public final class FieldRecomposer implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
+                    J.p_2 composer = (J.p_2) obj1;
                     ((Integer) obj2).intValue();
                     // Bit 1 forces recomposition; the flags are passed on to InventoryScreen
                     // unchanged otherwise.
-                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                    int flags = J.d_2.updateChangedFlags(this.changed | 1);
                     InventoryComposables.InventoryScreen(this.firstAction, (Function1) this.handlerOrModifier,
                             this.secondAction, this.thirdAction, (Function0) this.actionOrText, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
+                    J.p_2 composer = (J.p_2) obj1;
                     ((Integer) obj2).getClass();
-                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                    int flags = J.d_2.updateChangedFlags(this.changed | 1);
                     Function0 thirdAction = this.thirdAction;
-                    Modifier modifier = (Modifier) this.handlerOrModifier;
+                    V.q_2 modifier = (V.q_2) this.handlerOrModifier;
                     ActionButtonKt.ActionRow((String) this.actionOrText, this.firstAction, this.secondAction,
                             thirdAction, modifier, composer, flags);
                     return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.supplier.ui;
 
 import java.io.File;
 
-import J.Composer;
-import J.ComposeRuntimeKt;
 
 import kotlin.Unit;
 
@@ -32,16 +30,16 @@ public final class FileComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        J.p_2 $composer = (J.p_2) composer;
         ((Number) changed).intValue();
         File current = this.file;
         boolean isEnabled = this.enabled;
         Function0 onPick = this.onFirst;
         Function0 onClear = this.onSecond;
         Function0 onPickFromFoto = this.onThird;
-        Composer $composer2 = $composer;
+        J.p_2 $composer2 = $composer;
         // Bit 0 marks the picker's arguments as changed on restart.
-        int $changed = ComposeRuntimeKt.W(this.flags | 1);
+        int $changed = J.d_2.W(this.flags | 1);
         ProductEditScreens.ImagePicker(current, isEnabled, onPick, onClear, onPickFromFoto, $composer2, $changed);
         return Unit.INSTANCE;
     }

@@ -14,23 +14,14 @@ import G.MaterialTextKt;
 
 import H0.FontWeights;
 
-import J.Composer;
-import J.ComposeRuntimeKt;
-import J.CompositionLocalMap;
-import J.MutableState;
 
 import kotlin.Unit;
 
 import L3.CollectionsFilterKt;
 import L3.ListBuilders;
 
-import R.ComposableLambda;
-import R.ComposableLambdaKt;
 
-import V.Alignments;
 import V.ComposeModifierKt;
-import V.Modifier;
-import V.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a4.TextHeader;
 
-import r.Arrangement;
 import r.BoxKt;
 import r.BoxLayoutKt;
 import r.BoxMeasurePolicy;
@@ -52,12 +42,7 @@ import g4.StringUtils;
 
 import l.ComposableUpdater;
 
-import t0.ComposeNodeCompanion;
-import t0.ComposeNodeFields;
-import t0.ComposeNodeInit;
-import t0.ComposeNodeSetter;
 
-import C0.TextStyle;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -68,9 +53,9 @@ import java.time.format.DateTimeFormatter;
 public final class ItemContent implements Function3 {
     public final int kind;
     public final Function0 onClick;
-    public final MutableState stateHolder;
+    public final J.c0_2 stateHolder;
 
-    public ItemContent(Function0 onClick, MutableState stateHolder, int kind) {
+    public ItemContent(Function0 onClick, J.c0_2 stateHolder, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.stateHolder = stateHolder;
@@ -79,40 +64,40 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
-        case 0: return showResupplyChip((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
-        default: return showHeader((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+        case 0: return showResupplyChip((LazyItemScope) p0, (J.p_2) p1, ((Number) p2).intValue());
+        default: return showHeader((LazyItemScope) p0, (J.p_2) p1, ((Number) p2).intValue());
         }
     }
 
-    private final Object showResupplyChip(LazyItemScope $this$item, Composer $composer, int $changed) {
-        MutableState info = this.stateHolder;
+    private final Object showResupplyChip(LazyItemScope $this$item, J.p_2 $composer, int $changed) {
+        J.c0_2 info = this.stateHolder;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 17 checks the changed bits and the force bit; items skip only when both allow.
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
-            ComposableLambda label = ComposableLambdaKt.b(-42118735, new app.supplier.ui.ResupplyContent(info, 0), $composer);
-            ComposableLambda icon = PhotoScreenComposables.resupplyChipIcon;
+            R.a_2 label = R.f_2.b(-42118735, new app.supplier.ui.ResupplyContent(info, 0), $composer);
+            R.a_2 icon = PhotoScreenComposables.resupplyChipIcon;
             ActionSurface.show(this.onClick, label, null, false, icon, null, null, null, null, null, null, $composer, 24624, 0);
         }
         return Unit.INSTANCE;
     }
 
     // Row with the avatar on the left and a column holding the name and the date/seller line.
-    private final Object showHeader(LazyItemScope $this$item, Composer $composer, int $changed) {
-        MutableState settings = this.stateHolder;
+    private final Object showHeader(LazyItemScope $this$item, J.p_2 $composer, int $changed) {
+        J.c0_2 settings = this.stateHolder;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
             // Full-width row with bottom padding only.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
-            BoxMeasurePolicy rowPolicy = BoxLayoutKt.b(Arrangement.g(14), Alignments.p, $composer, 54);
+            V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
+            BoxMeasurePolicy rowPolicy = BoxLayoutKt.b(r.n_2.g(14), V.b_2.p, $composer, 54);
             int rowHash = $composer.P;
-            CompositionLocalMap rowLocals = $composer.n();
-            Modifier rowMaterialized = ComposeModifierKt.d($composer, rowModifier);
-            ComposeNodeCompanion.e.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFields.b;
+            J.n0_2 rowLocals = $composer.n();
+            V.q_2 rowMaterialized = ComposeModifierKt.d($composer, rowModifier);
+            t0.k_2.e.getClass();
+            t0.i_2 nodeFactory = t0.j_2.b;
             $composer.W();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if ($composer.O) {
@@ -120,39 +105,39 @@ public final class ItemContent implements Function3 {
             } else {
                 $composer.f0();
             }
-            ComposeRuntimeKt.S($composer, ComposeNodeFields.f, rowPolicy);
-            ComposeRuntimeKt.S($composer, ComposeNodeFields.e, rowLocals);
-            ComposeNodeSetter setHash = ComposeNodeFields.g;
+            J.d_2.S($composer, t0.j_2.f, rowPolicy);
+            J.d_2.S($composer, t0.j_2.e, rowLocals);
+            t0.h_2 setHash = t0.j_2.g;
             // The hash is written only on insert or when it differs, avoiding redundant updates.
             if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 ComposableUpdater.k(rowHash, $composer, rowHash, setHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFields.d;
-            ComposeRuntimeKt.S($composer, setModifier, rowMaterialized);
+            t0.h_2 setModifier = t0.j_2.d;
+            J.d_2.S($composer, setModifier, rowMaterialized);
             RowScopeKt rowScope = RowScopeKt.a;
             String avatarName = ((AppSettings) settings.getValue()).displayName();
-            TextHeader.show(52, 48, 0, $composer, androidx.compose.foundation.a_2.d(ModifierCompanion.a, false, null, this.onClick, 7), avatarName);
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier columnModifier = rowScope.a(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = BoxKt.a(Arrangement.c, Alignments.r, $composer, 0);
+            TextHeader.show(52, 48, 0, $composer, androidx.compose.foundation.a_2.d(V.n_2.a, false, null, this.onClick, 7), avatarName);
+            V.n_2 companion = V.n_2.a;
+            V.q_2 columnModifier = rowScope.a(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = BoxKt.a(r.n_2.c, V.b_2.r, $composer, 0);
             int columnHash = $composer.P;
-            CompositionLocalMap columnLocals = $composer.n();
-            Modifier columnMaterialized = ComposeModifierKt.d($composer, columnModifier);
+            J.n0_2 columnLocals = $composer.n();
+            V.q_2 columnMaterialized = ComposeModifierKt.d($composer, columnModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.m(nodeFactory);
             } else {
                 $composer.f0();
             }
-            ComposeRuntimeKt.S($composer, ComposeNodeFields.f, columnPolicy);
-            ComposeRuntimeKt.S($composer, ComposeNodeFields.e, columnLocals);
+            J.d_2.S($composer, t0.j_2.f, columnPolicy);
+            J.d_2.S($composer, t0.j_2.e, columnLocals);
             if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 ComposableUpdater.k(columnHash, $composer, columnHash, setHash);
             }
-            ComposeRuntimeKt.S($composer, setModifier, columnMaterialized);
+            J.d_2.S($composer, setModifier, columnMaterialized);
             String name = ((AppSettings) settings.getValue()).displayName();
             AppColors nameStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
-            TextStyle nameStyle = nameStyles.f;
+            C0.K_2 nameStyle = nameStyles.f;
             MaterialTextKt.b(name, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 196608, 3120, 55262);
             DateTimeFormatter dateFormat = app.format.DateFormats.dateTimeFormat;
             LocalDate today = LocalDate.now(app.format.DateFormats.systemZone());
@@ -179,7 +164,7 @@ public final class ItemContent implements Function3 {
             // separator.
             String subtitle = CollectionsFilterKt.F(ListBuilders.i(new String[]{dateLabel, seller != null ? "Atiende ".concat(StringUtils.K(seller, ' ')) : null}), " \u00b7 ", null, null, null, 62);
             AppColors subtitleStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
-            TextStyle subtitleStyle = subtitleStyles.m;
+            C0.K_2 subtitleStyle = subtitleStyles.m;
             MaterialTextKt.b(subtitle, null, ((AppTypography) $composer.l(LocalAppTypography.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
             // Two closes match the row and column groups opened above; removing one unbalances the
             // composer.

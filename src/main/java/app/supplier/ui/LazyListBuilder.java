@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
     private final Object buildList(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List items = this.items;
-        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(1), 2, items), new ListItemLookup(0, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 0), true));
+        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(1), 2, items), new ListItemLookup(0, items), new R.a_2(-632812321, new EntityListItemLambda(items, itemContent, 0), true));
         return Unit.INSTANCE;
     }
 
@@ -48,9 +48,9 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header receives the whole item list, so it can summarise all rows.
         PurchaseSectionItem header = new PurchaseSectionItem(0, this.items);
-        s.LazyListScope.a($this$LazyColumn, null, new R.ComposableLambda(-1365450152, header, true), 3);
+        s.LazyListScope.a($this$LazyColumn, null, new R.a_2(-1365450152, header, true), 3);
         List items = this.items;
-        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(5), 6, items), new ListItemLookup(5, items), new R.ComposableLambda(-632812321, new EntityListItemLambda(items, itemContent, 1), true));
+        $this$LazyColumn.b(items.size(), new ItemSelectorLambda(new SelectorFunction(5), 6, items), new ListItemLookup(5, items), new R.a_2(-632812321, new EntityListItemLambda(items, itemContent, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.progress.UriCallback;
 import app.sales.SalesListContent;
 import app.ui.purchase.PurchaseSectionItem;
 
-import J.MutableState;
 
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ public final class ListContentLambda implements Function1 {
      * Kind 2: a permission-result callback; primary is the Context used for both printing and the
      * toast.
      */
-    public ListContentLambda(MutableState state, Context context, UriCallback uriCallback, BluetoothHolder bluetoothHolder) {
+    public ListContentLambda(J.c0_2 state, Context context, UriCallback uriCallback, BluetoothHolder bluetoothHolder) {
         this.kind = 2;
         this.primary = context;
         this.secondary = bluetoothHolder;
@@ -56,7 +55,7 @@ public final class ListContentLambda implements Function1 {
      * Kind 0: builds the three-chip action row; note onAbono lands in secondary and saleAmount in
      * tertiary, not in parameter order.
      */
-    public ListContentLambda(Function0 onSale, MutableState saleAmount, Function0 onAbono, Function0 onGasto) {
+    public ListContentLambda(Function0 onSale, J.c0_2 saleAmount, Function0 onAbono, Function0 onGasto) {
         this.kind = 0;
         this.primary = onSale;
         this.tertiary = saleAmount;
@@ -89,19 +88,19 @@ public final class ListContentLambda implements Function1 {
 
     private final Object buildActionRow(LazyListScope lazyRow) {
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        app.supplier.ui.ItemContent saleItem = new app.supplier.ui.ItemContent((Function0) this.primary, (MutableState) this.tertiary, 0);
-        s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-1047201010, saleItem, true), 3);
+        app.supplier.ui.ItemContent saleItem = new app.supplier.ui.ItemContent((Function0) this.primary, (J.c0_2) this.tertiary, 0);
+        s.LazyListScope.a(lazyRow, null, new R.a_2(-1047201010, saleItem, true), 3);
         app.supplier.ui.SetupStepContent abonoItem = new app.supplier.ui.SetupStepContent((Function0) this.secondary, 0);
-        s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-2134943099, abonoItem, true), 3);
+        s.LazyListScope.a(lazyRow, null, new R.a_2(-2134943099, abonoItem, true), 3);
         app.supplier.ui.SetupStepContent gastoItem = new app.supplier.ui.SetupStepContent((Function0) this.quaternary, 1);
-        s.LazyListScope.a(lazyRow, null, new R.ComposableLambda(-309307322, gastoItem, true), 3);
+        s.LazyListScope.a(lazyRow, null, new R.a_2(-309307322, gastoItem, true), 3);
         return Unit.INSTANCE;
     }
 
     private final Object buildDayList(LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         app.sales.SalesListContent summary = new app.sales.SalesListContent((ArrayList) this.secondary, (List) this.quaternary, 1);
-        s.LazyListScope.a(lazyColumn, null, new R.ComposableLambda(1027500895, summary, true), 3);
+        s.LazyListScope.a(lazyColumn, null, new R.a_2(1027500895, summary, true), 3);
         // Sections appear in the map's insertion order, since LinkedHashMap iterates that way.
         Iterator entries = ((LinkedHashMap) this.primary).entrySet().iterator();
         while (entries.hasNext()) {
@@ -112,10 +111,10 @@ public final class ListContentLambda implements Function1 {
             // lazy list; two entries for the same day would duplicate a key.
             String sectionKey = "h-" + day;
             PurchaseSectionItem sectionHeader = new PurchaseSectionItem(1, dayRows);
-            s.LazyListScope.a(lazyColumn, sectionKey, new R.ComposableLambda(111669050, sectionHeader, true), 2);
+            s.LazyListScope.a(lazyColumn, sectionKey, new R.a_2(111669050, sectionHeader, true), 2);
             // Every row of the day is emitted after its header, so an empty day still shows a
             // header with no rows.
-            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.ComposableLambda(-632812321, new EntityListItemLambda(dayRows, (Function1) this.tertiary, 3), true));
+            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.a_2(-632812321, new EntityListItemLambda(dayRows, (Function1) this.tertiary, 3), true));
         }
         return Unit.INSTANCE;
     }
@@ -127,7 +126,7 @@ public final class ListContentLambda implements Function1 {
         boolean booleanValue = granted.booleanValue();
         Context context = (Context) this.primary;
         if (booleanValue) {
-            PrintActions.start((MutableState) this.tertiary, context, (UriCallback) this.quaternary, (BluetoothHolder) this.secondary);
+            PrintActions.start((J.c0_2) this.tertiary, context, (UriCallback) this.quaternary, (BluetoothHolder) this.secondary);
         } else {
             Toast.makeText(context, "Se necesita el permiso de dispositivos cercanos para imprimir", 1).show();
         }

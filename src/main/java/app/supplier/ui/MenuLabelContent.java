@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Icon;
 import material.MaterialTextKt;
-import runtime.Composer;
-import ui.ModifierCompanion;
 
 /**
  * Stateless slot content for menus and fields: the index fixed at construction picks which label
@@ -53,7 +51,7 @@ public final class MenuLabelContent implements Function2 {
         // Every branch returns Unit.INSTANCE, the value callers receive from this content.
         switch (index) {
             case 0:
-                Composer $composer = (Composer) obj;
+                J.p_2 $composer = (J.p_2) obj;
                 // Drawing is skipped only when the low two bits of the flags equal 2 and the
                 // composer is skipping. Any other flag value or composer state draws again, so a
                 // bad flag value causes an extra redraw, never a missing one.
@@ -64,7 +62,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
+                J.p_2 $composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     Icon.Icon(ScanIconKt.buildScanIcon(), "Escanear c\u00f3digo", null, 0L, $composer2, 48, 12);
                 } else {
@@ -72,7 +70,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) obj;
+                J.p_2 $composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.getSkipping()) {
                     MaterialTextKt.Text("Otra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 } else {
@@ -80,7 +78,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) obj;
+                J.p_2 $composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer4.getSkipping()) {
                     MaterialTextKt.Text("Ninguno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 } else {
@@ -88,7 +86,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) obj;
+                J.p_2 $composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.getSkipping()) {
                     MaterialTextKt.Text("Registra proveedores en Productos \u2192 Proveedores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 } else {
@@ -96,7 +94,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $composer6 = (Composer) obj;
+                J.p_2 $composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer6.getSkipping()) {
                     MaterialTextKt.Text("Ajustar inventario", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 } else {
@@ -106,13 +104,13 @@ public final class MenuLabelContent implements Function2 {
             // This slot intentionally draws nothing. It only honours the skip request, so the
             // group stays balanced with no visible content.
             case 6:
-                Composer $composer7 = (Composer) obj;
+                J.p_2 $composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer $composer8 = (Composer) obj;
+                J.p_2 $composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer8.getSkipping()) {
                     Icon.Icon(PdfIconKt.buildPdfIcon(), "Cat\u00e1logo PDF", null, 0L, $composer8, 48, 12);
                 } else {
@@ -120,7 +118,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer $composer9 = (Composer) obj;
+                J.p_2 $composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer9.getSkipping()) {
                     MaterialTextKt.Text("Cat\u00e1logo en PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 } else {
@@ -128,7 +126,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer $composer10 = (Composer) obj;
+                J.p_2 $composer10 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer10.getSkipping()) {
                     MaterialTextKt.Text("Producto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 } else {
@@ -136,7 +134,7 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer $composer11 = (Composer) obj;
+                J.p_2 $composer11 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer11.getSkipping()) {
                     // A null description leaves this icon without spoken text, like the other
                     // icons in cases 11, 13 and 15. In those menus the text beside the icon
@@ -147,18 +145,18 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer $composer12 = (Composer) obj;
+                J.p_2 $composer12 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer12.getSkipping()) {
                     // This icon passes an 18-size modifier, so its flag and default arguments
                     // (432, 8) differ from the plain icons (48, 12). The numbers must change if
                     // another argument is added or removed.
-                    Icon.Icon(PurchasesIconKt.buildPurchasesIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer12, 432, 8);
+                    Icon.Icon(PurchasesIconKt.buildPurchasesIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer12, 432, 8);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer $composer13 = (Composer) obj;
+                J.p_2 $composer13 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer13.getSkipping()) {
                     MaterialTextKt.Text("Compras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 } else {
@@ -166,15 +164,15 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer $composer14 = (Composer) obj;
+                J.p_2 $composer14 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer14.getSkipping()) {
-                    Icon.Icon(SuppliersIconKt.buildSuppliersIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer14, 432, 8);
+                    Icon.Icon(SuppliersIconKt.buildSuppliersIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer14, 432, 8);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer $composer15 = (Composer) obj;
+                J.p_2 $composer15 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer15.getSkipping()) {
                     MaterialTextKt.Text("Proveedores", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
                 } else {
@@ -182,15 +180,15 @@ public final class MenuLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer $composer16 = (Composer) obj;
+                J.p_2 $composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer16.getSkipping()) {
-                    Icon.Icon(CatalogIconKt.buildCatalogIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer16, 432, 8);
+                    Icon.Icon(CatalogIconKt.buildCatalogIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer16, 432, 8);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer17 = (Composer) obj;
+                J.p_2 $composer17 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer17.getSkipping()) {
                     MaterialTextKt.Text("Todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
                 } else {

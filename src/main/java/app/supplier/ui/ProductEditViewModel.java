@@ -17,9 +17,6 @@ import flows.SharingStartedKt;
 import kotlinx.coroutines.flow.StateFlow;
 import flowutil.ConstantFlow;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeRuntimeKt;
-import runtime.SharedInstance;
-import runtime.SnapshotState;
 import scopes.CloseableScope;
 import strings.StringsKt;
 
@@ -43,41 +40,41 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final boolean isNew;
 
-    public final SnapshotState name;
+    public final J.c0_2 name;
 
-    public final SnapshotState barcode;
+    public final J.c0_2 barcode;
 
-    public final SnapshotState description;
+    public final J.c0_2 description;
 
-    public final SnapshotState unit;
+    public final J.c0_2 unit;
 
-    public final SnapshotState price;
+    public final J.c0_2 price;
 
-    public final SnapshotState cost;
+    public final J.c0_2 cost;
 
-    public final SnapshotState stock;
+    public final J.c0_2 stock;
 
-    public final SnapshotState minStock;
+    public final J.c0_2 minStock;
 
-    public final SnapshotState category;
+    public final J.c0_2 category;
 
-    public final SnapshotState saving;
+    public final J.c0_2 saving;
 
-    public final SnapshotState supplierId;
+    public final J.c0_2 supplierId;
 
-    public final SnapshotState notes;
+    public final J.c0_2 notes;
 
-    public final SnapshotState imageFile;
+    public final J.c0_2 imageFile;
 
-    public final SnapshotState deleting;
+    public final J.c0_2 deleting;
 
-    public final SnapshotState errorMessage;
+    public final J.c0_2 errorMessage;
 
-    public final SnapshotState infoMessage;
+    public final J.c0_2 infoMessage;
 
-    public final SnapshotState dialog;
+    public final J.c0_2 dialog;
 
-    public final SnapshotState finished;
+    public final J.c0_2 finished;
 
     public final StateFlow suppliers;
 
@@ -109,26 +106,26 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
         long productId = this.productId;
         boolean isNew = productId <= 0L;
         this.isNew = isNew;
-        SharedInstance policy = SharedInstance.structuralPolicy;
-        this.name = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.barcode = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.description = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.unit = ComposeRuntimeKt.mutableStateOf("pza", policy);
-        this.price = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.cost = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.stock = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.minStock = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.category = ComposeRuntimeKt.mutableStateOf("", policy);
+        J.W_2 policy = J.W_2.structuralPolicy;
+        this.name = J.d_2.mutableStateOf("", policy);
+        this.barcode = J.d_2.mutableStateOf("", policy);
+        this.description = J.d_2.mutableStateOf("", policy);
+        this.unit = J.d_2.mutableStateOf("pza", policy);
+        this.price = J.d_2.mutableStateOf("", policy);
+        this.cost = J.d_2.mutableStateOf("", policy);
+        this.stock = J.d_2.mutableStateOf("", policy);
+        this.minStock = J.d_2.mutableStateOf("", policy);
+        this.category = J.d_2.mutableStateOf("", policy);
         Boolean no = Boolean.FALSE;
-        this.saving = ComposeRuntimeKt.mutableStateOf(no, policy);
-        this.supplierId = ComposeRuntimeKt.mutableStateOf(null, policy);
-        this.notes = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.imageFile = ComposeRuntimeKt.mutableStateOf("", policy);
-        this.deleting = ComposeRuntimeKt.mutableStateOf(no, policy);
-        this.errorMessage = ComposeRuntimeKt.mutableStateOf(null, policy);
-        this.infoMessage = ComposeRuntimeKt.mutableStateOf(null, policy);
-        this.dialog = ComposeRuntimeKt.mutableStateOf(null, policy);
-        this.finished = ComposeRuntimeKt.mutableStateOf(no, policy);
+        this.saving = J.d_2.mutableStateOf(no, policy);
+        this.supplierId = J.d_2.mutableStateOf(null, policy);
+        this.notes = J.d_2.mutableStateOf("", policy);
+        this.imageFile = J.d_2.mutableStateOf("", policy);
+        this.deleting = J.d_2.mutableStateOf(no, policy);
+        this.errorMessage = J.d_2.mutableStateOf(null, policy);
+        this.infoMessage = J.d_2.mutableStateOf(null, policy);
+        this.dialog = J.d_2.mutableStateOf(null, policy);
+        this.finished = J.d_2.mutableStateOf(no, policy);
         Flow supplierFlow = supplierRepository.search("");
         CloseableScope scope = androidx.lifecycle.P_2.k(this);
         // Shared flows keep their upstream for 5000 ms after the last subscriber leaves, so brief

@@ -6,8 +6,6 @@ import app.sales2.InventoryComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 
 /**
  * Restart lambda that calls ProductImage again with the arguments it was first composed with.
@@ -27,11 +25,11 @@ public final class ProductItemRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        J.p_2 composer = (J.p_2) obj1;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks this as a forced recomposition of ProductImage with the captured
         // size and defaults.
-        int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int flags = J.d_2.updateChangedFlags(this.changed | 1);
         float size = this.size;
         int defaults = this.defaults;
         InventoryComposables.ProductImage(this.product, size, composer, flags, defaults);

@@ -14,27 +14,13 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposableUpdater;
 import indicators.LoadingIndicator;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.SpacedAligned;
 import layout.SpacerKt;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
-import runtime.ComposeRuntimeKt;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
 import strings.StringsKt;
-import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import vector.ImageVector;
 
 import java.util.List;
@@ -46,17 +32,17 @@ import sales.Terms;
 public final class ProductListContent implements Function3 {
    public final CatalogViewModel viewModel;
    public final Function0 onCategorySelected;
-   public final MutableState selectedCategory;
+   public final J.c0_2 selectedCategory;
    public final Function0 onStatusSelected;
    public final Function0 onRefresh;
-   public final MutableState suggestionsState;
-   public final MutableState productsState;
+   public final J.c0_2 suggestionsState;
+   public final J.c0_2 productsState;
    public final Function0 onAddProduct;
    public final Function1 onProductClick;
-   public final MutableState searchQuery;
-   public final MutableState productList;
+   public final J.c0_2 searchQuery;
+   public final J.c0_2 productList;
 
-   public ProductListContent(CatalogViewModel viewModel, Function0 onCategorySelected, MutableState selectedCategory, Function0 onStatusSelected, Function0 onRefresh, MutableState suggestionsState, MutableState productsState, Function0 onAddProduct, Function1 onProductClick, MutableState searchQuery, MutableState productList) {
+   public ProductListContent(CatalogViewModel viewModel, Function0 onCategorySelected, J.c0_2 selectedCategory, Function0 onStatusSelected, Function0 onRefresh, J.c0_2 suggestionsState, J.c0_2 productsState, Function0 onAddProduct, Function1 onProductClick, J.c0_2 searchQuery, J.c0_2 productList) {
       this.viewModel = viewModel;
       this.onCategorySelected = onCategorySelected;
       this.selectedCategory = selectedCategory;
@@ -74,7 +60,7 @@ public final class ProductListContent implements Function3 {
    public final Object invoke(Object padding, Object composer, Object changed) {
       int value = ((Number)changed).intValue();
       PaddingValues padding2 = (PaddingValues)padding;
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      J.p_2 composer2 = (J.p_2)composer;
       if ((value & 6) == 0) {
          // Records padding as changed (4) or unchanged (2) so the skip test below can rely on it.
          value |= (composer2.changed(padding2) ? 4 : 2);
@@ -83,15 +69,15 @@ public final class ProductListContent implements Function3 {
       // With padding unchanged and the low bit clear (value & 19 == 18), composition may skip the
       // whole body if the composer allows skipping.
       if ((value & 19) != 18 || !composer2.getSkipping()) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         V.n_2 modifierCompanion = V.n_2.INSTANCE;
          // The scaffold padding is applied before fillMaxSize so the column fills only the area
          // inside the bars.
-         Modifier modifier = LayoutModifiers.padding(modifierCompanion, padding2).then(SizeElements.fillMaxSize);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer2, 0);
+         V.q_2 modifier = LayoutModifiers.padding(modifierCompanion, padding2).then(SizeElements.fillMaxSize);
+         r.v_2 measurePolicy = ColumnKt.columnMeasurePolicy(r.n_2.Top, V.b_2.start, composer2, 0);
          int keyHash = composer2.compoundKeyHash;
-         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         Modifier then = ComposedModifierKt.materializeModifier(composer2, modifier);
-         ComposeNodeInit factory = ComposeNodeFields.constructor;
+         J.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
+         V.q_2 then = ComposedModifierKt.materializeModifier(composer2, modifier);
+         t0.i_2 factory = t0.j_2.constructor;
          // Reusable node setup: a new column node is created only while inserting; otherwise the
          // existing node is reused and its properties reset below.
          composer2.startReusableNode();
@@ -101,16 +87,16 @@ public final class ProductListContent implements Function3 {
             composer2.useNode();
          }
 
-         ComposeRuntimeKt.set(composer2, ComposeNodeFields.setMeasurePolicy, measurePolicy);
-         ComposeRuntimeKt.set(composer2, ComposeNodeFields.setLocalMap, localMap);
-         ComposeNodeSetter keyHashSetter = ComposeNodeFields.setCompositeKeyHash;
+         J.d_2.set(composer2, t0.j_2.setMeasurePolicy, measurePolicy);
+         J.d_2.set(composer2, t0.j_2.setLocalMap, localMap);
+         t0.h_2 keyHashSetter = t0.j_2.setCompositeKeyHash;
          // The composite key hash is written only on insert or when it differs from the remembered
          // value, avoiding redundant node updates.
          if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             ComposableUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
          }
 
-         ComposeRuntimeKt.set(composer2, ComposeNodeFields.setModifier, then);
+         J.d_2.set(composer2, t0.j_2.setModifier, then);
          String query = (String)this.searchQuery.getValue();
          composer2.startReplaceGroup(-497258492);
          CatalogViewModel viewModel = this.viewModel;
@@ -118,7 +104,7 @@ public final class ProductListContent implements Function3 {
          // The query callback is remembered and rebuilt only when the view model instance changes,
          // so SearchBar sees a stable lambda across recompositions.
          Object onQueryChange = composer2.rememberedValue();
-         EmptySlot emptySlot = ComposerCompanion.empty;
+         J.W_2 emptySlot = J.W_2.empty;
          if (viewModelChanged || onQueryChange == emptySlot) {
             onQueryChange = new ActionHandler(0, viewModel);
             composer2.updateRememberedValue(onQueryChange);
@@ -132,13 +118,13 @@ public final class ProductListContent implements Function3 {
          ActionButtonKt.SearchBar(query, queryCallback, "Buscar por nombre, código o categoría", LayoutModifiers.symmetricPadding(modifierCompanion, horizontal, 0.0F, 2), composer2, 3456);
          float vertical = 8;
          PaddingValuesImpl chipsPadding = LayoutModifiers.paddingValues(horizontal, vertical, horizontal, 0.0F, 8);
-         SpacedAligned chipsSpacing = Arrangement.spacedBy(vertical);
+         SpacedAligned chipsSpacing = r.n_2.spacedBy(vertical);
          composer2.startReplaceGroup(-497245830);
          Function0 onCategorySelected = this.onCategorySelected;
          // The chip content is rebuilt if any of the four captured values changed; all four are
          // checked, not just the first that differs.
          boolean chipsChanged = composer2.changed(onCategorySelected);
-         MutableState selectedCategory = this.selectedCategory;
+         J.c0_2 selectedCategory = this.selectedCategory;
          chipsChanged |= composer2.changed(selectedCategory);
          Function0 onStatusSelected = this.onStatusSelected;
          chipsChanged |= composer2.changed(onStatusSelected);
@@ -153,17 +139,17 @@ public final class ProductListContent implements Function3 {
          Function1 chipsRow = (Function1)chipsContent;
          composer2.end(false);
          LazyLists.lazyRow(null, null, chipsPadding, false, chipsSpacing, null, null, false, chipsRow, composer2, 24576);
-         MutableState productsState = this.productsState;
+         J.c0_2 productsState = this.productsState;
          // The suggestion row is shown only when productsState holds items; otherwise a 4 dp
          // spacer keeps the chips off the content below.
          boolean productsEmpty = ((List)productsState.getValue()).isEmpty();
-         MutableState suggestionsState = this.suggestionsState;
+         J.c0_2 suggestionsState = this.suggestionsState;
          if (!productsEmpty) {
             // Each branch uses its own replace group key so switching branches replaces the slot
             // content instead of mismatching groups.
             composer2.startReplaceGroup(1766248578);
             PaddingValuesImpl rowPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-            SpacedAligned rowSpacing = Arrangement.spacedBy(vertical);
+            SpacedAligned rowSpacing = r.n_2.spacedBy(vertical);
             composer2.startReplaceGroup(-497207196);
             // Non-short-circuit | makes every changed() call run, so each remembered comparison
             // slot is updated every composition.

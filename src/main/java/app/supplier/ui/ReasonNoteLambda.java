@@ -1,6 +1,5 @@
 package app.supplier.ui;
 
-import J.MutableState;
 
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class ReasonNoteLambda implements Function3 {
         if (!productVm.isNew) {
             x_2.r(androidx.lifecycle.P_2.k(productVm), null, null, new app.supplier.ui.StockAdjuster(productVm, delta, reason, note, null), 3);
         }
-        ((MutableState) this.state).setValue(Boolean.FALSE);
+        ((J.c0_2) this.state).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

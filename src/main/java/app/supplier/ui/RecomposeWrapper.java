@@ -9,9 +9,6 @@ import components.ActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Re-invokes a composable at its restart point with the captured arguments; variant 0 restarts
@@ -39,11 +36,11 @@ public final class RecomposeWrapper implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
+                    J.p_2 composer = (J.p_2) obj1;
                     ((Integer) obj2).getClass();
                     // Bit 1 forces the call to recompose rather than skip; the remaining flags are
                     // adjusted by the runtime for the new call.
-                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                    int flags = J.d_2.updateChangedFlags(this.changed | 1);
                     Function2 content = (Function2) this.third;
                     int defaults = this.defaults;
                     InventoryComposables.ProductRow((ProductEntity) this.first, (Function0) this.second, content,
@@ -52,10 +49,10 @@ public final class RecomposeWrapper implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
+                    J.p_2 composer = (J.p_2) obj1;
                     ((Integer) obj2).getClass();
-                    int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                    Modifier modifier = (Modifier) this.third;
+                    int flags = J.d_2.updateChangedFlags(this.changed | 1);
+                    V.q_2 modifier = (V.q_2) this.third;
                     int defaults = this.defaults;
                     ActionButtonKt.StatusBadge((String) this.first, (StatusTone) this.second, modifier, composer, flags,
                             defaults);

@@ -2,9 +2,7 @@ package app.supplier.ui;
 
 import G.AppDivider;
 
-import J.Composer;
 import J.ComposerCompanion;
-import J.MutableState;
 import J.StateValue;
 
 import kotlin.Unit;
@@ -17,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResupplyContent implements Function2 {
     public final int kind;
-    public final MutableState stateHolder;
+    public final J.c0_2 stateHolder;
 
-    public ResupplyContent(MutableState stateHolder, int kind) {
+    public ResupplyContent(J.c0_2 stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -27,13 +25,13 @@ public final class ResupplyContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
-        case 0: return showResupplyLabel((Composer) p0, ((Number) p1).intValue());
-        case 1: return showResupplyButton((Composer) p0, ((Number) p1).intValue());
-        default: return showStateText((Composer) p0, ((Number) p1).intValue());
+        case 0: return showResupplyLabel((J.p_2) p0, ((Number) p1).intValue());
+        case 1: return showResupplyButton((J.p_2) p0, ((Number) p1).intValue());
+        default: return showStateText((J.p_2) p0, ((Number) p1).intValue());
         }
     }
 
-    private final Object showResupplyLabel(Composer $composer, int $changed) {
+    private final Object showResupplyLabel(J.p_2 $composer, int $changed) {
         StateValue count = this.stateHolder;
         // Skips work when arguments are unchanged and the composer allows skipping.
         if (($changed & 3) == 2 && $composer.y()) {
@@ -45,7 +43,7 @@ public final class ResupplyContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object showResupplyButton(Composer $composer, int $changed) {
+    private final Object showResupplyButton(J.p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.M();
         } else {
@@ -64,7 +62,7 @@ public final class ResupplyContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object showStateText(Composer $composer, int $changed) {
+    private final Object showStateText(J.p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.M();
         } else {

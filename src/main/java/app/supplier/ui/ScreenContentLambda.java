@@ -8,7 +8,6 @@ import app.ui.purchase.ProductSearchSection;
 import app.ui.purchase.PurchaseViewModel;
 import app.ui.purchase.RestockComposables;
 
-import J.MutableState;
 
 import kotlin.Unit;
 
@@ -36,21 +35,21 @@ import java.util.List;
 public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final Object source;
-    public final MutableState stateHolder;
+    public final J.c0_2 stateHolder;
     public final Object extra;
 
     /**
      * The two constructors differ only in parameter order, letting callers pass stateHolder second
      * or third.
      */
-    public ScreenContentLambda(Object source, MutableState stateHolder, Object extra, int kind) {
+    public ScreenContentLambda(Object source, J.c0_2 stateHolder, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.stateHolder = stateHolder;
         this.extra = extra;
     }
 
-    public ScreenContentLambda(Object source, Object extra, MutableState stateHolder, int kind) {
+    public ScreenContentLambda(Object source, Object extra, J.c0_2 stateHolder, int kind) {
         this.kind = kind;
         this.source = source;
         this.extra = extra;
@@ -73,22 +72,22 @@ public final class ScreenContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(p, "$this$LazyRow");
         app.supplier.ui.InventoryViewModel viewModel = (app.supplier.ui.InventoryViewModel) this.source;
         app.supplier.ui.SalesCardContent header = new app.supplier.ui.SalesCardContent(viewModel, 2, this.stateHolder);
-        s.LazyListScope.a(p, null, new R.ComposableLambda(2044242195, header, true), 3);
+        s.LazyListScope.a(p, null, new R.a_2(2044242195, header, true), 3);
         // Items are read from state at build time, so the list reflects the value current on this
         // recomposition.
-        List items = (List) ((MutableState) this.extra).getValue();
-        p.b(items.size(), null, new ListItemLookup(1, items), new R.ComposableLambda(-632812321, new SupplierItemLambda(items, viewModel, this.stateHolder, 0), true));
+        List items = (List) ((J.c0_2) this.extra).getValue();
+        p.b(items.size(), null, new ListItemLookup(1, items), new R.a_2(-632812321, new SupplierItemLambda(items, viewModel, this.stateHolder, 0), true));
         return Unit.INSTANCE;
     }
 
     private final Object buildPurchaseList(LazyListScope p) {
         Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         PurchaseViewModel viewModel = (PurchaseViewModel) this.source;
-        MutableState rowsState = (MutableState) this.extra;
+        J.c0_2 rowsState = (J.c0_2) this.extra;
         ProductSearchSection searchSection = new ProductSearchSection(viewModel, this.stateHolder, 1);
-        s.LazyListScope.a(p, null, new R.ComposableLambda(1514183440, searchSection, true), 3);
+        s.LazyListScope.a(p, null, new R.a_2(1514183440, searchSection, true), 3);
         List rows = (List) rowsState.getValue();
-        p.b(rows.size(), new ItemSelectorLambda(new SelectorFunction(4), 5, rows), new ListItemLookup(4, rows), new R.ComposableLambda(-632812321, new SupplierItemLambda(rows, viewModel, this.stateHolder, 1), true));
+        p.b(rows.size(), new ItemSelectorLambda(new SelectorFunction(4), 5, rows), new ListItemLookup(4, rows), new R.a_2(-632812321, new SupplierItemLambda(rows, viewModel, this.stateHolder, 1), true));
         // The empty-list placeholder follows the rows, re-reading the state rather than reusing
         // rows.
         if (((List) rowsState.getValue()).isEmpty()) {
@@ -100,7 +99,7 @@ public final class ScreenContentLambda implements Function1 {
     private final Object buildEntityList(LazyListScope p) {
         Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         List items = (List) this.source;
-        p.b(items.size(), new ItemSelectorLambda(new SelectorFunction(7), 8, items), new ListItemLookup(7, items), new R.ComposableLambda(-632812321, new SupplierItemLambda(items, (Function1) this.extra, this.stateHolder, 2), true));
+        p.b(items.size(), new ItemSelectorLambda(new SelectorFunction(7), 8, items), new ListItemLookup(7, items), new R.a_2(-632812321, new SupplierItemLambda(items, (Function1) this.extra, this.stateHolder, 2), true));
         return Unit.INSTANCE;
     }
 
@@ -115,9 +114,9 @@ public final class ScreenContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         EntryList entries = (EntryList) this.source;
         // Help content is appended after all entries, so it sits at the list's end.
-        p.b(entries.count(), new ItemSelectorLambda(new SelectorFunction(13), 13, entries), new A0.SaleItemLambda(2, entries), new R.ComposableLambda(-632812321, new app.ui.purchase.SaleLineItemRow(entries, this.stateHolder, 2), true));
+        p.b(entries.count(), new ItemSelectorLambda(new SelectorFunction(13), 13, entries), new A0.SaleItemLambda(2, entries), new R.a_2(-632812321, new app.ui.purchase.SaleLineItemRow(entries, this.stateHolder, 2), true));
         app.backup.HelpContent help = new app.backup.HelpContent((Context) this.extra, 1);
-        s.LazyListScope.a(p, null, new R.ComposableLambda(224188326, help, true), 3);
+        s.LazyListScope.a(p, null, new R.a_2(224188326, help, true), 3);
         return Unit.INSTANCE;
     }
 

@@ -17,13 +17,6 @@ import material.StateObject;
 import material.StatusCallback;
 import material.Transformer;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ReadableState;
 
@@ -36,11 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.BackupUtils;
-import lambdas.ComposableLambda;
 
 import layout.AppCardScope;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Gap;
 import layout.MeasurePolicy;
@@ -52,18 +42,12 @@ import layout.SpacingArrangement;
 
 import lazy.LazyItemScope;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import updater.NodeUpdater;
 
 import ui.Alignment;
-import ui.Alignments;
 import ui.ComposeModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
 
 import vector.BottomBarLayout;
 import vector.ImageVectorBuilder;
@@ -149,7 +133,7 @@ public final class SettingsLambda implements Function3 {
      * Builds the cart card body (case 3): state holds the cart map, input the checkout view model,
      * callbacks the per-line click handler.
      */
-    public SettingsLambda(MutableState mutableState, CheckoutViewModel checkoutViewModel, Function1 itemClickHandler) {
+    public SettingsLambda(J.c0_2 mutableState, CheckoutViewModel checkoutViewModel, Function1 itemClickHandler) {
         this.caseId = 3;
         this.state = mutableState;
         this.input = checkoutViewModel;
@@ -160,7 +144,7 @@ public final class SettingsLambda implements Function3 {
      * Builds the settings card body (case 6); note the second state goes into callbacks and the
      * view model into input, which case 6 reads as the dialog state and the settings view model.
      */
-    public SettingsLambda(MutableState mutableState, MutableState mutableState2, SettingsViewModel settingsViewModel) {
+    public SettingsLambda(J.c0_2 mutableState, J.c0_2 mutableState2, SettingsViewModel settingsViewModel) {
         this.caseId = 6;
         this.state = mutableState;
         this.callbacks = mutableState2;
@@ -171,7 +155,7 @@ public final class SettingsLambda implements Function3 {
      * General form where the first argument lands in callbacks and the third in input, the reverse
      * of the parameter names; callers must pass them in that order.
      */
-    public SettingsLambda(Object obj, MutableState mutableState, Object callbacks, int caseId) {
+    public SettingsLambda(Object obj, J.c0_2 mutableState, Object callbacks, int caseId) {
         this.caseId = caseId;
         this.callbacks = obj;
         this.state = mutableState;
@@ -197,14 +181,14 @@ public final class SettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object _a, Object _b, Object _c) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposerEmpty empty = ComposerEmpty2.EMPTY;
+        J.W_2 empty = J.W_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // Dropdown menu of suppliers: a fixed "none" item first, then one item per supplier,
             // and a register item only when the list is empty.
             case 0: {
                 AppCardScope appCardScope = (AppCardScope) _a;
-                Composer composer = (Composer) _b;
+                J.p_2 composer = (J.p_2) _b;
                 int intValue = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$DropdownMenu");
                 // Bit 16 set with bit 1 clear means the parameters are unchanged, so the whole
@@ -212,12 +196,12 @@ public final class SettingsLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposableLambda noneLambda = ComposableSingletons.NoneLambda;
+                    R.a_2 noneLambda = ComposableSingletons.NoneLambda;
                     composer.S(-1898475614);
                     Function1 itemClickHandler = (Function1) this.callbacks;
                     boolean zG = composer.g(itemClickHandler);
                     Object objH = composer.H();
-                    MutableState mutableState = (MutableState) this.state;
+                    J.c0_2 mutableState = (J.c0_2) this.state;
                     // Each remembered callback is rebuilt only when one of its captured values
                     // changed or the slot is still empty; otherwise the cached one is reused,
                     // keeping item identity stable across recompositions.
@@ -233,7 +217,7 @@ public final class SettingsLambda implements Function3 {
                     // input must be a List of SupplierEntity; each row remembers its own action
                     // keyed on both the handler and that supplier.
                     for (SupplierEntity supplierEntity : (List<SupplierEntity>) list) {
-                        ComposableLambda rowLambda = BackupUtils.rememberLambda(-633402075, new SupplierRow(1, supplierEntity), composer);
+                        R.a_2 rowLambda = BackupUtils.rememberLambda(-633402075, new SupplierRow(1, supplierEntity), composer);
                         composer.S(-41983999);
                         boolean zG2 = composer.g(itemClickHandler) | composer.g(supplierEntity);
                         Object objH2 = composer.H();
@@ -249,7 +233,7 @@ public final class SettingsLambda implements Function3 {
                     // With no suppliers the menu still offers a way to register one; its action
                     // captures only the state and so is created once.
                     if (list.isEmpty()) {
-                        ComposableLambda registerLambda = ComposableSingletons.RegisterSuppliersLambda;
+                        R.a_2 registerLambda = ComposableSingletons.RegisterSuppliersLambda;
                         composer.S(-1898464846);
                         Object objH3 = composer.H();
                         if (objH3 == empty) {
@@ -267,7 +251,7 @@ public final class SettingsLambda implements Function3 {
             // callbacks.
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) _a;
-                Composer composer3 = (Composer) _b;
+                J.p_2 composer3 = (J.p_2) _b;
                 int intValue2 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.y()) {
@@ -275,16 +259,16 @@ public final class SettingsLambda implements Function3 {
                 } else {
                     // The store value is read on every recomposition, so the card follows later
                     // changes to state.
-                    StoreEntity value = (StoreEntity) ((MutableState) this.state).getValue();
+                    StoreEntity value = (StoreEntity) ((J.c0_2) this.state).getValue();
                     composer3.S(-1221720278);
                     Object objH4 = composer3.H();
                     if (objH4 == empty) {
-                        objH4 = new StateSetterAction((MutableState) this.input, 1);
+                        objH4 = new StateSetterAction((J.c0_2) this.input, 1);
                         composer3.c0(objH4);
                     }
                     Function0 actionCallback = (Function0) objH4;
                     composer3.q(false);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
+                    V.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
                     StoreDetailContent.storeCard(value, (Terms) this.callbacks, actionCallback, padded, composer3, 3456);
                 }
                 return unit;
@@ -293,13 +277,13 @@ public final class SettingsLambda implements Function3 {
             // holding an action button.
             case 2: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) _a;
-                Composer composer4 = (Composer) _b;
+                J.p_2 composer4 = (J.p_2) _b;
                 int intValue3 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    String str = (String) ((MutableState) this.state).getValue();
+                    String str = (String) ((J.c0_2) this.state).getValue();
                     composer4.S(-1221711801);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.callbacks;
                     // Uses identity-based change check for the view model, so a new instance
@@ -318,13 +302,13 @@ public final class SettingsLambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.i(modifier, horizontal, vertical), composer4, 3456);
                     // Horizontal padding only, matching the 16 used on the search field so both
                     // line up.
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, 0.0f, 2);
-                    MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangement.g(vertical), Alignments.TOP, composer4, 6);
+                    V.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, 0.0f, 2);
+                    MeasurePolicy measurePolicy = RowPolicies.rowPolicy(r.n_2.g(vertical), V.b_2.TOP, composer4, 6);
                     int i6 = composer4.P;
-                    CompositionLocalMap localMap = composer4.n();
-                    Modifier modifierD = ComposeModifierKt.materialize(composer4, modifierJ);
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFields.CONSTRUCTOR;
+                    J.n0_2 localMap = composer4.n();
+                    V.q_2 modifierD = ComposeModifierKt.materialize(composer4, modifierJ);
+                    t0.k_2.companion.getClass();
+                    t0.i_2 composeNodeInit = t0.j_2.CONSTRUCTOR;
                     composer4.W();
                     // O is true while inserting new nodes: create the row node then; otherwise
                     // reuse the existing one.
@@ -333,19 +317,19 @@ public final class SettingsLambda implements Function3 {
                     } else {
                         composer4.f0();
                     }
-                    ComposeRuntimeKt.update(composer4, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeRuntimeKt.update(composer4, ComposeNodeFields.SET_LOCALS, localMap);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeFields.SET_KEY_HASH;
+                    J.d_2.update(composer4, t0.j_2.SET_MEASURE_POLICY, measurePolicy);
+                    J.d_2.update(composer4, t0.j_2.SET_LOCALS, localMap);
+                    t0.h_2 keyHashSetter = t0.j_2.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant update.
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i6))) {
                         NodeUpdater.applyKeyHash(i6, composer4, i6, keyHashSetter);
                     }
-                    ComposeRuntimeKt.update(composer4, ComposeNodeFields.SET_MODIFIER, modifierD);
+                    J.d_2.update(composer4, t0.j_2.SET_MODIFIER, modifierD);
                     composer4.S(2045051490);
                     Object objH7 = composer4.H();
                     if (objH7 == empty) {
-                        objH7 = new StateSetterAction((MutableState) this.input, 2);
+                        objH7 = new StateSetterAction((J.c0_2) this.input, 2);
                         composer4.c0(objH7);
                     }
                     Function0 actionCallback = (Function0) objH7;
@@ -360,7 +344,7 @@ public final class SettingsLambda implements Function3 {
             // Cart lines card: one swipeable row per map entry with a divider between rows.
             case 3: {
                 AppCardScope appCardScope2 = (AppCardScope) _a;
-                Composer composer5 = (Composer) _b;
+                J.p_2 composer5 = (J.p_2) _b;
                 int intValue4 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
@@ -369,7 +353,7 @@ public final class SettingsLambda implements Function3 {
                     // i7 is the running index; a negative value means it wrapped past
                     // Integer.MAX_VALUE and the loop aborts.
                     int i7 = 0;
-                    for (Object obj6 : ((Map) ((MutableState) this.state).getValue()).values()) {
+                    for (Object obj6 : ((Map) ((J.c0_2) this.state).getValue()).values()) {
                         int i8 = i7 + 1;
                         if (i7 < 0) {
                             AppDatabase2.indexOverflow();
@@ -399,7 +383,7 @@ public final class SettingsLambda implements Function3 {
                         float elevation = StateObject.elevation;
                         PaymentStatus paymentStatus = PaymentStatus.Settled;
                         composer5.S(-1853326336);
-                        CompositionLocal densityLocal = PlatformLocals.DENSITY;
+                        J.Z0_2 densityLocal = PlatformLocals.DENSITY;
                         Density density = (Density) composer5.l(densityLocal);
                         boolean zG3 = composer5.g(density);
                         Object objH9 = composer5.H();
@@ -426,7 +410,7 @@ public final class SettingsLambda implements Function3 {
                             composer5.c0(objH10);
                         }
                         StateHolder swipeState = (StateHolder) StateFactory.rememberSaved(objArr, saver, (Function0) objH10, composer5, 0, 4);
-                        ComposableLambda cardLambda = MainScreenLambdas.cardLambda;
+                        R.a_2 cardLambda = MainScreenLambdas.cardLambda;
                         StateObject.content(swipeState, null, false, false, false,
                                 BackupUtils.rememberLambda(214752610, new SalesCardContent((Function1) this.callbacks, 5, cartLine), composer5),
                                 composer5, 1572912);
@@ -440,7 +424,7 @@ public final class SettingsLambda implements Function3 {
             // Google backup info row.
             case 4: {
                 AppCardScope appCardScope3 = (AppCardScope) _a;
-                Composer composer6 = (Composer) _b;
+                J.p_2 composer6 = (J.p_2) _b;
                 int intValue5 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope3, "$this$AppCard");
                 // When the caller did not report on the scope, probe it here: 4 means changed, 2
@@ -452,7 +436,7 @@ public final class SettingsLambda implements Function3 {
                     composer6.M();
                 } else {
                     BottomBarLayout bottomBarLayoutBackupRecent = BackupIcons.icon();
-                    ReadableState settingsState = (MutableState) this.state;
+                    ReadableState settingsState = (J.c0_2) this.state;
                     String subtitle;
                     // A lastBackupTime of zero or less means no backup yet, so the subtitle
                     // explains where backups go instead of showing date and file.
@@ -470,8 +454,8 @@ public final class SettingsLambda implements Function3 {
                     // Dividers start 56 in so they line up with the row text past the leading
                     // icon.
                     float startPadding = 56;
-                    Modifier dividerModifier = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                    V.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    J.Z0_2 colorsLocal = AppColorsLocal.LOCAL;
                     AppDivider.divider(dividerModifier, 0.0f, ((AppColorScheme) composer6.l(colorsLocal)).divider, composer6, 6, 2);
                     BottomBarLayout bottomBarLayoutBackupRestore = RestoreIcons.icon();
                     composer6.S(740520569);
@@ -547,21 +531,21 @@ public final class SettingsLambda implements Function3 {
             // column with 16 padding on all sides and 8 between items.
             case 5: {
                 PaddingValues paddingValues = (PaddingValues) _a;
-                Composer composer7 = (Composer) _b;
+                J.p_2 composer7 = (J.p_2) _b;
                 int intValue6 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same probe-then-skip scheme as case 4, done inline for the padding values.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.g(paddingValues) ? 4 : 2) : intValue6) & 19) == 18 && composer7.y()) {
                     composer7.M();
                 } else {
-                    Modifier modifierM = androidx.compose.foundation.layout.a_2.g(modifier, paddingValues).m(androidx.compose.foundation.layout.c_2.c);
+                    V.q_2 modifierM = androidx.compose.foundation.layout.a_2.g(modifier, paddingValues).m(androidx.compose.foundation.layout.c_2.c);
                     float padding = 16;
                     PaddingSpec paddingSpec = new PaddingSpec(padding, padding, padding, padding);
-                    SpacingArrangement spacingArrangement = Arrangement.g(8);
+                    SpacingArrangement spacingArrangement = r.n_2.g(8);
                     composer7.S(1292619997);
                     TaskScope taskScope = (TaskScope) this.callbacks;
                     boolean zI3 = composer7.i(taskScope);
-                    MutableState mutableState = (MutableState) this.state;
+                    J.c0_2 mutableState = (J.c0_2) this.state;
                     boolean zG5 = zI3 | composer7.g(mutableState);
                     Context context = (Context) this.input;
                     boolean zI4 = zG5 | composer7.i(context);
@@ -580,7 +564,7 @@ public final class SettingsLambda implements Function3 {
             // prices, selling without stock and printing on confirm.
             case 6: {
                 AppCardScope appCardScope4 = (AppCardScope) _a;
-                Composer composer8 = (Composer) _b;
+                J.p_2 composer8 = (J.p_2) _b;
                 int intValue7 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope4, "$this$AppCard");
                 if ((intValue7 & 17) == 16 && composer8.y()) {
@@ -632,12 +616,12 @@ public final class SettingsLambda implements Function3 {
                         bottomBarLayoutA2 = imageVectorBuilder2.build();
                         TagIcon.cached = bottomBarLayoutA2;
                     }
-                    MutableState settingsState = (MutableState) this.state;
+                    J.c0_2 settingsState = (J.c0_2) this.state;
                     // Preview of the first folio, e.g. prefix "A-" gives "A-000001".
                     String stringH = BatchUtils.concat(((AppSettings) settingsState.getValue()).folioPrefix, "000001");
                     composer8.S(1379242132);
                     Object objH14 = composer8.H();
-                    MutableState dialogState = (MutableState) this.callbacks;
+                    J.c0_2 dialogState = (J.c0_2) this.callbacks;
                     // The dialog-opening actions depend only on the dialog state, so they are
                     // created once and kept.
                     if (objH14 == empty) {
@@ -733,7 +717,7 @@ public final class SettingsLambda implements Function3 {
             // Visits section for one store: due status plus the next scheduled visit date, if any.
             case 7: {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) _a;
-                Composer composer9 = (Composer) _b;
+                J.p_2 composer9 = (J.p_2) _b;
                 int intValue8 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue8 & 17) == 16 && composer9.y()) {
@@ -742,7 +726,7 @@ public final class SettingsLambda implements Function3 {
                     // The date comes from LocalDate.now() at composition time, so it does not
                     // refresh by itself when the day changes.
                     LocalDate localDateNow = LocalDate.now();
-                    ReadableState lastVisitState = (MutableState) this.state;
+                    ReadableState lastVisitState = (J.c0_2) this.state;
                     LocalDate localDate = (LocalDate) lastVisitState.getValue();
                     Intrinsics.checkNotNull(localDateNow);
                     StoreEntity storeEntity = (StoreEntity) this.callbacks;
@@ -788,8 +772,8 @@ public final class SettingsLambda implements Function3 {
                         localDate4 = null;
                     }
                     Components.sectionTitle("Visitas", null, null, null, composer9, 6, 14);
-                    ComposableLambda visitsLambda = BackupUtils.rememberLambda(-1187916786,
-                            new ScreenLambda(dueStatusE, (StoreDetailViewModel) this.input, storeEntity, localDate4, (MutableState) this.state), composer9);
+                    R.a_2 visitsLambda = BackupUtils.rememberLambda(-1187916786,
+                            new ScreenLambda(dueStatusE, (StoreDetailViewModel) this.input, storeEntity, localDate4, (J.c0_2) this.state), composer9);
                     Components.card(null, null, null, 0L, visitsLambda, composer9, 24576, 15);
                 }
                 return unit;
@@ -798,60 +782,60 @@ public final class SettingsLambda implements Function3 {
             // column, and a trailing icon.
             case 8: {
                 AppCardScope appCardScope5 = (AppCardScope) _a;
-                Composer composer10 = (Composer) _b;
+                J.p_2 composer10 = (J.p_2) _b;
                 int intValue9 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope5, "$this$AppCard");
                 if ((intValue9 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    Alignment alignment = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.a, alignment, composer10, 48);
+                    Alignment alignment = V.b_2.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(r.n_2.a, alignment, composer10, 48);
                     int i12 = composer10.P;
-                    CompositionLocalMap localMap2 = composer10.n();
-                    Modifier that = ComposeModifierKt.materialize(composer10, modifier);
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeInit composeNodeInit2 = ComposeNodeFields.CONSTRUCTOR;
+                    J.n0_2 localMap2 = composer10.n();
+                    V.q_2 that = ComposeModifierKt.materialize(composer10, modifier);
+                    t0.k_2.companion.getClass();
+                    t0.i_2 composeNodeInit2 = t0.j_2.CONSTRUCTOR;
                     composer10.W();
                     if (composer10.O) {
                         composer10.m(composeNodeInit2);
                     } else {
                         composer10.f0();
                     }
-                    ComposeNodeSetter composeNodeSetter5 = ComposeNodeFields.SET_MEASURE_POLICY;
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter5, rowPolicy);
-                    ComposeNodeSetter composeNodeSetter6 = ComposeNodeFields.SET_LOCALS;
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter6, localMap2);
-                    ComposeNodeSetter composeNodeSetter7 = ComposeNodeFields.SET_KEY_HASH;
+                    t0.h_2 composeNodeSetter5 = t0.j_2.SET_MEASURE_POLICY;
+                    J.d_2.update(composer10, composeNodeSetter5, rowPolicy);
+                    t0.h_2 composeNodeSetter6 = t0.j_2.SET_LOCALS;
+                    J.d_2.update(composer10, composeNodeSetter6, localMap2);
+                    t0.h_2 composeNodeSetter7 = t0.j_2.SET_KEY_HASH;
                     if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(i12))) {
                         NodeUpdater.applyKeyHash(i12, composer10, i12, composeNodeSetter7);
                     }
-                    ComposeNodeSetter composeNodeSetter8 = ComposeNodeFields.SET_MODIFIER;
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter8, that);
+                    t0.h_2 composeNodeSetter8 = t0.j_2.SET_MODIFIER;
+                    J.d_2.update(composer10, composeNodeSetter8, that);
                     RowScopeKt rowScope = RowScopeKt.INSTANCE;
-                    CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                    J.Z0_2 colorsLocal = AppColorsLocal.LOCAL;
                     long s1 = ((AppColorScheme) composer10.l(colorsLocal)).subtleText;
                     Icon.a((BottomBarLayout) this.callbacks, null, null, s1, composer10, 48, 4);
                     Gap.gap(composer10, androidx.compose.foundation.layout.c_2.o(16));
                     // Weight 1 with fill lets the text column take all space left between the two
                     // icons.
-                    Modifier weighted = rowScope.weight(modifier, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.c, Alignments.START, composer10, 0);
+                    V.q_2 weighted = rowScope.weight(modifier, 1.0f, true);
+                    r.v_2 columnPolicy = ColumnPolicies.columnPolicy(r.n_2.c, V.b_2.START, composer10, 0);
                     int i13 = composer10.P;
-                    CompositionLocalMap localMap3 = composer10.n();
-                    Modifier modifierD2 = ComposeModifierKt.materialize(composer10, weighted);
+                    J.n0_2 localMap3 = composer10.n();
+                    V.q_2 modifierD2 = ComposeModifierKt.materialize(composer10, weighted);
                     composer10.W();
                     if (composer10.O) {
                         composer10.m(composeNodeInit2);
                     } else {
                         composer10.f0();
                     }
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter5, columnPolicy);
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter6, localMap3);
+                    J.d_2.update(composer10, composeNodeSetter5, columnPolicy);
+                    J.d_2.update(composer10, composeNodeSetter6, localMap3);
                     if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(i13))) {
                         NodeUpdater.applyKeyHash(i13, composer10, i13, composeNodeSetter7);
                     }
-                    ComposeRuntimeKt.update(composer10, composeNodeSetter8, modifierD2);
-                    CompositionLocal typographyLocal = PlanCard.LOCAL;
+                    J.d_2.update(composer10, composeNodeSetter8, modifierD2);
+                    J.Z0_2 typographyLocal = PlanCard.LOCAL;
                     FolioTextStyle titleStyle = ((AppColors) composer10.l(typographyLocal)).titleStyle;
                     MaterialTextKt.text((String) this.input, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer10, 0, 0, 65534);
@@ -871,7 +855,7 @@ public final class SettingsLambda implements Function3 {
             // callbacks and opens renewal on click.
             default: {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) _a;
-                Composer composer11 = (Composer) _b;
+                J.p_2 composer11 = (J.p_2) _b;
                 int intValue10 = ((Number) _c).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue10 & 17) == 16 && composer11.y()) {

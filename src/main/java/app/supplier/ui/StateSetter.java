@@ -3,7 +3,6 @@ package app.supplier.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.pdf.ViewMode;
-import runtime.MutableState;
 
 /**
  * A no-argument callback that stores a fixed ViewMode into the given state, for example when a
@@ -12,9 +11,9 @@ import runtime.MutableState;
 public final class StateSetter implements Function0 {
     public final int index;
     public final ViewMode value;
-    public final MutableState state;
+    public final J.c0_2 state;
 
-    public StateSetter(ViewMode value, MutableState state, int i) {
+    public StateSetter(ViewMode value, J.c0_2 state, int i) {
         this.index = i;
         this.value = value;
         this.state = state;

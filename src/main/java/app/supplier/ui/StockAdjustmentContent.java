@@ -9,9 +9,7 @@ import components.ActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.FlowRowKt;
@@ -21,22 +19,9 @@ import material.LocalAppColors;
 import material.LocalAppTypography;
 import material.MaterialTextKt;
 import material.SegmentedButton;
-import node.ComposeNodeFields;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SharedInstance;
-import textstyle.TextStyle;
-import ui.Alignments;
 import ui.ComposeModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
 
 /* Content of the stock-adjustment card: current stock, mode selector,
    quantity (modes other than COUNT add an extra row), note, and the
@@ -50,16 +35,16 @@ public final class StockAdjustmentContent implements Function2 {
 
     public final double change;
 
-    public final MutableState mode;
+    public final J.c0_2 mode;
 
-    public final MutableState reason;
+    public final J.c0_2 reason;
 
-    public final MutableState quantityText;
+    public final J.c0_2 quantityText;
 
-    public final MutableState noteText;
+    public final J.c0_2 noteText;
 
     public StockAdjustmentContent(double currentStock, String unit, Double parsedQuantity, double change,
-            MutableState mode, MutableState reason, MutableState quantityText, MutableState noteText) {
+            J.c0_2 mode, J.c0_2 reason, J.c0_2 quantityText, J.c0_2 noteText) {
         this.currentStock = currentStock;
         this.unit = unit;
         this.parsedQuantity = parsedQuantity;
@@ -72,7 +57,7 @@ public final class StockAdjustmentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        J.p_2 composer = (J.p_2) obj1;
         // Bit pattern 2 in the low two bits means no argument changed; only then may the whole
         // column be skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -81,13 +66,13 @@ public final class StockAdjustmentContent implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The column scrolls vertically, so the note and result rows stay reachable on a short
             // screen.
-            Modifier scrollModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScrollState(composer));
-            ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(8), Alignments.start, composer, 6);
+            V.q_2 scrollModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScrollState(composer));
+            ColumnPolicy columnPolicy = ColumnKt.columnPolicy(r.n_2.spacedBy(8), V.b_2.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            Modifier materialized = ComposeModifierKt.materialize(composer, scrollModifier);
+            J.n0_2 locals = composer.getCurrentLocals();
+            V.q_2 materialized = ComposeModifierKt.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            t0.i_2 factory = t0.j_2.constructor;
             // The node is created on first composition and reused on later ones; the setters below
             // must follow this call in this order.
             composer.startReusableNode();
@@ -97,37 +82,37 @@ public final class StockAdjustmentContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
+            J.d_2.set(composer, t0.j_2.setMeasurePolicy, columnPolicy);
+            J.d_2.set(composer, t0.j_2.setLocals, locals);
+            t0.h_2 setKeyHash = t0.j_2.setKeyHash;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposableUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, materialized);
+            J.d_2.set(composer, t0.j_2.setModifier, materialized);
             double currentStock = this.currentStock;
             String stockText = NumberParser.format(currentStock);
             String unit = this.unit;
             // Example: stock 12 with unit "pza" gives "Existencia actual: 12 pza", assuming
             // NumberParser.format prints 12 as "12".
             String currentLine = "Existencia actual: " + stockText + " " + unit;
-            CompositionLocal typographyKey = LocalAppTypography.key;
+            J.Z0_2 typographyKey = LocalAppTypography.key;
             MaterialTextKt.Text(currentLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
-            MutableState mode = this.mode;
-            MutableState reason = this.reason;
+            J.c0_2 mode = this.mode;
+            J.c0_2 reason = this.reason;
             SegmentedButton.row(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                    ComposableLambdaKt.composableLambda(-1223756735, new AdjustmentPickerContent(0, mode, reason), composer),
+                    R.f_2.composableLambda(-1223756735, new AdjustmentPickerContent(0, mode, reason), composer),
                     composer, 390);
-            MutableState quantityText = this.quantityText;
+            J.c0_2 quantityText = this.quantityText;
             String quantity = (String) quantityText.getValue();
             // The setter is remembered inside its own replace group so the same handler instance
             // survives recomposition and the text field is not given a new callback each time.
             composer.startReplaceGroup(691298061);
             Object quantitySetter = composer.rememberedValue();
-            SharedInstance empty = ComposerEmpty.EMPTY;
+            J.W_2 empty = J.W_2.EMPTY;
             // EMPTY marks a slot with no stored value, so the setter is built only once per
             // composition slot.
             if (quantitySetter == empty) {
@@ -150,12 +135,12 @@ public final class StockAdjustmentContent implements Function2 {
             // The extra chip row appears only for modes other than COUNT and shares the mode and
             // reason states with the picker above.
             if ((ProductDetail) mode.getValue() != count) {
-                FlowRowKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null,
-                        ComposableLambdaKt.composableLambda(-1456040266, new AdjustmentPickerContent(1, mode, reason), composer),
+                FlowRowKt.FlowRow(null, r.n_2.spacedBy(6), null, 0, 0, null,
+                        R.f_2.composableLambda(-1456040266, new AdjustmentPickerContent(1, mode, reason), composer),
                         composer, 1572912);
             }
             composer.end(false);
-            MutableState noteText = this.noteText;
+            J.c0_2 noteText = this.noteText;
             String note = (String) noteText.getValue();
             composer.startReplaceGroup(691314606);
             Object noteSetter = composer.rememberedValue();
@@ -177,7 +162,7 @@ public final class StockAdjustmentContent implements Function2 {
                 // shown as "+0" because the sign test uses >= 0.
                 String result = "Quedará en " + NumberParser.format(currentStock + change) + " " + unit + " ("
                         + (change >= 0.0 ? "+" : "") + NumberParser.format(change) + ")";
-                TextStyle resultStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+                C0.K_2 resultStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                 MaterialTextKt.Text(result, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 0, 0,
                         65530);

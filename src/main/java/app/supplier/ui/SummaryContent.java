@@ -25,22 +25,10 @@ import app.ui.material.FolioTextStyleKey;
 import app.ui.material.IconKt;
 import app.ui.material.LocalAppColors;
 import app.ui.material.MaterialTextKt;
-import app.ui.node.ComposeNodeFields;
-import app.ui.node.ComposeNodeInit;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.runtime.ComposeRuntimeKt;
-import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime2.ComposableUpdater;
-import app.ui.layout2.Arrangement;
 import app.ui.layout2.BoxKt;
 import app.ui.layout2.MeasurePolicy;
 import app.ui.layout2.SizeModifiers;
-import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposeModifierKt;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.text.TextStyle;
 import app.util.CollectionsFilterKt;
 import app.strings.StringUtils;
 import app.checks.Equality;
@@ -70,7 +58,7 @@ public final class SummaryContent implements Function2 {
         // in the DueStatus branch.
         switch (this.kind) {
             case 0:
-                Composer localComposer = (Composer) p1;
+                J.p_2 localComposer = (J.p_2) p1;
                 // The content is skipped only when the low two bits of the changed flags equal 2
                 // and the composer reports it may skip. Every other combination draws the text
                 // again. All branches below use the same test.
@@ -81,7 +69,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 1:
-                Composer localComposer2 = (Composer) p1;
+                J.p_2 localComposer2 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer2.getSkipping()) {
                     MaterialTextKt.Text(((SupplierEntity) obj).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer2, 0, 0, 131070);
                 } else {
@@ -89,7 +77,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 2:
-                Composer localComposer3 = (Composer) p1;
+                J.p_2 localComposer3 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer3.getSkipping()) {
                     // The payload is a list whose items are joined with ", " inside the message.
                     // For example, ["Arroz", "Azúcar"] reads "...subió en: Arroz, Azúcar.". An
@@ -100,7 +88,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 3:
-                Composer localComposer4 = (Composer) p1;
+                J.p_2 localComposer4 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer4.getSkipping()) {
                     MaterialTextKt.Text(((ReportEntry) obj).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer4, 0, 0, 131070);
                 } else {
@@ -108,7 +96,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 4:
-                Composer localComposer5 = (Composer) p1;
+                J.p_2 localComposer5 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer5.getSkipping()) {
                     // Both a null SubUnit and a null unit fall back to an empty string, so Text
                     // never receives null.
@@ -126,7 +114,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 5:
-                Composer localComposer6 = (Composer) p1;
+                J.p_2 localComposer6 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer6.getSkipping()) {
                     MaterialTextKt.Text(((ProductCatalog) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer6, 0, 0, 131070);
                 } else {
@@ -134,15 +122,15 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 6:
-                Composer localComposer7 = (Composer) p1;
+                J.p_2 localComposer7 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer7.getSkipping()) {
                     // Emits a vertical layout node that holds the backup summary
-                    ModifierCompanion localCompanion = ModifierCompanion.instance;
-                    MeasurePolicy localMeasurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignments.start, localComposer7, 0);
+                    V.n_2 localCompanion = V.n_2.instance;
+                    MeasurePolicy localMeasurePolicy = BoxKt.measurePolicy(r.n_2.top, V.b_2.start, localComposer7, 0);
                     int localInt3 = localComposer7.compoundKeyHash;
-                    CompositionLocalMap localCompositionLocalMap3 = localComposer7.currentCompositionLocalMap();
-                    Modifier localModifier3 = ComposeModifierKt.materialize(localComposer7, localCompanion);
-                    ComposeNodeInit localFunction0 = ComposeNodeFields.constructor;
+                    J.n0_2 localCompositionLocalMap3 = localComposer7.currentCompositionLocalMap();
+                    V.q_2 localModifier3 = ComposeModifierKt.materialize(localComposer7, localCompanion);
+                    t0.i_2 localFunction0 = t0.j_2.constructor;
                     // Node setup order: start the reusable node, then create it on insert or reuse
                     // it otherwise, then set the measure policy, locals, key hash and modifier.
                     // Every setter assumes the node is current, so do not reorder these.
@@ -152,21 +140,21 @@ public final class SummaryContent implements Function2 {
                     } else {
                         localComposer7.useNode();
                     }
-                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.measurePolicy, localMeasurePolicy);
-                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.localMap, localCompositionLocalMap3);
-                    ComposeNodeSetter localFunction23 = ComposeNodeFields.updater;
+                    J.d_2.Set(localComposer7, t0.j_2.measurePolicy, localMeasurePolicy);
+                    J.d_2.Set(localComposer7, t0.j_2.localMap, localCompositionLocalMap3);
+                    t0.h_2 localFunction23 = t0.j_2.updater;
                     // The compound key hash is written to the node only when the node is being
                     // inserted or the remembered value differs from the current hash. A reused
                     // node with an unchanged hash skips the update.
                     if (localComposer7.inserting || !Equality.areEqual(localComposer7.rememberedValue(), Integer.valueOf(localInt3))) {
-                        ComposableUpdater.applyCompositeKeyHash(localInt3, localComposer7, localInt3, localFunction23);
+                        l.a_2.applyCompositeKeyHash(localInt3, localComposer7, localInt3, localFunction23);
                     }
-                    ComposeRuntimeKt.Set(localComposer7, ComposeNodeFields.modifierSetter, localModifier3);
+                    J.d_2.Set(localComposer7, t0.j_2.modifierSetter, localModifier3);
                     String text = "Creado el " + DateFormats.formatDateTime(((BackupData) obj).createdAt);
-                    Composer localComposer8 = localComposer7;
+                    J.p_2 localComposer8 = localComposer7;
                     MaterialTextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer7, 0, 0, 131070);
-                    Modifier modifierE1 = SizeKt.height(localCompanion, 8.0f);
-                    Composer localComposer9 = localComposer8;
+                    V.q_2 modifierE1 = SizeKt.height(localCompanion, 8.0f);
+                    J.p_2 localComposer9 = localComposer8;
                     SizeModifiers.Spacer(localComposer9, modifierE1);
                     StringBuilder localStringBuilder1 = new StringBuilder();
                     // Only the customer label comes from the Terms value read through
@@ -182,7 +170,7 @@ public final class SummaryContent implements Function2 {
                     // leaves no "Hecho con" text.
                     if (!StringUtils.isBlank(((BackupData) obj).appVersion)) {
                         String text2 = "Hecho con TiendaFacil " + ((BackupData) obj).appVersion;
-                        TextStyle localStyle = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
+                        C0.K_2 localStyle = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
                         MaterialTextKt.Text(text2, null, ((AppColors) localComposer9.consume(LocalAppColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle, localComposer9, 0, 0, 65530);
                     }
                     localComposer9.endGroup(false);
@@ -193,8 +181,8 @@ public final class SummaryContent implements Function2 {
                     // backup or for none.
                     if (((BackupData) obj).formatVersion > 7) {
                         SizeModifiers.Spacer(localComposer9, SizeKt.height(localCompanion, 8.0f));
-                        TextStyle localStyle2 = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
-                        Composer localComposer10 = localComposer9;
+                        C0.K_2 localStyle2 = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
+                        J.p_2 localComposer10 = localComposer9;
                         MaterialTextKt.Text("Este respaldo viene de una versión más nueva de la app. Se cargará todo lo compatible; actualiza TiendaFacil para recuperar el resto.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle2, localComposer10, 6, 0, 65534);
                         localComposer9 = localComposer10;
                     }
@@ -211,7 +199,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 7:
-                Composer localComposer11 = (Composer) p1;
+                J.p_2 localComposer11 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer11.getSkipping()) {
                     MaterialTextKt.Text(((SaleStatus) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer11, 0, 0, 131070);
                 } else {
@@ -219,7 +207,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 8:
-                Composer localComposer12 = (Composer) p1;
+                J.p_2 localComposer12 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer12.getSkipping()) {
                     // Unlike the other text branches, this passes 1 in the maxLines position, so a
                     // badge label stays on one line.
@@ -229,7 +217,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 9:
-                Composer localComposer13 = (Composer) p1;
+                J.p_2 localComposer13 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer13.getSkipping()) {
                     String str2 = null;
                     SyncPackage it2 = (SyncPackage) obj;
@@ -256,7 +244,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 10:
-                Composer localComposer14 = (Composer) p1;
+                J.p_2 localComposer14 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer14.getSkipping()) {
                     MaterialTextKt.Text(((Receipt) obj).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer14, 0, 0, 131070);
                 } else {
@@ -264,7 +252,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 11:
-                Composer localComposer15 = (Composer) p1;
+                J.p_2 localComposer15 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer15.getSkipping()) {
                     // The movable group is keyed by the SalesEntry payload, so the host's state
                     // stays attached to that entry when the entry moves.
@@ -276,7 +264,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             case 12:
-                Composer localComposer16 = (Composer) p1;
+                J.p_2 localComposer16 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer16.getSkipping()) {
                     IconKt.Icon((BottomBarLayout) obj, null, null, 0L, localComposer16, 48, 12);
                 } else {
@@ -284,7 +272,7 @@ public final class SummaryContent implements Function2 {
                 }
                 return localUnit;
             default:
-                Composer localComposer17 = (Composer) p1;
+                J.p_2 localComposer17 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer17.getSkipping()) {
                     // Ordinal 0 shows a success button and ordinal 2 a danger button. Ordinal 1
                     // draws an empty group, so no badge appears. Each case opens and closes its

@@ -12,13 +12,11 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.RowKt;
 import layout.RowPolicy;
-import layout.RowScopeInstance;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
 import material.AppColors;
@@ -27,20 +25,9 @@ import material.Icon;
 import material.LocalAppColors;
 import material.LocalAppTypography;
 import material.MaterialTextKt;
-import node.ComposeNodeFields;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import textstyle.TextStyle;
-import ui.Alignments;
 import ui.ComposeModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import vector.ClosePath;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
@@ -72,7 +59,7 @@ public final class SupplierCard implements Function3 {
             case 0:
                 {
                     CardScope scope = (CardScope) obj1;
-                    Composer composer = (Composer) obj2;
+                    J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // Bits 17 masked to 16 mean the scope and inputs are unchanged, allowing a
@@ -80,43 +67,43 @@ public final class SupplierCard implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        V.h_2 centerVertically = V.b_2.centerVertically;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowPolicy(r.n_2.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.getCurrentLocals();
-                        Modifier materialized = ComposeModifierKt.materialize(composer, modifier);
+                        J.n0_2 locals = composer.getCurrentLocals();
+                        V.q_2 materialized = ComposeModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeFields.constructor;
+                        t0.i_2 factory = t0.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-                        ComposeRuntimeKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeFields.setLocals;
-                        ComposeRuntimeKt.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
+                        t0.h_2 setMeasurePolicy = t0.j_2.setMeasurePolicy;
+                        J.d_2.set(composer, setMeasurePolicy, rowPolicy);
+                        t0.h_2 setLocals = t0.j_2.setLocals;
+                        J.d_2.set(composer, setLocals, locals);
+                        t0.h_2 setKeyHash = t0.j_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposableUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFields.setModifier;
-                        ComposeRuntimeKt.set(composer, setModifier, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        t0.h_2 setModifier = t0.j_2.setModifier;
+                        J.d_2.set(composer, setModifier, materialized);
+                        r.l0_2 rowScope = r.l0_2.INSTANCE;
                         ImageVector supplierIcon = SupplierIcon.get();
-                        CompositionLocal colorsKey = LocalAppColors.key;
+                        J.Z0_2 colorsKey = LocalAppColors.key;
                         Icon.show(supplierIcon, null, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant,
                                 composer, 48, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
                         // The text column takes all width left after the icon and spacer, pushing
                         // the arrow to the far end.
-                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
+                        V.q_2 weighted = rowScope.weight(modifier, 1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnKt.columnPolicy(r.n_2.top, V.b_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.getCurrentLocals();
-                        Modifier columnModifier = ComposeModifierKt.materialize(composer, weighted);
+                        J.n0_2 columnLocals = composer.getCurrentLocals();
+                        V.q_2 columnModifier = ComposeModifierKt.materialize(composer, weighted);
                         // A second node for the nested column reuses the same factory and setters
                         // as the outer row.
                         composer.startReusableNode();
@@ -125,14 +112,14 @@ public final class SupplierCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeRuntimeKt.set(composer, setLocals, columnLocals);
+                        J.d_2.set(composer, setMeasurePolicy, columnPolicy);
+                        J.d_2.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposableUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeRuntimeKt.set(composer, setModifier, columnModifier);
-                        CompositionLocal typographyKey = LocalAppTypography.key;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                        J.d_2.set(composer, setModifier, columnModifier);
+                        J.Z0_2 typographyKey = LocalAppTypography.key;
+                        C0.K_2 labelStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
                         MaterialTextKt.Text("Proveedor habitual", null,
                                 ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -172,7 +159,7 @@ public final class SupplierCard implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) obj1;
-                    Composer composer = (Composer) obj2;
+                    J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -8,13 +7,6 @@ import theme.LocalAppColors;
 import theme.LocalAppTypography;
 import theme.MaterialTextKt;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
 import runtime.StateHolder;
 
 import util.AppLocals;
@@ -28,10 +20,7 @@ import uiext.StateFlows;
 import app.sales2.UnitConverter;
 
 import ui.Alignment;
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import image.LogoImage;
 
@@ -63,10 +52,6 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import corners.RoundedShape;
 import corners.RoundedShapes;
@@ -82,7 +67,6 @@ import app.tasks.BatchUtils;
 
 import strings.StringUtils;
 
-import updater.ComposableUpdater;
 
 /**
  * Holds the logo avatar composable plus small array and rounding helpers.
@@ -91,7 +75,7 @@ public abstract class SplashLogoKt {
 
     // Shows the stored logo image when one exists, otherwise up to two initials of the name
     // (or "V") on a rounded tile.
-    public static final void logoAvatar(final float size, int changed, int defaults, Composer composer, Modifier modifier, final String name) {
+    public static final void logoAvatar(final float size, int changed, int defaults, J.p_2 composer, V.q_2 modifier, final String name) {
         composer.startRestartGroup(-1482587427);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask: name in bits 0-2, size in bits 3-5,
@@ -111,7 +95,7 @@ public abstract class SplashLogoKt {
         } else if ((changed & 384) == 0) {
             dirty |= composer.changedObject(modifier) ? 256 : 128;
         }
-        Modifier currentModifier;
+        V.q_2 currentModifier;
         // 147 masks bit 0 plus the "changed" bits of all three slots. 146 means every slot is
         // unchanged, and only then may the body be skipped.
         if ((dirty & 147) == 146 && composer.isSkipping()) {
@@ -119,7 +103,7 @@ public abstract class SplashLogoKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.empty;
+                currentModifier = V.n_2.empty;
             } else {
                 currentModifier = modifier;
             }
@@ -129,7 +113,7 @@ public abstract class SplashLogoKt {
             composer.startReplaceGroup(1598759399);
             boolean versionChanged = composer.changedInt(version);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty composerEmpty = Composers.empty;
+            J.W_2 composerEmpty = J.W_2.empty;
             CacheKey noKey = null;
             // The file is re-read only on first composition or when the stored version changes. It
             // stays null while the store has no file.
@@ -146,35 +130,35 @@ public abstract class SplashLogoKt {
             composer.end(false);
             // The corner radius is 28% of size, so size 40 gives 11.2.
             RoundedShape roundedShape = RoundedShapes.rounded(0.28F * size);
-            Alignment center = Alignments.center;
+            Alignment center = V.b_2.center;
             Shape rectangle = Shapes.rectangle;
             if (file != null) {
                 composer.startReplaceGroup(-1977917195);
                 // Image tile: sized, clipped to the rounded shape, filled with the background
                 // colour and given a 1-unit outline border.
-                Modifier boxModifier = BorderDefaults.border(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(currentModifier,
+                V.q_2 boxModifier = BorderDefaults.border(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(currentModifier,
                         size), roundedShape), Colors.background, rectangle), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, roundedShape);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposeModifierKt.materialize(composer, boxModifier);
-                ComposeNodeCompanion.instance.getClass();
-                ComposeNodeInit factory = ComposeNodeFields.factory;
+                J.n0_2 localMap = composer.currentLocalMap();
+                V.q_2 materialized = ComposeModifierKt.materialize(composer, boxModifier);
+                t0.k_2.instance.getClass();
+                t0.i_2 factory = t0.j_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setLocalMap, localMap);
-                ComposeNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                J.d_2.update(composer, t0.j_2.setMeasurePolicy, measurePolicy);
+                J.d_2.update(composer, t0.j_2.setLocalMap, localMap);
+                t0.h_2 setKeyHash = t0.j_2.setCompositeKeyHash;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposableUpdater.updateHash(keyHash, composer, keyHash, setKeyHash);
+                    l.a_2.updateHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setModifier, materialized);
+                J.d_2.update(composer, t0.j_2.setModifier, materialized);
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 imageRequestBuilder.data = file;
                 // Both cache keys are "logo-<version>", for example "logo-3". Bumping the version
@@ -243,37 +227,37 @@ public abstract class SplashLogoKt {
                 if (initials.length() == 0) {
                     initials = "V";
                 }
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(currentModifier, size), roundedShape);
-                CompositionLocal colorsLocal = LocalAppColors.local;
-                Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, ((AppColors) composer.consume(colorsLocal)).primary, rectangle);
+                V.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(currentModifier, size), roundedShape);
+                J.Z0_2 colorsLocal = LocalAppColors.local;
+                V.q_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, ((AppColors) composer.consume(colorsLocal)).primary, rectangle);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposeModifierKt.materialize(composer, boxModifier);
-                ComposeNodeCompanion.instance.getClass();
-                ComposeNodeInit factory = ComposeNodeFields.factory;
+                J.n0_2 localMap = composer.currentLocalMap();
+                V.q_2 materialized = ComposeModifierKt.materialize(composer, boxModifier);
+                t0.k_2.instance.getClass();
+                t0.i_2 factory = t0.j_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setLocalMap, localMap);
-                ComposeNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                J.d_2.update(composer, t0.j_2.setMeasurePolicy, measurePolicy);
+                J.d_2.update(composer, t0.j_2.setLocalMap, localMap);
+                t0.h_2 setKeyHash = t0.j_2.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposableUpdater.updateHash(keyHash, composer, keyHash, setKeyHash);
+                    l.a_2.updateHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeFields.setModifier, materialized);
+                J.d_2.update(composer, t0.j_2.setModifier, materialized);
                 // The text size is 36% of size, so size 40 gives 14.4.
                 MaterialTextKt.text(initials, null, ((AppColors) composer.consume(colorsLocal)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.local)).title, 0L, UnitConverter.textUnit(0.36F * size, 4294967296L), null, null, 0L, 0L, null,
+                        C0.K_2.copy(((AppTypography) composer.consume(LocalAppTypography.local)).title, 0L, UnitConverter.textUnit(0.36F * size, 4294967296L), null, null, 0L, 0L, null,
                         null, 16777213), composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        J.t0_2 scopeUpdate = composer.endRestartGroup();
         // Null when this scope cannot be restarted. Otherwise the block recomposes with the same
         // arguments.
         if (scopeUpdate != null) {

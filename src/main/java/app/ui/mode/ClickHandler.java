@@ -69,7 +69,6 @@ import routes.Destination;
 import routes.Destinations;
 import routes.NavOptionsSetup;
 
-import runtime.MutableState;
 
 import sales.AppMode;
 import sales.NumberOption;
@@ -120,7 +119,7 @@ public final class ClickHandler implements Function0 {
 	/**
 	 * Fixed to kind 23, so the tone plays only when the settings flag allows it.
 	 */
-	public ClickHandler(MutableState settingsState, ToneGenerator toneGenerator) {
+	public ClickHandler(J.c0_2 settingsState, ToneGenerator toneGenerator) {
 		this.kind = 23;
 		this.argument = settingsState;
 		this.target = toneGenerator;
@@ -136,12 +135,12 @@ public final class ClickHandler implements Function0 {
 			case 0:
 				AppMode appMode = ((ModeOption) target).mode;
 				List list = ModeSelection.options;
-				((MutableState) argument).setValue(appMode);
+				((J.c0_2) argument).setValue(appMode);
 				break;
 			case 1:
 				List list2 = ProductScreensKt.items;
 				String str = (String) target;
-				((MutableState) argument).setValue(str);
+				((J.c0_2) argument).setValue(str);
 				break;
 			case 2:
 				SupplierDetailViewModel supplierDetailViewModel = (SupplierDetailViewModel) target;
@@ -150,7 +149,7 @@ public final class ClickHandler implements Function0 {
 				CoroutineLaunchKt.launch(P_2.k(supplierDetailViewModel), null, null, new DeletePaymentJob(supplierDetailViewModel, (SupplierPaymentEntity) argument, null), 3);
 				break;
 			case 3:
-				((MutableState) argument).setValue((SupplierPaymentEntity) target);
+				((J.c0_2) argument).setValue((SupplierPaymentEntity) target);
 				break;
 			case 4:
 				((Function1) target).invoke(((PurchaseEntity) argument).getId());
@@ -183,7 +182,7 @@ public final class ClickHandler implements Function0 {
 			// Closes the dialog flag before running the action, so the dialog is already hidden if
 			// the action opens another screen.
 			case 10:
-				((MutableState) argument).setValue(Boolean.FALSE);
+				((J.c0_2) argument).setValue(Boolean.FALSE);
 				((Function0) target).invoke();
 				break;
 			case 11:
@@ -207,7 +206,7 @@ public final class ClickHandler implements Function0 {
 				((DashboardViewModel) target).update(sortUpdate);
 				break;
 			case 16:
-				((MutableState) argument).setValue(Boolean.FALSE);
+				((J.c0_2) argument).setValue(Boolean.FALSE);
 				SyncViewModel syncViewModel = (SyncViewModel) target;
 				CoroutineLaunchKt.launch(P_2.k(syncViewModel), null, null, new PrinterResetJob(syncViewModel, null), 3);
 				break;
@@ -216,7 +215,7 @@ public final class ClickHandler implements Function0 {
 				CoroutineLaunchKt.launch(P_2.k(storeDetailViewModel), null, null, new DeletePaymentCoroutine(storeDetailViewModel, (CustomerPaymentEntity) argument, null), 3);
 				break;
 			case 18:
-				((MutableState) argument).setValue((CustomerPaymentEntity) target);
+				((J.c0_2) argument).setValue((CustomerPaymentEntity) target);
 				break;
 			case 19:
 				((Function1) target).invoke(((SaleEntity) argument).getId());
@@ -231,12 +230,12 @@ public final class ClickHandler implements Function0 {
 				break;
 			// First element of the settings pair gates haptics; the second gates sound in kind 23.
 			case 22:
-				if ((Boolean) ((ValuePair) ((MutableState) argument).getValue()).first) {
+				if ((Boolean) ((ValuePair) ((J.c0_2) argument).getValue()).first) {
 					((HapticFeedbackPlayer) (HapticFeedback) target).perform();
 				}
 				break;
 			case 23:
-				if ((Boolean) ((ValuePair) ((MutableState) argument).getValue()).second) {
+				if ((Boolean) ((ValuePair) ((J.c0_2) argument).getValue()).second) {
 					ToneGenerator toneGenerator = (ToneGenerator) target;
 					// A null tone generator silently skips the beep; tone failures are wrapped and
 					// dropped so a click never crashes.
@@ -251,7 +250,7 @@ public final class ClickHandler implements Function0 {
 				break;
 			case 24:
 				Context context = (Context) target;
-				MutableState state = (MutableState) argument;
+				J.c0_2 state = (J.c0_2) argument;
 				// Holds the started scan task, or a failure result if starting or registering listeners threw
 				Object scanResult;
 				try {

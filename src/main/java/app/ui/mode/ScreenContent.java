@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 
 import sales.SalesReport;
 
@@ -42,7 +40,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         // The incoming flags are discarded; each branch rebuilds them from the captured changed
         // value.
         int flags = ((Integer) obj2).intValue();
@@ -50,23 +48,23 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Setting bit 1 forces the recomposition flag, so the child composable does not
                 // skip itself.
-                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                flags = J.d_2.updateChangedFlags(this.changed | 1);
                 ModeSelection.ModeSelectionScreen((Function1) this.argument, composer, flags);
                 break;
             case 1:
-                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                flags = J.d_2.updateChangedFlags(this.changed | 1);
                 InventoryComposables.ProductRow((ProductEntity) this.argument, composer, flags);
                 break;
             case 2:
-                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                flags = J.d_2.updateChangedFlags(this.changed | 1);
                 ReportComposables.SalesReportCard((SalesReport) this.argument, composer, flags);
                 break;
             case 3:
-                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                flags = J.d_2.updateChangedFlags(this.changed | 1);
                 DashboardComposables.DashboardContent((DashboardData) this.argument, composer, flags);
                 break;
             default:
-                flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+                flags = J.d_2.updateChangedFlags(this.changed | 1);
                 ScreenComposables.ItemList((List) this.argument, composer, flags);
                 break;
         }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
 
 import sales.AppMode;
 
@@ -23,9 +22,9 @@ public final class ValueForwarder implements Function0 {
 
     public final Function1 callback;
 
-    public final MutableState state;
+    public final J.c0_2 state;
 
-    public ValueForwarder(int kind, MutableState state, Function1 callback) {
+    public ValueForwarder(int kind, J.c0_2 state, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -34,7 +33,7 @@ public final class ValueForwarder implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        J.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // Nothing is forwarded until a mode has been chosen, so a null state makes the

@@ -9,7 +9,6 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Collection;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class ProductSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer2 = (Composer) obj2;
+        J.p_2 composer2 = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bit pattern 16 under mask 17 means no input changed, so the whole card may be skipped
         // when the composer allows it.

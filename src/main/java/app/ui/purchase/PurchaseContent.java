@@ -6,21 +6,12 @@ import material.FolioTextStyleKey;
 import material.LocalAppTypography;
 import material.MaterialTextKt;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,22 +27,15 @@ import app.supplier.ui.ScreenContentLambda2;
 import app.supplier.ui.StateUpdateLambda;
 import app.tasks.BatchUtils;
 
-import textstyle.TextStyle;
 
 import widgets.ActionButtonKt;
 
-import keys.ComposableUpdater;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 
 import sales.Terms;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,13 +56,13 @@ import java.time.format.DateTimeFormatter;
  */
 public final class PurchaseContent implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final J.c0_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public PurchaseContent(Function0 onBack, MutableState uiState, MutableState contentState, Function0 contentCallback, MutableState auxState) {
+    public PurchaseContent(Function0 onBack, J.c0_2 uiState, J.c0_2 contentState, Function0 contentCallback, J.c0_2 auxState) {
         this.kind = 2;
         this.first = onBack;
         this.state = uiState;
@@ -91,7 +75,7 @@ public final class PurchaseContent implements Function2 {
      * Editor for receiving stock of one product. quantity and costCents are the already-parsed
      * inputs and may be null when the text fields do not hold a valid number.
      */
-    public PurchaseContent(ProductEntity productEntity, Double quantity, Long costCents, MutableState quantityText, MutableState costText) {
+    public PurchaseContent(ProductEntity productEntity, Double quantity, Long costCents, J.c0_2 quantityText, J.c0_2 costText) {
         this.kind = 0;
         this.first = productEntity;
         this.third = quantity;
@@ -100,7 +84,7 @@ public final class PurchaseContent implements Function2 {
         this.second = costText;
     }
 
-    public PurchaseContent(Terms terms, Function0 callback, Function1 itemClickHandler, StoreDetailViewModel storeDetailViewModel, MutableState mutableState) {
+    public PurchaseContent(Terms terms, Function0 callback, Function1 itemClickHandler, StoreDetailViewModel storeDetailViewModel, J.c0_2 mutableState) {
         this.kind = 3;
         this.first = terms;
         this.third = callback;
@@ -109,7 +93,7 @@ public final class PurchaseContent implements Function2 {
         this.state = mutableState;
     }
 
-    public PurchaseContent(MutableState mutableState, Function0 callback, MutableState secondaryState, Function0 contentCallback, CheckoutViewModel checkoutViewModel) {
+    public PurchaseContent(J.c0_2 mutableState, Function0 callback, J.c0_2 secondaryState, Function0 contentCallback, CheckoutViewModel checkoutViewModel) {
         this.kind = 1;
         this.state = mutableState;
         this.first = callback;
@@ -124,20 +108,20 @@ public final class PurchaseContent implements Function2 {
         // and the composer allows skipping. Any other flag value always recomposes.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier = ModifierCompanion.INSTANCE;
-                MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composer, 6);
+                V.q_2 modifier = V.n_2.INSTANCE;
+                MeasurePolicy policy = BoxKt.columnMeasurePolicy(r.n_2.spacedBy(8), V.b_2.start, composer, 6);
                 int hash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier modifier2 = ComposeModifierKt.materialize(composer, modifier);
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeInit init = ComposeNodeFields.constructor;
+                J.n0_2 locals = composer.currentCompositionLocalMap();
+                V.q_2 modifier2 = ComposeModifierKt.materialize(composer, modifier);
+                t0.k_2.companion.getClass();
+                t0.i_2 init = t0.j_2.constructor;
                 // The node start, the property sets and the closing end(true) must stay paired.
                 // Dropping or reordering them leaves the composer's group stack unbalanced.
                 composer.startReusableNode();
@@ -146,15 +130,15 @@ public final class PurchaseContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, policy);
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
-                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                J.d_2.set(composer, t0.j_2.setMeasurePolicy, policy);
+                J.d_2.set(composer, t0.j_2.setLocals, locals);
+                t0.h_2 setter = t0.j_2.setKeyHash;
                 // The key hash is rewritten only on first insertion or when the stored value
                 // differs, so an unchanged layout does no extra node writes.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                    l.a_2.applyKeyHash(hash, composer, hash, setter);
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, modifier2);
+                J.d_2.set(composer, t0.j_2.setModifier, modifier2);
                 ProductEntity entity = (ProductEntity) this.first;
                 double stock = entity.getStock();
                 // Whole stock is shown without decimals, otherwise with up to three
@@ -178,10 +162,10 @@ public final class PurchaseContent implements Function2 {
                 }
                 DecimalFormat moneyFormat = MoneyFormat.decimalFormat;
                 String summary = "Hay " + s + " " + entity.getUnit() + " · Costo anterior " + MoneyFormat.formatCents(entity.getCostCents()) + " · Precio " + MoneyFormat.formatCents(entity.getPriceCents());
-                TextStyle textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
+                C0.K_2 textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
                 AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
                 MaterialTextKt.text(summary, null, typography.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                MutableState quantityState = this.state;
+                J.c0_2 quantityState = this.state;
                 String quantityText = (String) quantityState.getValue();
                 // These handlers are remembered with no keys, so each one keeps the first state
                 // object it saw for as long as this group lives.
@@ -194,7 +178,7 @@ public final class PurchaseContent implements Function2 {
                 Function1 onQuantityChange = (Function1) rememberedQuantity;
                 composer.end(false);
                 ActionButtonKt.inputField(quantityText, onQuantityChange, "Cantidad recibida", null, InputKind.DECIMAL, null, null, null, entity.getUnit(), null, 0, null, composer, 25008, 0, 3816);
-                MutableState costState = (MutableState) this.second;
+                J.c0_2 costState = (J.c0_2) this.second;
                 String costText = (String) costState.getValue();
                 composer.startReplaceGroup(-1412680316);
                 Object rememberedCost = composer.rememberedValue();
@@ -226,14 +210,14 @@ public final class PurchaseContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                MutableState mutableState = this.state;
+                J.c0_2 mutableState = this.state;
                 composer.startReplaceGroup(-819732690);
                 Function0 dismissCallback = (Function0) this.first;
                 // The dismiss action is rebuilt whenever the state or the callback instance
@@ -241,7 +225,7 @@ public final class PurchaseContent implements Function2 {
                 boolean changed = composer.changed(mutableState) | composer.changed(dismissCallback);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    MutableState secondaryState = (MutableState) this.second;
+                    J.c0_2 secondaryState = (J.c0_2) this.second;
                     remembered = new DismissOnEmptyAction(dismissCallback, mutableState, secondaryState, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -249,11 +233,11 @@ public final class PurchaseContent implements Function2 {
                 composer.end(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.fourth;
                 Function0 contentCallback = (Function0) this.third;
-                ActionButtonKt.screenScaffold("Nueva venta", callback, null, ComposableLambdaKt.composableLambda(1177784241, new ScreenContentLambda2(contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
+                ActionButtonKt.screenScaffold("Nueva venta", callback, null, R.f_2.composableLambda(1177784241, new ScreenContentLambda2(contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -282,15 +266,15 @@ public final class PurchaseContent implements Function2 {
                 } else {
                     createdAt = null;
                 }
-                MutableState contentState = (MutableState) this.second;
+                J.c0_2 contentState = (J.c0_2) this.second;
                 Function0 contentCallback = (Function0) this.third;
-                MutableState auxState = (MutableState) this.fourth;
-                ComposableLambda content = ComposableLambdaKt.composableLambda(1887343150, new Period(contentState, contentCallback, this.state, auxState), composer);
+                J.c0_2 auxState = (J.c0_2) this.fourth;
+                R.a_2 content = R.f_2.composableLambda(1887343150, new Period(contentState, contentCallback, this.state, auxState), composer);
                 ActionButtonKt.screenScaffold(folio, (Function0) this.first, createdAt, content, composer, 24576, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -299,7 +283,7 @@ public final class PurchaseContent implements Function2 {
                 }
                 // The title comes straight from the customer field of terms, and no default is
                 // applied.
-                ActionButtonKt.screenScaffold(((Terms) this.first).customer, (Function0) this.third, null, ComposableLambdaKt.composableLambda(-969007285, new ScreenContentLambda2((Function1) this.fourth, (StoreDetailViewModel) this.second, this.state, 8), composer), composer, 24576, 12);
+                ActionButtonKt.screenScaffold(((Terms) this.first).customer, (Function0) this.third, null, R.f_2.composableLambda(-969007285, new ScreenContentLambda2((Function1) this.fourth, (StoreDetailViewModel) this.second, this.state, 8), composer), composer, 24576, 12);
                 return Unit.INSTANCE;
             }
         }

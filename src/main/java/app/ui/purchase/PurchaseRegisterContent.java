@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 import layout.SizeModifiers;
@@ -26,20 +24,9 @@ import material.AppSurface;
 import material.AppTypography;
 import material.LocalAppTypography;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocalMap;
 
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * One composable body per variant: 0 draws the divider and register button column, any other value
@@ -62,18 +49,18 @@ public final class PurchaseRegisterContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // Column with a divider and the button that registers the purchase.
-                Composer $composer = (Composer) $this$EmptyState;
+                J.p_2 $composer = (J.p_2) $this$EmptyState;
                 // Low two bits equal to 2 mean no parameter changed; only then may the group be
                 // skipped while the composer allows skipping.
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+                    MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(r.n_2.top, V.b_2.start, $composer, 0);
                     int $changed$iv = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifierW = ComposeModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
-                    ComposeNodeFields.Companion.getClass();
-                    ComposeNodeInit $composer$iv = ComposeNodeCompanion.Constructor;
+                    J.n0_2 localMap = $composer.currentCompositionLocalMap();
+                    V.q_2 modifierW = ComposeModifierKt.materializeModifier($composer, V.n_2.INSTANCE);
+                    t0.j_2.Companion.getClass();
+                    t0.i_2 $composer$iv = t0.k_2.Constructor;
                     // The node is reused when recomposing and created only while inserting, so the
                     // setters below must run in this order on both paths.
                     $composer.startReusableNode();
@@ -82,24 +69,24 @@ public final class PurchaseRegisterContent implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyA);
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                    J.d_2.set($composer, t0.k_2.SetMeasurePolicy, measurePolicyA);
+                    J.d_2.set($composer, t0.k_2.SetResolvedCompositionLocals, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.k_2.SetCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids needless node updates.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                         ComposableUpdater.updateCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
                     }
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetModifier, modifierW);
-                    AppDivider.HorizontalDivider((Modifier) null, 0.0f, ((AppTypography) $composer.consume(LocalAppTypography.local)).outlineVariant, $composer, 0, 3);
+                    J.d_2.set($composer, t0.k_2.SetModifier, modifierW);
+                    AppDivider.HorizontalDivider((V.q_2) null, 0.0f, ((AppTypography) $composer.consume(LocalAppTypography.local)).outlineVariant, $composer, 0, 3);
                     BottomBarLayout vectorH = SalesLayouts.icon();
-                    Modifier modifierH = androidx.compose.foundation.layout.a_2.h(SizeModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f)), 16);
+                    V.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(SizeModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(V.n_2.INSTANCE, 1.0f)), 16);
                     // The click handler is remembered and rebuilt only when viewModel or state
                     // changes, so the button keeps a stable lambda across recompositions.
                     $composer.startReplaceGroup(1866360346);
                     boolean zG = $composer.changed(viewModel) | $composer.changedInstance(state);
                     Object objH = $composer.rememberedValue();
-                    if (zG || objH == ComposerEmpty2.EMPTY) {
+                    if (zG || objH == J.W_2.EMPTY) {
                         objH = new CheckoutViewModel(viewModel, state, 1);
                         $composer.updateRememberedValue(objH);
                     }
@@ -113,13 +100,13 @@ public final class PurchaseRegisterContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Bottom bar surface that hosts the content of variant 0.
-                Composer $composer2 = (Composer) $this$EmptyState;
+                J.p_2 $composer2 = (J.p_2) $this$EmptyState;
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Variant 0 is passed as a remembered composable lambda under a fixed key, so
                     // the surface content keeps its identity between recompositions.
-                    AppSurface.Surface(null, null, ((AppTypography) $composer2.consume(LocalAppTypography.local)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-887867297, new PurchaseRegisterContent(viewModel, state, 0), $composer2), $composer2, 12582912, 123);
+                    AppSurface.Surface(null, null, ((AppTypography) $composer2.consume(LocalAppTypography.local)).surface, 0L, 0.0f, 0.0f, null, R.f_2.rememberComposableLambda(-887867297, new PurchaseRegisterContent(viewModel, state, 0), $composer2), $composer2, 12582912, 123);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
@@ -45,23 +43,10 @@ import material.MaterialTextKt;
 
 import app.format.MoneyFormat;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
-import text.TextStyle;
 
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Lazy list item renderer: variant 0 draws a purchase line, 1 a product row, and any other value a
@@ -87,7 +72,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
             case 0:
                 LazyItemScope itemsBox = (LazyItemScope) $this$EmptyState;
                 int index2 = ((Number) index).intValue();
-                Composer $composer = (Composer) composer;
+                J.p_2 $composer = (J.p_2) composer;
                 int $dirty = ((Number) $changed).intValue();
                 int $dirty$iv;
                 // When the caller has not settled the scope bit, it is compared here: 4 means
@@ -102,61 +87,61 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                 if (((($dirty & 0x30) == 0 ? $dirty$iv | ($composer.changed(index2) ? 32 : 16) : $dirty$iv) & 0x93) != 146 || !$composer.getSkipping()) {
                     PurchaseLine line = (PurchaseLine) items.get(index2);
                     $composer.startReplaceGroup(-1582569638);
-                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    V.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(V.n_2.INSTANCE, 1.0f);
                     $composer.startReplaceGroup(-1575070459);
                     // The remembered action depends only on line; state is assumed to be the same
                     // MutableState throughout the composition.
                     boolean zG = $composer.changed(line);
                     Object objH = $composer.rememberedValue();
-                    if (zG || objH == ComposerEmpty2.EMPTY) {
-                        objH = new DeferredAction(line, 0, (MutableState) state);
+                    if (zG || objH == J.W_2.EMPTY) {
+                        objH = new DeferredAction(line, 0, (J.c0_2) state);
                         $composer.updateRememberedValue(objH);
                     }
                     $composer.end(false);
                     // The click is applied before the padding, so the padded area is clickable
                     // too.
-                    Modifier modifierD2 = androidx.compose.foundation.a_2.d(modifierD, false, null, (Function0) objH, 7);
+                    V.q_2 modifierD2 = androidx.compose.foundation.a_2.d(modifierD, false, null, (Function0) objH, 7);
                     float f = 16;
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.i(modifierD2, f, 10);
-                    BoxMeasurePolicy measurePolicyB = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, $composer, 48);
+                    V.q_2 modifierJ = androidx.compose.foundation.layout.a_2.i(modifierD2, f, 10);
+                    BoxMeasurePolicy measurePolicyB = BoxLayoutKt.rowMeasurePolicy(r.n_2.start, V.b_2.centerVertically, $composer, 48);
                     int $changed$iv2 = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifierD3 = ComposeModifierKt.materializeModifier($composer, modifierJ);
-                    ComposeNodeFields.Companion.getClass();
-                    ComposeNodeInit $composer$iv = ComposeNodeCompanion.Constructor;
+                    J.n0_2 localMap = $composer.currentCompositionLocalMap();
+                    V.q_2 modifierD3 = ComposeModifierKt.materializeModifier($composer, modifierJ);
+                    t0.j_2.Companion.getClass();
+                    t0.i_2 $composer$iv = t0.k_2.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode($composer$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyB);
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                    J.d_2.set($composer, t0.k_2.SetMeasurePolicy, measurePolicyB);
+                    J.d_2.set($composer, t0.k_2.SetResolvedCompositionLocals, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.k_2.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv2))) {
                         ComposableUpdater.updateCompositeKeyHash($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-                    ComposeRuntimeKt.set($composer, setModifier, modifierD3);
+                    t0.h_2 setModifier = t0.k_2.SetModifier;
+                    J.d_2.set($composer, setModifier, modifierD3);
                     // The weighted column takes the remaining width and pushes the total amount to
                     // the row's end.
-                    Modifier modifierA = RowScopeKt.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-                    MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+                    V.q_2 modifierA = RowScopeKt.INSTANCE.weight(V.n_2.INSTANCE, 1.0f, true);
+                    MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(r.n_2.top, V.b_2.start, $composer, 0);
                     int $changed$iv3 = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-                    Modifier modifierD4 = ComposeModifierKt.materializeModifier($composer, modifierA);
+                    J.n0_2 localMap2 = $composer.currentCompositionLocalMap();
+                    V.q_2 modifierD4 = ComposeModifierKt.materializeModifier($composer, modifierA);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode($composer$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyA);
-                    ComposeRuntimeKt.set($composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap2);
+                    J.d_2.set($composer, t0.k_2.SetMeasurePolicy, measurePolicyA);
+                    J.d_2.set($composer, t0.k_2.SetResolvedCompositionLocals, localMap2);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv3))) {
                         ComposableUpdater.updateCompositeKeyHash($changed$iv3, $composer, $changed$iv3, setCompositeKeyHash);
                     }
-                    ComposeRuntimeKt.set($composer, setModifier, modifierD4);
+                    J.d_2.set($composer, setModifier, modifierD4);
                     // The product name is limited to two lines with overflow mode 2, so long names
                     // do not grow the row.
                     MaterialTextKt.Text(line.product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppColors) $composer.consume(FolioTextStyleKey.local)).titleStyle, $composer, 0, 3120, 55294);
@@ -183,7 +168,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                         str = str + " · sin costo";
                     }
                     String qtyDesc = str;
-                    TextStyle textStyle = ((AppColors) $composer.consume(FolioTextStyleKey.local)).captionStyle;
+                    C0.K_2 textStyle = ((AppColors) $composer.consume(FolioTextStyleKey.local)).captionStyle;
                     long jColor;
                     if (unitCents == 0) {
                         // The two group keys keep the branches separate, so switching the color
@@ -203,7 +188,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                     // cents × 2.5 in MoneyFormat.scaleCents.
                     MaterialTextKt.Text(MoneyFormat.formatCents(MoneyFormat.scaleCents(unitCents, qty)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(FolioTextStyleKey.local)).emphasisStyle, $composer, 0, 0, 65534);
                     $composer.end(true);
-                    Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, f, 0.0f, 2);
+                    V.q_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(V.n_2.INSTANCE, f, 0.0f, 2);
                     long dividerColor = ((AppTypography) $composer.consume(LocalAppTypography.local)).outlineVariant;
                     AppDivider.HorizontalDivider(modifierJ2, 0.0f, dividerColor, $composer, 6, 2);
                     $composer.end(false);
@@ -214,7 +199,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
             case 1:
                 LazyItemScope $this$items = (LazyItemScope) $this$EmptyState;
                 int index3 = ((Number) index).intValue();
-                Composer $composer5 = (Composer) composer;
+                J.p_2 $composer5 = (J.p_2) composer;
                 int $dirty2 = ((Number) $changed).intValue();
                 int $dirty$iv2;
                 if (($dirty2 & 6) == 0) {
@@ -230,7 +215,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                     // changes.
                     boolean zG2 = $composer5.changedInstance((PurchaseViewModel) state) | $composer5.changed(product);
                     Object objH2 = $composer5.rememberedValue();
-                    if (zG2 || objH2 == ComposerEmpty2.EMPTY) {
+                    if (zG2 || objH2 == J.W_2.EMPTY) {
                         objH2 = new DeferredAction((PurchaseViewModel) state, 1, product);
                         $composer5.updateRememberedValue(objH2);
                     }
@@ -245,7 +230,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
             default:
                 LazyItemScope $this$items2 = (LazyItemScope) $this$EmptyState;
                 int index4 = ((Number) index).intValue();
-                Composer $composer6 = (Composer) composer;
+                J.p_2 $composer6 = (J.p_2) composer;
                 int $dirty3 = ((Number) $changed).intValue();
                 int $dirty$iv3;
                 if (($dirty3 & 6) == 0) {
@@ -259,20 +244,20 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                     HelpTopic topic = (HelpTopic) ((EntryList) items).get(index4);
                     $composer6.startReplaceGroup(31841065);
                     // A topic is expanded when its title matches the stored selection.
-                    boolean expanded = Intrinsics.areEqual((String) ((MutableState) state).getValue(), topic.title);
-                    Modifier modifierA2 = androidx.compose.animation.b_2.a();
+                    boolean expanded = Intrinsics.areEqual((String) ((J.c0_2) state).getValue(), topic.title);
+                    V.q_2 modifierA2 = androidx.compose.animation.b_2.a();
                     $composer6.startReplaceGroup(-1107349726);
                     // expanded is a key, so toggling the selection rebuilds the action with the
                     // current expanded value.
-                    boolean zG3 = $composer6.changed((MutableState) state) | $composer6.changed(expanded) | $composer6.changedInstance(topic);
+                    boolean zG3 = $composer6.changed((J.c0_2) state) | $composer6.changed(expanded) | $composer6.changedInstance(topic);
                     Object objH3 = $composer6.rememberedValue();
-                    if (zG3 || objH3 == ComposerEmpty2.EMPTY) {
-                        objH3 = new SetTitleAction(expanded, topic, (MutableState) state);
+                    if (zG3 || objH3 == J.W_2.EMPTY) {
+                        objH3 = new SetTitleAction(expanded, topic, (J.c0_2) state);
                         $composer6.updateRememberedValue(objH3);
                     }
                     Object obj2 = objH3;
                     $composer6.end(false);
-                    ActionButtonKt.AppCard(modifierA2, (Function0) obj2, null, 0L, ComposableLambdaKt.rememberComposableLambda(1363108428, new AppCardContent(0, topic, expanded), $composer6), $composer6, 24576, 12);
+                    ActionButtonKt.AppCard(modifierA2, (Function0) obj2, null, 0L, R.f_2.rememberComposableLambda(1363108428, new AppCardContent(0, topic, expanded), $composer6), $composer6, 24576, 12);
                     $composer6.end(false);
                 } else {
                     $composer6.skipToGroupEnd();

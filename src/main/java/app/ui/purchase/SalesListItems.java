@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
 import layout.SizeModifiers;
@@ -28,22 +27,10 @@ import material.Icon;
 import material.LocalAppTypography;
 import material.MaterialTextKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocalMap;
 
-import text.TextStyle;
 
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Variant 0 is the clear button, 1 the empty product list state, and any other value the
@@ -62,7 +49,7 @@ public final class SalesListItems implements Function3 {
     public final Object invoke(Object $this$EmptyState, Object $composer, Object $changed) {
         switch (this.variant) {
             case 0:
-                Composer $composer2 = (Composer) $composer;
+                J.p_2 $composer2 = (J.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 // Bits 0x11 equal to 16 mean the parameters are unchanged, so the item may be
                 // skipped when the composer allows it.
@@ -75,7 +62,7 @@ public final class SalesListItems implements Function3 {
                     boolean zG = $composer2.changed(this.viewModel);
                     Function1 itemClickHandler = this.viewModel;
                     Object objH = $composer2.rememberedValue();
-                    if (zG || objH == ComposerEmpty2.EMPTY) {
+                    if (zG || objH == J.W_2.EMPTY) {
                         // Variant 0 of ResetQueryAction passes null to viewModel when the button
                         // is clicked.
                         objH = new ResetQueryAction(0, itemClickHandler);
@@ -83,11 +70,11 @@ public final class SalesListItems implements Function3 {
                     }
                     Object obj = objH;
                     $composer2.end(false);
-                    AppDivider.TextButton((Function0) obj, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8, 0.0f, 2), false, null, null, null, null, null, null, RestockComposables.clearButtonContent, $composer2, 805306416, 508);
+                    AppDivider.TextButton((Function0) obj, androidx.compose.foundation.layout.a_2.j(V.n_2.INSTANCE, 8, 0.0f, 2), false, null, null, null, null, null, null, RestockComposables.clearButtonContent, $composer2, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer3 = (Composer) $composer;
+                J.p_2 $composer3 = (J.p_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
                 if (($changed3 & 0x11) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -97,7 +84,7 @@ public final class SalesListItems implements Function3 {
                     boolean zG2 = $composer3.changed(this.viewModel);
                     Function1 itemClickHandler2 = this.viewModel;
                     Object objH2 = $composer3.rememberedValue();
-                    if (zG2 || objH2 == ComposerEmpty2.EMPTY) {
+                    if (zG2 || objH2 == J.W_2.EMPTY) {
                         // Variant 1 also passes null; the empty state's "Agregar producto" action
                         // invokes it.
                         objH2 = new ResetQueryAction(1, itemClickHandler2);
@@ -110,17 +97,17 @@ public final class SalesListItems implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Clickable row for a counter sale without a customer.
-                Composer $composer4 = (Composer) $composer;
+                J.p_2 $composer4 = (J.p_2) $composer;
                 int $changed4 = ((Number) $changed).intValue();
                 if (($changed4 & 0x11) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    V.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(V.n_2.INSTANCE, 1.0f);
                     $composer4.startReplaceGroup(995712127);
                     boolean zG3 = $composer4.changed(this.viewModel);
                     Function1 itemClickHandler3 = this.viewModel;
                     Object objH3 = $composer4.rememberedValue();
-                    if (zG3 || objH3 == ComposerEmpty2.EMPTY) {
+                    if (zG3 || objH3 == J.W_2.EMPTY) {
                         // Variant 2 passes null as well, here when the counter-sale row is tapped.
                         objH3 = new ResetQueryAction(2, itemClickHandler3);
                         $composer4.updateRememberedValue(objH3);
@@ -129,13 +116,13 @@ public final class SalesListItems implements Function3 {
                     $composer4.end(false);
                     // The click is applied before the padding, so the whole padded row is the
                     // touch target.
-                    Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifierD, false, null, (Function0) obj3, 7), 16, 14);
-                    BoxMeasurePolicy measurePolicyB = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, $composer4, 48);
+                    V.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifierD, false, null, (Function0) obj3, 7), 16, 14);
+                    BoxMeasurePolicy measurePolicyB = BoxLayoutKt.rowMeasurePolicy(r.n_2.start, V.b_2.centerVertically, $composer4, 48);
                     int $changed$iv = $composer4.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer4.currentCompositionLocalMap();
-                    Modifier modifierD2 = ComposeModifierKt.materializeModifier($composer4, modifierI);
-                    ComposeNodeFields.Companion.getClass();
-                    ComposeNodeInit $composer$iv = ComposeNodeCompanion.Constructor;
+                    J.n0_2 localMap = $composer4.currentCompositionLocalMap();
+                    V.q_2 modifierD2 = ComposeModifierKt.materializeModifier($composer4, modifierI);
+                    t0.j_2.Companion.getClass();
+                    t0.i_2 $composer$iv = t0.k_2.Constructor;
                     // Starts the row node; it must be closed by the end(true) after the text and
                     // before the divider, which draws below the row rather than inside it.
                     $composer4.startReusableNode();
@@ -144,21 +131,21 @@ public final class SalesListItems implements Function3 {
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeRuntimeKt.set($composer4, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyB);
-                    ComposeRuntimeKt.set($composer4, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                    J.d_2.set($composer4, t0.k_2.SetMeasurePolicy, measurePolicyB);
+                    J.d_2.set($composer4, t0.k_2.SetResolvedCompositionLocals, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.k_2.SetCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf($changed$iv))) {
                         ComposableUpdater.updateCompositeKeyHash($changed$iv, $composer4, $changed$iv, setCompositeKeyHash);
                     }
-                    ComposeRuntimeKt.set($composer4, ComposeNodeCompanion.SetModifier, modifierD2);
+                    J.d_2.set($composer4, t0.k_2.SetModifier, modifierD2);
                     Icon.render(PointOfSaleIconKt.buildPointOfSaleIcon(), null, null, ((AppTypography) $composer4.consume(LocalAppTypography.local)).onSurfaceVariant, $composer4, 48, 4);
                     SizeModifiers.Spacer($composer4, androidx.compose.foundation.layout.c_2.o(16));
-                    TextStyle textStyle = ((AppColors) $composer4.consume(FolioTextStyleKey.local)).titleStyle;
-                    Composer $composer5 = $composer4;
+                    C0.K_2 textStyle = ((AppColors) $composer4.consume(FolioTextStyleKey.local)).titleStyle;
+                    J.p_2 $composer5 = $composer4;
                     MaterialTextKt.Text("Venta de mostrador (sin cliente)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer5, 6, 0, 65534);
                     $composer5.end(true);
                     $composer4 = $composer5;
-                    AppDivider.HorizontalDivider((Modifier) null, 0.0f, ((AppTypography) $composer4.consume(LocalAppTypography.local)).outlineVariant, $composer4, 0, 3);
+                    AppDivider.HorizontalDivider((V.q_2) null, 0.0f, ((AppTypography) $composer4.consume(LocalAppTypography.local)).outlineVariant, $composer4, 0, 3);
                 }
                 return Unit.INSTANCE;
         }

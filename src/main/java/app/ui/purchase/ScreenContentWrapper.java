@@ -3,7 +3,6 @@ package app.ui.purchase;
 import app.sales2.CartScreen;
 import app.sales2.CartScreenPreview;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        Composer composer = (Composer) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

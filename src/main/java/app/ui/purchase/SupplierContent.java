@@ -10,25 +10,16 @@ import material.MaterialTextKt;
 import material.RowScope;
 import material.SegmentedButton;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.StateHolder;
 
 import kotlin.Unit;
 
 import collections.IndexChecks;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
 import ui.Alignment;
-import ui.Alignments;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +43,6 @@ import app.supplier.ui.SalesScreenLambda;
 import app.ui.mode.ClickHandler;
 import app.tasks.BatchUtils;
 
-import textstyle.TextStyle;
 
 import widgets.ActionButtonKt;
 
@@ -60,12 +50,10 @@ import strings.StringUtils;
 
 import graphics.BottomBarLayout;
 
-import keys.ComposableUpdater;
 
 import progress.LoadingIndicator;
 
 import layout.AppCardScope;
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
@@ -75,10 +63,6 @@ import layout.PaddingValues;
 import layout.RowScopeKt;
 import layout.SizeModifiers;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
 
 import plans.PlanInfo;
 import plans.StoreInfo;
@@ -110,9 +94,9 @@ public final class SupplierContent implements Function3 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final MutableState state;
+    public final J.c0_2 state;
 
-    public SupplierContent(MutableState mutableState, Context context, AppSettings appSettings, StoreInfo storeInfo, SubscriptionState subscriptionState, PlanInfo planInfo) {
+    public SupplierContent(J.c0_2 mutableState, Context context, AppSettings appSettings, StoreInfo storeInfo, SubscriptionState subscriptionState, PlanInfo planInfo) {
         this.kind = 2;
         this.first = planInfo;
         this.second = context;
@@ -126,7 +110,7 @@ public final class SupplierContent implements Function3 {
      * The argument order differs from the field names: state comes fourth and the MutableState
      * named fourth comes fifth.
      */
-    public SupplierContent(Object first, Object second, Object third, MutableState state, MutableState fourth, Object fifth, int kind) {
+    public SupplierContent(Object first, Object second, Object third, J.c0_2 state, J.c0_2 fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -138,11 +122,11 @@ public final class SupplierContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Modifier base = ModifierCompanion.INSTANCE;
+        V.q_2 base = V.n_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) scopeArg;
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not pass a change bit for padding, the composer is asked
@@ -154,27 +138,27 @@ public final class SupplierContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier = PaddingKt.padding(base, padding).then(SizeKt.FillWholeMaxSize);
-                MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                V.q_2 modifier = PaddingKt.padding(base, padding).then(SizeKt.FillWholeMaxSize);
+                MeasurePolicy policy = BoxKt.columnMeasurePolicy(r.n_2.top, V.b_2.start, composer, 0);
                 int hash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier modifier2 = ComposeModifierKt.materialize(composer, modifier);
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeInit init = ComposeNodeFields.constructor;
+                J.n0_2 locals = composer.currentCompositionLocalMap();
+                V.q_2 modifier2 = ComposeModifierKt.materialize(composer, modifier);
+                t0.k_2.companion.getClass();
+                t0.i_2 init = t0.j_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(init);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, policy);
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
-                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                J.d_2.set(composer, t0.j_2.setMeasurePolicy, policy);
+                J.d_2.set(composer, t0.j_2.setLocals, locals);
+                t0.h_2 setter = t0.j_2.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                    l.a_2.applyKeyHash(hash, composer, hash, setter);
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, modifier2);
-                StateHolder holder = (MutableState) this.fourth;
+                J.d_2.set(composer, t0.j_2.setModifier, modifier2);
+                StateHolder holder = (J.c0_2) this.fourth;
                 String str = (String) holder.getValue();
                 // The search handler is rebuilt only when the click lambda instance changes.
                 composer.startReplaceGroup(2102953927);
@@ -191,7 +175,7 @@ public final class SupplierContent implements Function3 {
                 SizeModifiers.spacer(composer, SizeKt.height(base, 8));
                 // A null list means the suppliers are still loading. An empty list is a loaded
                 // result.
-                List suppliers = (List) ((MutableState) this.fifth).getValue();
+                List suppliers = (List) ((J.c0_2) this.fifth).getValue();
                 if (suppliers == null) {
                     composer.startReplaceGroup(2102960958);
                     LoadingIndicator.show(0, null, composer, 0, 3);
@@ -214,7 +198,7 @@ public final class SupplierContent implements Function3 {
                     boolean listChanged = composer.changedInstance(suppliers);
                     Function1 onSupplierClick = (Function1) this.third;
                     boolean handlerChanged = listChanged | composer.changed(onSupplierClick);
-                    MutableState selection = this.state;
+                    J.c0_2 selection = this.state;
                     boolean anyChanged = handlerChanged | composer.changed(selection);
                     Object rememberedList = composer.rememberedValue();
                     // The item content is rebuilt if the list instance, the click handler or the
@@ -234,7 +218,7 @@ public final class SupplierContent implements Function3 {
             }
             case 1: {
                 RowScope singleChoiceSegmentedButtonRow = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 if ((flags & 6) == 0) {
@@ -271,7 +255,7 @@ public final class SupplierContent implements Function3 {
                     // product or quantity yields a fresh action rather than reusing one bound to
                     // the old values.
                     if (entityChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ProductFieldAction(segment, this.state, quantity, entity, (MutableState) this.fourth);
+                        remembered = new ProductFieldAction(segment, this.state, quantity, entity, (J.c0_2) this.fourth);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 actionCallback = (Function0) remembered;
@@ -280,17 +264,17 @@ public final class SupplierContent implements Function3 {
                     // The shape depends on the position and the total count, so the first and last
                     // buttons can differ from the middle ones.
                     SegmentShape shape = ChoiceDefaults.itemShape(index, segmentedList.size(), composer);
-                    ComposableLambda composableLambda = MainScreenLambdas.stockLambda;
+                    R.a_2 composableLambda = MainScreenLambdas.stockLambda;
                     SubUnit subUnit = (SubUnit) this.fifth;
                     // The low bits of flags are passed on so the button sees the row scope's
                     // change state.
-                    SegmentedButton.segmentedButton(singleChoiceSegmentedButtonRow, selected, actionCallback, shape, null, false, null, null, null, composableLambda, ComposableLambdaKt.composableLambda(1599846196, new SalesScreenLambda(segment, 8, subUnit), composer), composer, (flags & 14) | 805306368, 6, 248);
+                    SegmentedButton.segmentedButton(singleChoiceSegmentedButtonRow, selected, actionCallback, shape, null, false, null, null, null, composableLambda, R.f_2.composableLambda(1599846196, new SalesScreenLambda(segment, 8, subUnit), composer), composer, (flags & 14) | 805306368, 6, 248);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 AppCardScope appCard = (AppCardScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 // This branch uses the 17 mask, unlike the 19 mask used with a scope parameter,
@@ -301,34 +285,34 @@ public final class SupplierContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextStyle textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).labelMedium;
+                C0.K_2 textStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).labelMedium;
                 AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
                 MaterialTextKt.text("Código de este dispositivo", null, typography.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                Alignment centerVertically = Alignments.centerVertically;
-                BoxMeasurePolicy rowPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                Alignment centerVertically = V.b_2.centerVertically;
+                BoxMeasurePolicy rowPolicy = BoxLayoutKt.rowMeasurePolicy(r.n_2.start, centerVertically, composer, 48);
                 int hash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposeModifierKt.materialize(composer, base);
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeInit init = ComposeNodeFields.constructor;
+                J.n0_2 locals = composer.currentCompositionLocalMap();
+                V.q_2 rowModifier = ComposeModifierKt.materialize(composer, base);
+                t0.k_2.companion.getClass();
+                t0.i_2 init = t0.j_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(init);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setMeasurePolicy, rowPolicy);
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setLocals, locals);
-                ComposeNodeSetter setter = ComposeNodeFields.setKeyHash;
+                J.d_2.set(composer, t0.j_2.setMeasurePolicy, rowPolicy);
+                J.d_2.set(composer, t0.j_2.setLocals, locals);
+                t0.h_2 setter = t0.j_2.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposableUpdater.applyKeyHash(hash, composer, hash, setter);
+                    l.a_2.applyKeyHash(hash, composer, hash, setter);
                 }
-                ComposeRuntimeKt.set(composer, ComposeNodeFields.setModifier, rowModifier);
+                J.d_2.set(composer, t0.j_2.setModifier, rowModifier);
                 RowScopeKt rowScope = RowScopeKt.INSTANCE;
                 StoreInfo store = (StoreInfo) this.third;
                 String text = store.deviceCode();
-                Modifier weighted = rowScope.weight(base, 1.0f, true);
-                TextStyle codeStyle = TextStyle.copy(((AppColors) composer.consume(FolioTextStyleKey.local)).titleLarge, 0L, 0L, null, FontFamilies.monospace, FontFactories.of(1), 0L, null, null, 16777055);
+                V.q_2 weighted = rowScope.weight(base, 1.0f, true);
+                C0.K_2 codeStyle = C0.K_2.copy(((AppColors) composer.consume(FolioTextStyleKey.local)).titleLarge, 0L, 0L, null, FontFamilies.monospace, FontFactories.of(1), 0L, null, null, 16777055);
                 MaterialTextKt.text(text, weighted, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65500);
                 composer.startReplaceGroup(-1427997872);
                 Context context = (Context) this.second;
@@ -350,7 +334,7 @@ public final class SupplierContent implements Function3 {
                 PlanInfo plan = (PlanInfo) this.first;
                 String requestText = BatchUtils.surround("Pedir plan ", plan.name, " por WhatsApp");
                 BottomBarLayout planIcon = PlanIllustrations.icon();
-                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                V.q_2 fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
                 float buttonHeight = 48;
                 composer.startReplaceGroup(565134920);
                 SubscriptionState subscriptionState = (SubscriptionState) this.fourth;
@@ -367,7 +351,7 @@ public final class SupplierContent implements Function3 {
                 composer.end(false);
                 ActionButtonKt.primaryButton(requestText, onShare, fullWidth, planIcon, false, buttonHeight, composer, 196992, 16);
                 SizeModifiers.spacer(composer, SizeKt.height(base, 4));
-                TextStyle noteStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
+                C0.K_2 noteStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
                 MaterialTextKt.text("Se abrirá el chat de Laura Méndez (WhatsApp 555 010 2030) con tu código ya escrito.", null, ((AppTypography) composer.consume(LocalAppTypography.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }

@@ -115,7 +115,7 @@ public final class SalesListContent implements X3.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Case 1 wraps the purchase rows of case 0 in a card with zero padding on
                     // every side.
-                    ActionButtonKt.AppCard(null, null, new r.d0_2(0, 0, 0, 0), 0L, R.ComposableLambdaKt.b(-154928820, new SalesListContent(0, this.$salesState, this.$onItemClick), composer2), composer2, 24960, 11);
+                    ActionButtonKt.AppCard(null, null, new r.d0_2(0, 0, 0, 0), 0L, R.f_2.b(-154928820, new SalesListContent(0, this.$salesState, this.$onItemClick), composer2), composer2, 24960, 11);
                 } else {
                     composer2.M();
                 }
@@ -144,7 +144,7 @@ public final class SalesListContent implements X3.f_2 {
                         }
                         composer3.q(false);
                         V.n_2 modifierCompanion = V.n_2.a;
-                        V.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        V.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         composer3.S(-1417765773);
                         boolean invalid2 = composer3.g(openSale) | composer3.g(sale);
                         Object remembered2 = composer3.H();
@@ -157,12 +157,12 @@ public final class SalesListContent implements X3.f_2 {
                         composer3.q(false);
                         // Click handling is applied before the 16 padding, so the tap area covers
                         // the padded region as well.
-                        V.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillWidthModifier, false, null, actionCallback2, 7), 16);
+                        V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillWidthModifier, false, null, actionCallback2, 7), 16);
                         V.h_2 companion = V.b_2.p;
                         r.j0_2 rowMeasurePolicy = r.i0_2.b(r.n_2.a, companion, composer3, 48);
                         int rowKeyHash = composer3.P;
                         J.n0_2 rowLocalMap = composer3.n();
-                        V.Modifier rowModifier = V.a_2.d(composer3, paddedModifier);
+                        V.q_2 rowModifier = V.a_2.d(composer3, paddedModifier);
                         t0.k_2.e.getClass();
                         t0.i_2 nodeFactory = t0.j_2.b;
                         // The row node is created on first insertion and reused afterwards. The
@@ -183,11 +183,11 @@ public final class SalesListContent implements X3.f_2 {
                         J.d_2.S(composer3, t0.j_2.d, rowModifier);
                         // The weight of 1 with fill true makes the folio and date column take all
                         // width left over by the chip and total.
-                        V.Modifier weightModifier = r.l0_2.a.a(modifierCompanion, 1.0f, true);
+                        V.q_2 weightModifier = r.l0_2.a.a(modifierCompanion, 1.0f, true);
                         r.v_2 columnMeasurePolicy = r.t_2.a(r.n_2.c, V.b_2.r, composer3, 0);
                         int columnKeyHash = composer3.P;
                         J.n0_2 columnLocalMap = composer3.n();
-                        V.Modifier columnModifier = V.a_2.d(composer3, weightModifier);
+                        V.q_2 columnModifier = V.a_2.d(composer3, weightModifier);
                         composer3.W();
                         if (composer3.O) {
                             composer3.m(nodeFactory);
@@ -233,7 +233,7 @@ public final class SalesListContent implements X3.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Case 3 wraps the sale rows of case 2 in a card with zero padding.
-                    ActionButtonKt.AppCard(null, null, new r.d0_2(0, 0, 0, 0), 0L, R.ComposableLambdaKt.b(-1969465660, new SalesListContent(2, this.$salesState, this.$onItemClick), composer4), composer4, 24960, 11);
+                    ActionButtonKt.AppCard(null, null, new r.d0_2(0, 0, 0, 0), 0L, R.f_2.b(-1969465660, new SalesListContent(2, this.$salesState, this.$onItemClick), composer4), composer4, 24960, 11);
                 } else {
                     composer4.M();
                 }
@@ -293,7 +293,7 @@ public final class SalesListContent implements X3.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyHero3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     // Case 5 wraps the store rows of case 4 in a card padded 4 vertically.
-                    ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1), 0L, R.ComposableLambdaKt.b(687945771, new SalesListContent(4, this.$salesState, this.$onItemClick), composer6), composer6, 24960, 11);
+                    ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1), 0L, R.f_2.b(687945771, new SalesListContent(4, this.$salesState, this.$onItemClick), composer6), composer6, 24960, 11);
                 } else {
                     composer6.M();
                 }
@@ -347,7 +347,7 @@ public final class SalesListContent implements X3.f_2 {
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     // The default case wraps the product rows of case 6 in a card padded 4
                     // vertically.
-                    ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1), 0L, R.ComposableLambdaKt.b(-1547099028, new SalesListContent(6, this.$salesState, this.$onItemClick), composer8), composer8, 24960, 11);
+                    ActionButtonKt.AppCard(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1), 0L, R.f_2.b(-1547099028, new SalesListContent(6, this.$salesState, this.$onItemClick), composer8), composer8, 24960, 11);
                 } else {
                     composer8.M();
                 }
