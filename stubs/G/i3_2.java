@@ -1,9 +1,10 @@
-// Plain stand-in for Jetpack Compose's G.i3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.material3.Shapes (nothing is drawn): one shape per size.
 package G;
 
 public class i3_2 {
     public i3_2() { }
-    public static Object b = null;
-    public static Object c = null;
-    public static Object e = null;
+    public Object G = new w.e_2();
+    public Object b = new w.e_2();
+    public Object c = new w.e_2();
+    public Object e = new w.e_2();
 }

@@ -9,7 +9,9 @@ public class q1_2 {
     public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
     public static Object j(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
     public static G.c2_2 l(Object a0, long a1, Object a2, int a3) { return new G.c2_2(); }
-    public static G.m0_2 m(Object a0) { return new G.m0_2(); }
+    /** MaterialTheme.colorScheme */
+    public static G.m0_2 m(Object a0) { return (G.m0_2) ((J.p_2) a0).l(G.o0_2.a); }
     public static Object n(G.m0_2 a0) { return null; }
-    public static Object o(Object a0) { return null; }
+    /** MaterialTheme.typography */
+    public static G.x4_2 o(Object a0) { return (G.x4_2) ((J.p_2) a0).l(G.y4_2.a); }
 }

@@ -1,6 +1,18 @@
-// Plain stand-in for Jetpack Compose's G.x4_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.material3.Typography (nothing is drawn): one text style per role.
 package G;
 
 public class x4_2 {
     public x4_2() { }
+    public C0.K_2 c = new C0.K_2();
+    public C0.K_2 e = new C0.K_2();
+    public C0.K_2 f = new C0.K_2();
+    public C0.K_2 g = new C0.K_2();
+    public C0.K_2 h = new C0.K_2();
+    public C0.K_2 i = new C0.K_2();
+    public C0.K_2 j = new C0.K_2();
+    public C0.K_2 k = new C0.K_2();
+    public C0.K_2 l = new C0.K_2();
+    public C0.K_2 m = new C0.K_2();
+    public C0.K_2 n = new C0.K_2();
+    public C0.K_2 o = new C0.K_2();
 }

@@ -38,7 +38,17 @@ public final class d_2 {
             composer.c0(new Object[]{key, job});
         }
     }
+    /** rememberCoroutineScope(): one scope per position, running on the same unconfined effects dispatcher. */
+    public static CoroutineScope A(p_2 composer) {
+        Object v = composer.H();
+        if (v instanceof CoroutineScope) return (CoroutineScope) v;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+        composer.c0(scope);
+        return scope;
+    }
+
     // ---- the same helpers under their real names ----
+    public static void Set(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
     /** Updater.set / update / applySetter: see S. */
     public static void set(p_2 composer, Object setter, Object value) { S(composer, setter, value); }
     public static void update(p_2 composer, Object setter, Object value) { S(composer, setter, value); }

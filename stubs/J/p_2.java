@@ -90,6 +90,7 @@ public class p_2 {
 
     public void startGroup(Object key) { push(key, false); }
     public void endGroup() { pop(); }
+    public void endGroup(boolean isNode) { q(isNode); }
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void S(int key) { push(key, false); }

@@ -4,4 +4,6 @@ package J;
 public final class t0_2 {
     /** updateScope block: (composer, flags) -> Unit */
     public kotlin.jvm.functions.Function2 d;
+    /** The same block under the names other callers use. */
+    public Object block, updateBlock;
 }
