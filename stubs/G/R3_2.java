@@ -3,5 +3,5 @@ package G;
 
 public class R3_2 {
     public R3_2() { }
-    public static Object a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static Object a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) { androidx.compose.ui.platform.UiRecorder.any("G.R3_2.a", "button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return null; }
 }

@@ -3,5 +3,6 @@ package r;
 
 public class i0_2 {
     public i0_2() { }
-    public static Object b(Object a0, Object a1, Object a2, int a3) { return null; }
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags): nothing is measured, so a plain policy object. */
+    public static r.j0_2 b(Object a0, Object a1, Object a2, int a3) { return new r.j0_2(); }
 }

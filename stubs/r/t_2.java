@@ -3,5 +3,6 @@ package r;
 
 public class t_2 {
     public t_2() { }
-    public static Object a(Object a0, Object a1, Object a2, int a3) { return null; }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, flags): nothing is measured, so a plain policy object. */
+    public static r.v_2 a(Object a0, Object a1, Object a2, int a3) { return new r.v_2(); }
 }

@@ -21,6 +21,7 @@ public class ModifierChain implements V.q_2 {
     /** base.then(name(args)). */
     public static V.q_2 of(Object base, String name, Object... args) {
         List<Element> list = new ArrayList<>();
+        if (!(base instanceof ModifierChain) && args.length > 0 && args[0] instanceof ModifierChain) base = args[0];
         if (base instanceof ModifierChain) list.addAll(((ModifierChain) base).elements);
         list.add(new Element(name, args));
         return new ModifierChain(list);

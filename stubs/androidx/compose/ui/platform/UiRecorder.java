@@ -105,6 +105,31 @@ public final class UiRecorder {
         c.endGroup();
     }
 
+    /**
+     * A generated composable stand-in: finds the composer among the arguments (does nothing when there is
+     * none) and records it as {@link #call}. kind "lazy" (LazyColumn / LazyRow): the Function1 argument is
+     * the list builder; it runs on a fresh LazyListScope and the items it adds are composed in order.
+     */
+    public static void any(String name, String kind, Object... args) {
+        J.p_2 c = null;
+        for (Object a : args) if (a instanceof J.p_2) { c = (J.p_2) a; break; }
+        if (c == null) return;
+        if (kind.equals("lazy")) {
+            List<Object> rest = new ArrayList<>();
+            s.g_2 scope = new s.g_2();
+            for (Object a : args) {
+                if (a instanceof Function1 && !composable(a)) ((Function1) a).invoke(scope);
+                else rest.add(a);
+            }
+            c.startGroup(name);
+            scope.compose(c);
+            c.endGroup();
+            call(c, name, "layout", rest.toArray());
+            return;
+        }
+        call(c, name, kind, args);
+    }
+
     /** Scope object that is every receiver type at once. */
     static final class AnyScope implements AnyScopeTypes { }
 }
