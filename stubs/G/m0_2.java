@@ -26,4 +26,8 @@ public class m0_2 {
     public long w = 0xFFE90D30L;
     public long y = 0xFFF3183CL;
     public long z = 0xFFFD2348L;
+
+    // Roles by their real names (ColorScheme constructor order: ... q = onSurface, s = onSurfaceVariant ...), for Kotlin callers.
+    public long getOnSurface() { return q; }
+    public long getOnSurfaceVariant() { return s; }
 }

@@ -15,4 +15,9 @@ public class x4_2 {
     public C0.K_2 m = new C0.K_2();
     public C0.K_2 n = new C0.K_2();
     public C0.K_2 o = new C0.K_2();
+
+    // Roles by their real names (Typography constructor order: ... i = titleSmall, j = bodyLarge, l = bodySmall ...), for Kotlin callers.
+    public C0.K_2 getTitleSmall() { return i; }
+    public C0.K_2 getBodyLarge() { return j; }
+    public C0.K_2 getBodySmall() { return l; }
 }

@@ -44,6 +44,11 @@ public class p_2 {
 
     public ComposeView view() { return view; }
 
+    private static p_2 current;
+
+    /** The composer of the composition running now (for Kotlin composables, which get no composer argument), else null. */
+    public static p_2 running() { return current; }
+
     /** Runs the content once; returns the nodes recorded. Slots not visited this time are dropped. */
     public List<UiNode> compose(Function2 content) {
         old = slots;
@@ -52,7 +57,13 @@ public class p_2 {
         groups.clear();
         provided.clear();
         groups.push(new Group("", false));
-        content.invoke(this, 0);
+        p_2 outer = current;
+        current = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            current = outer;
+        }
         return nodes;
     }
 

@@ -1,0 +1,17 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.input.pointer Kotlin API (nothing is drawn, and no pointer events arrive).
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(val id: Long, val pressed: Boolean)
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
