@@ -3,6 +3,8 @@ package J;
 
 public class X0_2 {
     public X0_2() { }
+    /** PathBuilder(fill type): nothing is drawn. */
+    public X0_2(int fillType) { }
     public Object f = null;
     public Object d() { return null; }
     public Object e(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }

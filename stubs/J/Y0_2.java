@@ -1,7 +1,6 @@
-// Plain stand-in for Jetpack Compose's J.Y0_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.runtime.State, under its minified name (nothing is drawn).
 package J;
 
-public class Y0_2 {
-    public Y0_2() { }
-    public static Object getValue() { return null; }
+/** State: the minified name of the same interface the Kotlin side calls androidx.compose.runtime.State. */
+public interface Y0_2 extends androidx.compose.runtime.State<Object> {
 }

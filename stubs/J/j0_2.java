@@ -1,8 +1,6 @@
-// Plain stand-in for Jetpack Compose's J.j0_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.runtime.MutableState, under its minified name (nothing is drawn).
 package J;
 
-public class j0_2 {
-    public j0_2() { }
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+/** MutableState: the minified name of the same interface the Kotlin side calls androidx.compose.runtime.MutableState; J.c0_2 implements it. */
+public interface j0_2 extends Y0_2, androidx.compose.runtime.MutableState<Object> {
 }

@@ -15,13 +15,13 @@ public class b_2 {
     public static V.h_2 p = new V.h_2();
     public static V.h_2 q = new V.h_2();
     /** Start, CenterHorizontally (horizontal, for columns). */
-    public static Object r = new V.g_2();
+    public static V.g_2 r = new V.g_2();
     public static V.g_2 s = new V.g_2();
     public static V.g_2 t = new V.g_2();
 
     // ---- the same values under the names other callers use ----
     public static V.h_2 centerVertically = p, CENTER_VERTICALLY = p, top = q, TOP = q, barRowAlignment = p;
-    public static V.g_2 start = (V.g_2) r, START = (V.g_2) r, centerHorizontally = s, CENTER_HORIZONTALLY = s,
+    public static V.g_2 start = r, START = r, centerHorizontally = s, CENTER_HORIZONTALLY = s,
             barColumnAlignment = s;
     public static Object center = j, CENTER = j, topStart = f, TOP_START = f, topEnd = new b_2("TopEnd"),
             BOTTOM_CENTER = new b_2("BottomCenter"), barBoxAlignment = new b_2("BottomCenter"), legendAlignment = o,

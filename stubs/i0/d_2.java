@@ -2,6 +2,10 @@
 package i0;
 
 public class d_2 {
-    public d_2() { }
-    public Object b() { return null; }
+    public final String name;
+    public d_2() { this("", false); }
+    /** ImageVector.Builder(name, autoMirror): nothing is drawn, so only the name is kept. */
+    public d_2(String name, boolean autoMirror) { this.name = name; }
+    /** build() */
+    public i0.e_2 b() { return new i0.e_2(name); }
 }

@@ -2,5 +2,9 @@
 package i0;
 
 public class e_2 {
-    public e_2() { }
+    public final String name;
+    public e_2() { this(""); }
+    /** ImageVector: only its name is kept (used as the icon's label when nothing else labels a button). */
+    public e_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
 }

@@ -2,5 +2,8 @@
 package r;
 
 public class d0_2 {
-    public d0_2() { }
+    public final float start, top, end, bottom;
+    public d0_2() { this(0, 0, 0, 0); }
+    /** PaddingValues(start, top, end, bottom). */
+    public d0_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
 }

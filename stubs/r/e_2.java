@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's r.e_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.Arrangement.Horizontal (nothing is drawn).
 package r;
 
-public class e_2 {
-    public e_2() { }
+public interface e_2 {
 }

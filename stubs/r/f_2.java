@@ -3,7 +3,7 @@ package r;
 
 public class f_2 {
     public f_2() { }
-    public static Object a(Object a0, Object a1) { return null; }
-    public static Object g(Object a0) { return null; }
-    public static Object i(Object a0) { return null; }
+    public static V.q_2 a(Object a0, Object a1) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.a", a1); }
+    public static V.q_2 g(Object a0) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.g"); }
+    public static V.q_2 i(Object a0) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.i"); }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's r.g_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.Arrangement.Vertical (nothing is drawn).
 package r;
 
-public class g_2 {
-    public g_2() { }
+public interface g_2 {
 }

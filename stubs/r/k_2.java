@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's r.k_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (nothing is drawn).
 package r;
 
-public class k_2 {
-    public k_2() { }
+public interface k_2 extends e_2, g_2 {
 }

@@ -5,7 +5,8 @@ public class c_2 {
     public c_2() { }
     public V.q_2 b() { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.b"); }
     public V.q_2 f() { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.f"); }
-    public static Object c = null;
+    /** fillMaxWidth() as a ready modifier. */
+    public static V.q_2 c = androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "fillMaxWidth");
     public static V.q_2 c(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.c", a0, a1); }
     public static V.q_2 d(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.d", a0, a1); }
     public static V.q_2 e(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.e", a0, a1); }
