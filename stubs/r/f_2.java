@@ -3,7 +3,8 @@ package r;
 
 public class f_2 {
     public f_2() { }
-    public static V.q_2 a(Object a0, Object a1) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.a", a1); }
+    /** Spacer(composer, modifier): takes room only, so nothing is recorded. */
+    public static void a(Object a0, Object a1) { }
     public static V.q_2 g(Object a0) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.g"); }
     public static V.q_2 i(Object a0) { return androidx.compose.ui.platform.ModifierChain.of(a0, "r.f_2.i"); }
 }

@@ -64,7 +64,7 @@ public final class UiRecorder {
      * its texts (kind "text": the String arguments), its click (Function0), its value change
      * (Function1 with a String value) or toggle (Function1 with a Boolean value), labelled by the
      * texts drawn inside its content or by its String arguments.
-     * kind: "text", "button", "field", "dialog" (Function0 = dismiss), "layout" (only content).
+     * kind: "text", "icon" (labels the enclosing button), "button", "field", "dialog" (Function0 = dismiss), "layout" (only content).
      */
     public static void call(J.p_2 c, String name, String kind, Object... args) {
         c.startGroup(name);
@@ -75,6 +75,14 @@ public final class UiRecorder {
             if (a instanceof String) strings.add((String) a);
             else if (a instanceof CharSequence) strings.add(a.toString());
             else if (a instanceof Boolean && value == null) value = a;
+        }
+        if (kind.equals("icon")) {
+            // An icon shows no text, but its content description (else its vector's name) labels the button around it.
+            String d = !strings.isEmpty() ? strings.get(0) : null;
+            if (d == null) for (Object a : args) if (a instanceof i0.e_2) { d = a.toString(); break; }
+            if (d != null && !d.isEmpty()) g.texts.add(d);
+            c.endGroup();
+            return;
         }
         if (kind.equals("text")) {
             for (String s : strings) if (!s.isEmpty()) { c.record(new UiNode("text", s, null, null)); break; }
