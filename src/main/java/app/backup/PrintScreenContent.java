@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /** Bottom bar of the print screen: kind 1 is the surface, kind 0 the divider and test print button in it. */
 public final class PrintScreenContent implements Function2 {
@@ -73,7 +71,7 @@ public final class PrintScreenContent implements Function2 {
                     // The label follows the printing flag, so it switches to the in-progress text
                     // as soon as PrintScreenAction sets it.
                     String str = ((Boolean) printing.getValue()).booleanValue() ? "Imprimiendo\u2026" : "Imprimir prueba";
-                    V.q_2 buttonModifier = PaddingKt.h(InsetModifiers.i(SizeKt.d(modifierCompanion, 1.0f)), 16);
+                    V.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(InsetModifiers.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 16);
                     BottomBarLayout icon = PrintIcons.icon();
                     // The button is enabled only with a printer address set and no print running,
                     // matching the early returns in PrintScreenAction.

@@ -17,8 +17,6 @@ import app.settings.AppSettings;
 import app.pdf.PrinterDevice;
 import app.navigation.StatusTone;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import J.CompositionLocal;
 import J.ComposerEmptyHolder;
 import J.StateHolder;
@@ -84,7 +82,7 @@ public final class PrinterContent implements Function3 {
                         }
                         settingsViewModel2.q(false);
                         V.n_2 modifierCompanion = V.n_2.a;
-                        V.q_2 fillMaxWidth = SizeKt.d(modifierCompanion, 1.0f);
+                        V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         settingsViewModel2.S(1111391564);
                         // The click callback is remembered per row and rebuilt only when the model
                         // or this device changes, so recomposing does not allocate a new one each
@@ -99,7 +97,7 @@ public final class PrinterContent implements Function3 {
                         settingsViewModel2.q(false);
                         // The whole row is clickable with 8 horizontal and 4 vertical padding, so
                         // tapping the name selects the printer as well as the radio button.
-                        V.q_2 i3 = PaddingKt.i(ClickableKt.d(fillMaxWidth, false, null, onRowClick, 7), 8, 4);
+                        V.q_2 i3 = androidx.compose.foundation.layout.a_2.i(ClickableKt.d(fillMaxWidth, false, null, onRowClick, 7), 8, 4);
                         r.j0_2 rowPolicy = RowKt.b(r.n_2.a, V.b_2.p, settingsViewModel2, 48);
                         int i4 = settingsViewModel2.P;
                         J.n0_2 composer = settingsViewModel2.n();
@@ -171,7 +169,7 @@ public final class PrinterContent implements Function3 {
                         // The badge shows only for devices flagged as looking like a printer;
                         // other devices are still listed and can be selected.
                         if (printerDevice.looksLikePrinter) {
-                            ActionButtonKt.StatusBadge("Impresora", StatusTone.SUCCESS, PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), settingsViewModel2, 438, 0);
+                            ActionButtonKt.StatusBadge("Impresora", StatusTone.SUCCESS, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), settingsViewModel2, 438, 0);
                         }
                         settingsViewModel2.q(false);
                         // Closes this row's node; each pass through the loop opens and closes

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.canvas.Colors;
 import app.canvas.SolidBrush;
@@ -170,7 +169,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     V.n_2 mod = V.n_2.INSTANCE;
                     // Remove and add are sized to 20; the other icons keep the default size.
-                    V.q_2 iconMod = SizeKt.size(mod, 20);
+                    V.q_2 iconMod = androidx.compose.foundation.layout.c_2.size(mod, 20);
                     Icon.icon(remove, "Quitar", iconMod, 0L, composer, 432, 8);
                 }
                 break;
@@ -182,7 +181,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     BottomBarLayout add = AddIconKt.buildAddIcon();
                     V.n_2 mod = V.n_2.INSTANCE;
-                    V.q_2 iconMod = SizeKt.size(mod, 20);
+                    V.q_2 iconMod = androidx.compose.foundation.layout.c_2.size(mod, 20);
                     Icon.icon(add, "Agregar", iconMod, 0L, composer, 432, 8);
                 }
                 break;

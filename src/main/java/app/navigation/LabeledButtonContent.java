@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import i0.BottomBarLayout;
 
@@ -58,9 +57,9 @@ public final class LabeledButtonContent implements Function3 {
                         V.n_2 mod = V.n_2.INSTANCE;
                         // Icon 18 plus spacer 8 put the label 26 units after the start of the
                         // content.
-                        V.q_2 iconMod = SizeKt.size(mod, 18);
+                        V.q_2 iconMod = androidx.compose.foundation.layout.c_2.size(mod, 18);
                         Icon.icon(iconVector, null, iconMod, 0L, composer, 432, 8);
-                        V.q_2 spacerMod = SizeKt.width(8);
+                        V.q_2 spacerMod = androidx.compose.foundation.layout.c_2.width(8);
                         SizeModifiers.spacer(composer, spacerMod);
                     }
                     composer.endReplaceableGroup(false);
@@ -82,9 +81,9 @@ public final class LabeledButtonContent implements Function3 {
                     BottomBarLayout iconVector = this.icon;
                     if (iconVector != null) {
                         V.n_2 mod = V.n_2.INSTANCE;
-                        V.q_2 iconMod = SizeKt.size(mod, 18);
+                        V.q_2 iconMod = androidx.compose.foundation.layout.c_2.size(mod, 18);
                         Icon.icon(iconVector, null, iconMod, 0L, composer, 432, 8);
-                        V.q_2 spacerMod = SizeKt.width(8);
+                        V.q_2 spacerMod = androidx.compose.foundation.layout.c_2.width(8);
                         SizeModifiers.spacer(composer, spacerMod);
                     }
                     composer.endReplaceableGroup(false);

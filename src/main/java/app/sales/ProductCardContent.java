@@ -2,8 +2,6 @@ package app.sales;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.format.MoneyFormat;
 import app.layout.BoxMeasurePolicies;
 import app.layout.ColumnMeasurePolicies;
@@ -102,7 +100,7 @@ public final class ProductCardContent implements Function2 {
                     V.n_2 modifierCompanion = V.n_2.INSTANCE;
                     // The whole card is clickable: first is the click callback and second the
                     // other ClickConfig callback, with 8 of padding around the content.
-                    V.q_2 modifierB = PaddingKt.padding(ComposeModifierKt.composed(modifierCompanion,
+                    V.q_2 modifierB = androidx.compose.foundation.layout.a_2.padding(ComposeModifierKt.composed(modifierCompanion,
                             new ClickConfig(true, null, null, null, (Function0) obj5, null, (Function0) obj4)), 8);
                     V.g_2 horizontalAlignment = V.b_2.centerHorizontally;
                     r.v_2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(r.n_2.top,
@@ -176,7 +174,7 @@ public final class ProductCardContent implements Function2 {
                         V.q_2 modifierA = ClipModifier.clip(boxScope.align(modifierCompanion, V.b_2.topEnd),
                                 ((AppShapes) composer2.consume(LocalAppShapes.LOCAL)).extraLarge);
                         FolioTextStyle folioTextStyle = LocalAppTypography.LOCAL;
-                        V.q_2 modifierH = PaddingKt.padding(BackgroundKt.background(modifierA,
+                        V.q_2 modifierH = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background(modifierA,
                                 ((AppTypography) composer2.consume(folioTextStyle)).primary, BasicShapes.RECTANGLE),
                                 6, 1);
                         C0.K_2 textStyle = ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelSmall;
@@ -188,7 +186,7 @@ public final class ProductCardContent implements Function2 {
                     // box, then the column after the name and price.
                     composer2.end(false);
                     composer2.end(true);
-                    SizeModifiers.Spacer(composer2, SizeKt.height(modifierCompanion, 6));
+                    SizeModifiers.Spacer(composer2, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 6));
                     // Product name, centred and limited to two lines.
                     MaterialTextKt.Text(productEntity.getName(), null, 0L, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 2, false, 2, 2, null,

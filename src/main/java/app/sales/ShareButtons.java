@@ -1,7 +1,5 @@
 package app.sales;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowScopeKt;
@@ -91,7 +89,7 @@ public final class ShareButtons implements Function2 {
             J.d_2.set(composer2, composeNodeSetter4, modifierD);
             Dividers.HorizontalDivider(null, 0.0f,
                     ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).outlineVariant, composer2, 0, 3);
-            V.q_2 rowModifier = PaddingKt.padding(SizeModifiers.insetsPadding(SizeKt.fillMaxWidth(modifierCompanion,
+            V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(SizeModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion,
                     1.0f)), 16);
             r.j0_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(r.n_2.spacedBy(12),
                     V.b_2.centerVertically, composer2, 6);

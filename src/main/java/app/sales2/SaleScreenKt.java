@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -269,7 +267,7 @@ public abstract class SaleScreenKt {
             // The pulse animation also runs once per entry, driving both scale and progress.
             Effects.launchedEffect(composer, animationEffect, unit);
             V.n_2 modifier = V.n_2.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
             long background = MaterialThemes.colorScheme(composer).background;
             Shape rectangle = Shapes.RECTANGLE;
             // Root box filling the screen.
@@ -301,7 +299,7 @@ public abstract class SaleScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float padding = 24;
             // Centered content column.
-            V.q_2 columnModifier = PaddingKt.padding(fillMaxSize, padding);
+            V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, padding);
             V.g_2 centerHorizontally = V.b_2.CENTER_HORIZONTALLY;
             // 54 carries the caller's stability flags for the arrangement and alignment arguments.
             r.v_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
@@ -322,7 +320,7 @@ public abstract class SaleScreenKt {
             Effects.set(composer, setModifier, columnMaterialized);
             long circleColor = MaterialThemes.colorScheme(composer).secondary;
             long dotColor = MaterialThemes.colorScheme(composer).onSecondary;
-            V.q_2 circleSize = SizeKt.size(modifier, 104);
+            V.q_2 circleSize = androidx.compose.foundation.layout.c_2.size(modifier, 104);
             composer.startReplaceGroup(-1309136795);
             boolean scaleChanged = composer.changedInstance(scale);
             Object layerSlot = composer.rememberedValue();
@@ -353,7 +351,7 @@ public abstract class SaleScreenKt {
                 ComposableUpdater.updateCompositeKeyHash(circleHash, composer, circleHash, setCompositeKeyHash);
             }
             Effects.set(composer, setModifier, circleMaterialized);
-            V.q_2 dotsSize = SizeKt.size(modifier, 52);
+            V.q_2 dotsSize = androidx.compose.foundation.layout.c_2.size(modifier, 52);
             composer.startReplaceGroup(1831968556);
             boolean dotsChanged = composer.changedInstance(progress) | composer.changed(dotColor);
             Object drawSlot = composer.rememberedValue();
@@ -366,7 +364,7 @@ public abstract class SaleScreenKt {
             Canvases.canvas(dotsSize, onDraw, composer, 6);
             // true closes the node group of the circle box, not just a replace group.
             composer.end(true);
-            LayoutUtils.spacer(composer, SizeKt.height(modifier, padding));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, padding));
             Texts.text("Venta registrada", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialThemes.typography(composer).titleLarge, composer, 6, 0, 65534);
             UiState current = (UiState) uiState.getValue();
@@ -389,14 +387,14 @@ public abstract class SaleScreenKt {
                 C0.K_2 bodyMedium = MaterialThemes.typography(composer).bodyMedium;
                 Texts.text(summary, null, MaterialThemes.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, bodyMedium, composer, 0, 0, 65018);
-                LayoutUtils.spacer(composer, SizeKt.height(modifier, 20));
+                LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                 DecimalFormat moneyFormat = MoneyFormat.FORMAT;
                 Texts.text(MoneyFormat.format(sale.getTotalCents()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, MaterialThemes.typography(composer).displaySmall, composer, 0, 0, 65534);
                 // Cash payments also show the change and the amount received.
                 if (PaymentMethodLookup.fromCode(sale.getPaymentMethod()) == PaymentMethod.CASH && sale.getAmountReceivedCents() > 0L) {
-                    LayoutUtils.spacer(composer, SizeKt.height(modifier, 16));
-                    V.q_2 changeBoxModifier = PaddingKt.padding(BackgroundKt.background(Clipping.clip(modifier,
+                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 16));
+                    V.q_2 changeBoxModifier = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background(Clipping.clip(modifier,
                             ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large), MaterialThemes.colorScheme(composer).secondaryContainer, rectangle), 28, 14);
                     r.v_2 changePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int changeHash = composer.compoundKeyHash;
@@ -430,9 +428,9 @@ public abstract class SaleScreenKt {
             }
             // Closes the replace group whether or not the sale block ran.
             composer.end(false);
-            LayoutUtils.spacer(composer, SizeKt.height(modifier, 36));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 36));
             // Row with the print and share buttons.
-            V.q_2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
             float gap = 12;
             r.j0_2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), V.b_2.CENTER_VERTICALLY, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -476,8 +474,8 @@ public abstract class SaleScreenKt {
             composer.end(false);
             ActionButtons.actionButton("Compartir", openSheet, rowScope.weight(modifier, 1.0F, true), ShareIcons.get(), current != null, buttonHeight, composer, 196662, 0);
             composer.end(true);
-            LayoutUtils.spacer(composer, SizeKt.height(modifier, gap));
-            V.q_2 newSaleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, gap));
+            V.q_2 newSaleModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
             ImageVector cartIcon = CartIcons.cached;
             // Build the cart icon once and cache it.
             if (cartIcon == null) {
@@ -553,7 +551,7 @@ public abstract class SaleScreenKt {
             }
             Function0 onTicketClick = (Function0) ticketSlot;
             composer.end(false);
-            MaterialThemes.textButton(onTicketClick, PaddingKt.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null,
+            MaterialThemes.textButton(onTicketClick, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null,
                     null, null, null, null, TicketLambdas.VIEW_TICKET, composer, 805306416, 508);
             composer.end(true);
             // Placed after the column closes, so the snackbar is aligned in the root box and not

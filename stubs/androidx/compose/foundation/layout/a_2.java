@@ -11,4 +11,14 @@ public class a_2 {
     public static V.q_2 j(Object a0, float a1, float a2, int a3) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.a_2.j", a0, a1, a2, a3); }
     public static V.q_2 k(Object a0, int a1, float a2, int a3, float a4) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.a_2.k", a0, a1, a2, a3, a4); }
     public static V.q_2 l(Object a0, float a1, float a2, float a3, float a4, int a5) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.a_2.l", a0, a1, a2, a3, a4, a5); }
+
+    // ---- the same modifiers under their real names (callers that name the class PaddingKt) ----
+    public static V.q_2 padding(Object modifier, Object paddingValues) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "padding", paddingValues); }
+    public static V.q_2 padding(Object modifier, float all) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "padding", all); }
+    public static V.q_2 padding(Object modifier, float horizontal, float vertical) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "padding", horizontal, vertical); }
+    public static V.q_2 padding(Object modifier, float start, float top, float end, float bottom) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "padding", start, top, end, bottom); }
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static V.q_2 padding$default(Object modifier, float horizontal, float vertical, int mask) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "padding", horizontal, vertical); }
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    public static r.d0_2 PaddingValues$default(float start, float top, float end, float bottom, int mask) { return new r.d0_2(start, top, end, bottom); }
 }

@@ -13,4 +13,11 @@ public class c_2 {
     public static V.q_2 k(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.k", a0, a1); }
     public static V.q_2 o(float a0) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.o", a0); }
     public static V.q_2 p(Object a0, float a1, int a2, int a3) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.p", a0, a1, a2, a3); }
+
+    // ---- the same modifiers under their real names (callers that name the class SizeKt) ----
+    public static final V.q_2 FillWholeMaxSize = androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "fillMaxSize", 1.0F);
+    public static V.q_2 height(Object modifier, float height) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "height", height); }
+    public static V.q_2 width(Object modifier, float width) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "width", width); }
+    public static V.q_2 size(Object modifier, float size) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "size", size); }
+    public static V.q_2 fillMaxWidth(Object modifier, float fraction) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "fillMaxWidth", fraction); }
 }

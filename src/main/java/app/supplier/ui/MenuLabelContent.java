@@ -1,6 +1,5 @@
 package app.supplier.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.sales2.AddIconKt;
 import components.CatalogIconKt;
 import components.DeleteIconKt;
@@ -150,7 +149,7 @@ public final class MenuLabelContent implements Function2 {
                     // This icon passes an 18-size modifier, so its flag and default arguments
                     // (432, 8) differ from the plain icons (48, 12). The numbers must change if
                     // another argument is added or removed.
-                    Icon.Icon(PurchasesIconKt.buildPurchasesIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer12, 432, 8);
+                    Icon.Icon(PurchasesIconKt.buildPurchasesIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer12, 432, 8);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -166,7 +165,7 @@ public final class MenuLabelContent implements Function2 {
             case 13:
                 J.p_2 $composer14 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer14.getSkipping()) {
-                    Icon.Icon(SuppliersIconKt.buildSuppliersIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer14, 432, 8);
+                    Icon.Icon(SuppliersIconKt.buildSuppliersIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer14, 432, 8);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -182,7 +181,7 @@ public final class MenuLabelContent implements Function2 {
             case 15:
                 J.p_2 $composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer16.getSkipping()) {
-                    Icon.Icon(CatalogIconKt.buildCatalogIcon(), null, SizeKt.size(V.n_2.INSTANCE, 18), 0L, $composer16, 432, 8);
+                    Icon.Icon(CatalogIconKt.buildCatalogIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer16, 432, 8);
                 } else {
                     $composer16.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.supplier.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.common.BadgeInfo;
 import app.report.ReportEntry;
 import app.sales.ProductCatalog;
@@ -153,7 +152,7 @@ public final class SummaryContent implements Function2 {
                     String text = "Creado el " + DateFormats.formatDateTime(((BackupData) obj).createdAt);
                     J.p_2 localComposer8 = localComposer7;
                     MaterialTextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer7, 0, 0, 131070);
-                    V.q_2 modifierE1 = SizeKt.height(localCompanion, 8.0f);
+                    V.q_2 modifierE1 = androidx.compose.foundation.layout.c_2.height(localCompanion, 8.0f);
                     J.p_2 localComposer9 = localComposer8;
                     SizeModifiers.Spacer(localComposer9, modifierE1);
                     StringBuilder localStringBuilder1 = new StringBuilder();
@@ -180,14 +179,14 @@ public final class SummaryContent implements Function2 {
                     // together with whatever writes formatVersion, or the notice shows for every
                     // backup or for none.
                     if (((BackupData) obj).formatVersion > 7) {
-                        SizeModifiers.Spacer(localComposer9, SizeKt.height(localCompanion, 8.0f));
+                        SizeModifiers.Spacer(localComposer9, androidx.compose.foundation.layout.c_2.height(localCompanion, 8.0f));
                         C0.K_2 localStyle2 = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
                         J.p_2 localComposer10 = localComposer9;
                         MaterialTextKt.Text("Este respaldo viene de una versión más nueva de la app. Se cargará todo lo compatible; actualiza TiendaFacil para recuperar el resto.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle2, localComposer10, 6, 0, 65534);
                         localComposer9 = localComposer10;
                     }
                     localComposer9.endGroup(false);
-                    SizeModifiers.Spacer(localComposer9, SizeKt.height(localCompanion, 8.0f));
+                    SizeModifiers.Spacer(localComposer9, androidx.compose.foundation.layout.c_2.height(localCompanion, 8.0f));
                     // The warning always shows, whether or not the optional lines above appeared,
                     // and uses the warning colour from LocalAppColors.
                     MaterialTextKt.Text("La información actual de este teléfono será reemplazada. Te recomendamos crear un respaldo antes.", null, ((AppColors) localComposer9.consume(LocalAppColors.key)).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText, localComposer9, 6, 0, 65530);

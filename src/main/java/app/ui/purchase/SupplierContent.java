@@ -73,8 +73,6 @@ import kotlin.jvm.internal.Intrinsics;
 import fonts.FontFamilies;
 import fonts.FontWeights;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
@@ -138,7 +136,7 @@ public final class SupplierContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V.q_2 modifier = PaddingKt.padding(base, padding).then(SizeKt.FillWholeMaxSize);
+                V.q_2 modifier = androidx.compose.foundation.layout.a_2.padding(base, padding).then(androidx.compose.foundation.layout.c_2.FillWholeMaxSize);
                 MeasurePolicy policy = BoxKt.columnMeasurePolicy(r.n_2.top, V.b_2.start, composer, 0);
                 int hash = composer.compoundKeyHash;
                 J.n0_2 locals = composer.currentCompositionLocalMap();
@@ -171,8 +169,8 @@ public final class SupplierContent implements Function3 {
                 }
                 Function1 itemClickHandler = (Function1) remembered;
                 composer.end(false);
-                ActionButtonKt.searchField(str, itemClickHandler, "Buscar proveedor o teléfono", PaddingKt.padding$default(base, 16, 0.0f, 2), composer, 3456);
-                SizeModifiers.spacer(composer, SizeKt.height(base, 8));
+                ActionButtonKt.searchField(str, itemClickHandler, "Buscar proveedor o teléfono", androidx.compose.foundation.layout.a_2.padding$default(base, 16, 0.0f, 2), composer, 3456);
+                SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.height(base, 8));
                 // A null list means the suppliers are still loading. An empty list is a loaded
                 // result.
                 List suppliers = (List) ((J.c0_2) this.fifth).getValue();
@@ -193,7 +191,7 @@ public final class SupplierContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(2102981203);
                     // Only the bottom gets 96 of padding, leaving free space below the last row.
-                    PaddingSpec contentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, 96, 7);
+                    PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.PaddingValues$default(0.0f, 0.0f, 0.0f, 96, 7);
                     composer.startReplaceGroup(2102983032);
                     boolean listChanged = composer.changedInstance(suppliers);
                     Function1 onSupplierClick = (Function1) this.third;
@@ -330,11 +328,11 @@ public final class SupplierContent implements Function3 {
                 // This closes the row node. The spacer and the following views belong to the card
                 // scope, not the row.
                 composer.end(true);
-                SizeModifiers.spacer(composer, SizeKt.height(base, 8));
+                SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.height(base, 8));
                 PlanInfo plan = (PlanInfo) this.first;
                 String requestText = BatchUtils.surround("Pedir plan ", plan.name, " por WhatsApp");
                 BottomBarLayout planIcon = PlanIllustrations.icon();
-                V.q_2 fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(base, 1.0f);
                 float buttonHeight = 48;
                 composer.startReplaceGroup(565134920);
                 SubscriptionState subscriptionState = (SubscriptionState) this.fourth;
@@ -350,7 +348,7 @@ public final class SupplierContent implements Function3 {
                 Function0 onShare = (Function0) rememberedShare;
                 composer.end(false);
                 ActionButtonKt.primaryButton(requestText, onShare, fullWidth, planIcon, false, buttonHeight, composer, 196992, 16);
-                SizeModifiers.spacer(composer, SizeKt.height(base, 4));
+                SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.height(base, 4));
                 C0.K_2 noteStyle = ((AppColors) composer.consume(FolioTextStyleKey.local)).bodySmall;
                 MaterialTextKt.text("Se abrirá el chat de Laura Méndez (WhatsApp 555 010 2030) con tu código ya escrito.", null, ((AppTypography) composer.consume(LocalAppTypography.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
