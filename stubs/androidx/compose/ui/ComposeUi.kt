@@ -8,5 +8,5 @@ val Modifier: V.q_2 get() = V.n_2.a
 /** Alignment.Companion values. */
 object Alignment {
     val CenterVertically: V.h_2 get() = V.b_2.p
-    val Start: V.g_2 get() = V.b_2.r as V.g_2
+    val Start: V.g_2 get() = V.b_2.r
 }

@@ -40,7 +40,7 @@ fun Row(
 fun Column(
     modifier: V.q_2 = V.n_2.a,
     verticalArrangement: Any = r.n_2.c,
-    horizontalAlignment: V.g_2 = V.b_2.r as V.g_2,
+    horizontalAlignment: V.g_2 = V.b_2.r,
     content: ColumnScope.() -> Unit,
 ) = layoutNode("Column", modifier) { ColumnScopeInstance.content() }
 
