@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose's b0.c_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package b0;
+
+public class c_2 {
+    public c_2() { }
+    public static float d(long a0) { return 0; }
+    public static float e(long a0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Jetpack Compose's r.d0_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+package r;
+
+public class d0_2 {
+    public final float start, top, end, bottom;
+    public d0_2() { this(0, 0, 0, 0); }
+    /** PaddingValues(start, top, end, bottom). */
+    public d0_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+}
