@@ -1,0 +1,23 @@
+package app.transactions
+
+import androidx.room.withTransaction
+import com.brarinix.app.data.local.AppDatabase
+import com.brarinix.app.data.local.ProductDao
+import com.brarinix.app.data.local.PurchaseDao
+import com.brarinix.app.data.local.PurchaseEntity
+import com.brarinix.app.data.local.PurchaseItemEntity
+
+/** Purchases from suppliers, supplier payments and stock adjustments. */
+class PurchaseRepository(private val database: AppDatabase) {
+    @JvmField val purchaseDao: PurchaseDao = database.purchaseDao()
+    @JvmField val dao: PurchaseDao = purchaseDao
+    @JvmField val productDao: ProductDao = database.productDao()
+
+    /** Saves the purchase with its folio and items, raises stock and costs, all or nothing. */
+    suspend fun createPurchase(purchase: PurchaseEntity, items: List<PurchaseItemEntity>) =
+        database.withTransaction { CreatePurchaseAction(this, purchase, ArrayList(items)).invoke() }
+
+    /** Cancels the purchase and takes its stock back out, once. */
+    suspend fun cancelPurchase(purchaseId: Long) =
+        database.withTransaction { CancelPurchaseAction(this, purchaseId).invoke() }
+}
