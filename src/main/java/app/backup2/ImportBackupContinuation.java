@@ -72,14 +72,14 @@ public final class ImportBackupContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance that carries the same container and uri.
         return new ImportBackupContinuation(this.owner, this.uri, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ImportBackupContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportBackupContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final AppContainer owner;

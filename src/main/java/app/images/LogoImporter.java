@@ -42,14 +42,14 @@ public final class LogoImporter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LogoImporter logoImporter = (LogoImporter) create((Continuation) continuation, (CoroutineScope) scope);
+        LogoImporter logoImporter = (LogoImporter) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         logoImporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LogoImporter(this.storage, this.uri, continuation);
     }
 

@@ -50,11 +50,11 @@ public final class ProductImageImporter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProductImageImporter) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductImageImporter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ProductImageImporter productImageImporter = new ProductImageImporter(this.storage, this.uri, continuation);
         productImageImporter.scope = scope;
         return productImageImporter;

@@ -41,14 +41,14 @@ public final class StartupSyncRedirect extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance per call so the scope and continuation are not shared between
         // launches.
-        StartupSyncRedirect redirect = (StartupSyncRedirect) create((Continuation) obj2, scope);
+        StartupSyncRedirect redirect = (StartupSyncRedirect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         c0_2 mutableState = this.currentRoute;
         return new StartupSyncRedirect(this.navController, mutableState, continuation);
     }

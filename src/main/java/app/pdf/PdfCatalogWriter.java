@@ -130,11 +130,11 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((PdfCatalogWriter) this.create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfCatalogWriter) this.create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new PdfCatalogWriter(this.$vendor$delegate, this.$vendor, this.$mode, this.$products, continuation);
     }
 

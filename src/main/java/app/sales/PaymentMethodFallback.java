@@ -30,14 +30,14 @@ public final class PaymentMethodFallback extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the given continuation, then runs its
         // body once.
-        PaymentMethodFallback fallback = (PaymentMethodFallback) n((Continuation) obj2, coroutineScope);
+        PaymentMethodFallback fallback = (PaymentMethodFallback) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fallback.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PaymentMethodFallback(this.paymentMethods, this.viewModel, continuation);
     }
 

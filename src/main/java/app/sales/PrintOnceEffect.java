@@ -34,14 +34,14 @@ public final class PrintOnceEffect extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once; the result is
         // always Unit.
-        PrintOnceEffect printOnceEffect = (PrintOnceEffect) n((Continuation) continuation, (CoroutineScope) scope);
+        PrintOnceEffect printOnceEffect = (PrintOnceEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         printOnceEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrintOnceEffect(this.viewModel, this.onPrint, this.state, continuation);
     }
 
