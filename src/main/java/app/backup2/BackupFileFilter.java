@@ -2,7 +2,7 @@ package app.backup2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -16,6 +16,6 @@ public final class BackupFileFilter implements FileFilter {
     public final boolean accept(File it) {
         String name = it.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return StringPrefixKt.startsWith(name, "BrariNix-auto-", false);
+        return StringsKt.startsWith(name, "BrariNix-auto-", false);
     }
 }

@@ -2,7 +2,7 @@ package app.cache;
 
 import common.CreatorFactory;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class CacheKey implements Parcelable {
      * A key without extras uses the shared empty map.
      */
     public CacheKey(String str) {
-        this(str, EmptyMaps.INSTANCE);
+        this(str, MapsKt.emptyMap());
     }
 
     public CacheKey(String str, Map map) {

@@ -20,7 +20,7 @@ public final class SaleItemComparator implements Comparator {
       switch(this.mode) {
       case 0:
          // Larger values first
-         return I2.a_2.a((Long)((kotlin.Pair) second).getSecond(), (Long)((kotlin.Pair) first).getSecond());
+         return kotlin.comparisons.ComparisonsKt.compareValues((Long)((kotlin.Pair) second).getSecond(), (Long)((kotlin.Pair) first).getSecond());
       default:
          int rank;
          // Ordinals 0, 1 and 2 map to ranks 2, 1 and 0, so in ascending order the third status
@@ -55,7 +55,7 @@ public final class SaleItemComparator implements Comparator {
             throw new kotlin.NoWhenBranchMatchedException();
          }
 
-         return I2.a_2.a(firstRank, Integer.valueOf(rank));
+         return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, Integer.valueOf(rank));
       }
    }
 }

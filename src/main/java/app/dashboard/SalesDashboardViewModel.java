@@ -151,12 +151,12 @@ public final class SalesDashboardViewModel extends ViewModel {
 
       LocalDate today = LocalDate.now();
       // Day offsets from 6 down to 0
-      d4.b_2 offsets = new d4.b_2(6, 0, -1);
+      kotlin.ranges.IntProgression offsets = kotlin.ranges.IntProgression.Companion.fromClosedRange(6, 0, -1);
       // The capacity of 10 is only a size hint; the loop adds seven entries.
       ArrayList days = new ArrayList<>(L3.p_2.o(offsets, 10));
-      d4.c_2 offsetIterator = offsets.iterator();
-      while(offsetIterator.h) {
-         int offset = offsetIterator.a();
+      kotlin.collections.IntIterator offsetIterator = offsets.iterator();
+      while(offsetIterator.hasNext()) {
+         int offset = offsetIterator.nextInt();
          LocalDate day = today.minusDays(offset);
          Y3.k_2.c(day);
          String label = DateFormats.dayFormatter.format(day);

@@ -2,8 +2,7 @@ package app.format;
 
 import app.math.MoneyRounding;
 import app.text.NumericCheck;
-import app.text.StringPrefixKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -36,8 +35,8 @@ public abstract class MoneyFormat {
         Intrinsics.checkNotNullParameter(text, "text");
         // Grouping commas and dollar signs are removed first, so "$1,234.5" parses as 123450
         // cents.
-        String replace = StringPrefixKt.replace(StringPrefixKt.replace(text, ",", ""), "$", "");
-        String trimmed = StringUtils.trim(replace).toString();
+        String replace = StringsKt.replace(StringsKt.replace(text, ",", "", false), "$", "", false);
+        String trimmed = StringsKt.trim(replace).toString();
         if (((CharSequence) trimmed).length() == 0) {
             return null;
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.brarinix.app.data.local.CreditDao;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import credit.CreditRepository;
 
@@ -51,7 +51,7 @@ public final class CreditOverviewViewModel extends ViewModel {
         // Every derived flow stays active 5000 ms after the last subscriber leaves, so brief
         // configuration changes do not restart queries.
         SharingStarted started = SharingPolicies.whileSubscribed(2, 5000L);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         balances = Flows.stateIn(lowStockFlow, viewModelScope, started, emptyMap);
         searchQuery = Flows.mutableStateFlow("");
         showTodayOnly = Flows.mutableStateFlow(Boolean.FALSE);

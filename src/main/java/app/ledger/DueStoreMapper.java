@@ -5,7 +5,7 @@ import app.sales2.ResultUnwrapper;
 
 import com.brarinix.app.data.local.StoreEntity;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -68,6 +68,6 @@ public final class DueStoreMapper extends SuspendLambda implements Function3<Obj
             }
         }
         // Duplicate ids keep the last pair seen.
-        return MapFactory.toMap(destination$iv$iv);
+        return MapsKt.toMap(destination$iv$iv);
     }
 }

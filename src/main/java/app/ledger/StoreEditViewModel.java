@@ -14,9 +14,8 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptyMap;
 import collections.EmptySet;
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -103,7 +102,7 @@ public final class StoreEditViewModel extends ViewModel {
         visitFrequency = ComposeRuntimeKt.mutableStateOf(1, policy);
         openTime = ComposeRuntimeKt.mutableStateOf("", policy);
         closeTime = ComposeRuntimeKt.mutableStateOf("", policy);
-        selections = ComposeRuntimeKt.mutableStateOf(EmptyMap.INSTANCE, policy);
+        selections = ComposeRuntimeKt.mutableStateOf(MapsKt.emptyMap(), policy);
         saving = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, policy);
         // Events go through a channel read as a flow, so each event is delivered to one collector
         // only once.
@@ -124,17 +123,17 @@ public final class StoreEditViewModel extends ViewModel {
         if (((Map) stateFlow.getValue()).containsKey(key)) {
             Map value = (Map) stateFlow.getValue();
             Intrinsics.checkNotNullParameter(value, "<this>");
-            Map linkedHashMapI = MapFactory.toMutableMap(value);
+            Map linkedHashMapI = MapsKt.toMutableMap(value);
             linkedHashMapI.remove(key);
             int size = linkedHashMapI.size();
             // After removal, zero entries becomes the shared empty map and one entry a singleton
             // map; larger maps stay mutable copies.
             if (size != 0) {
                 if (size == 1) {
-                    linkedHashMapI = MapFactory.toSingletonMap(linkedHashMapI);
+                    linkedHashMapI = MapsKt.toSingletonMap(linkedHashMapI);
                 }
             } else {
-                linkedHashMapI = EmptyMap.INSTANCE;
+                linkedHashMapI = MapsKt.emptyMap();
             }
             stateFlow.setValue(linkedHashMapI);
         }

@@ -281,14 +281,14 @@ public abstract class LicenseScreenKt {
             Y3.k_2.f(businessPlans, "<this>");
             // The stored index is clamped into the current list. For example, a stored 4 with 3
             // plans becomes 2. An empty plan list throws here, so both catalogs must be non-empty.
-            d4.d_2 indexRange = new d4.d_2(0, businessPlans.size() - 1, 1);
+            kotlin.ranges.IntRange indexRange = new kotlin.ranges.IntRange(0, businessPlans.size() - 1);
             if (indexRange.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + indexRange + ".");
             }
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             } else {
-                int lastIndex = indexRange.g;
+                int lastIndex = indexRange.getLast();
                 if (selectedIndex > lastIndex) {
                     selectedIndex = lastIndex;
                 }

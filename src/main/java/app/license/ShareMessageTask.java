@@ -8,7 +8,6 @@ import app.license.model.LicenseStore;
 import app.license.model.PlanCatalog;
 import app.license.model.SubscriptionState;
 import app.settings.AppSettings;
-import app.util.StringUtils;
 import sales.AppMode;
 
 import android.content.Context;
@@ -67,7 +66,7 @@ public final class ShareMessageTask implements Function0 {
         sb.append(" (");
         sb.append(licenseProfile.getDurationLabel());
         sb.append(" ");
-        sb.append(StringUtils.join(licenseProfile.modules, "/"));
+        sb.append(String.join("/", licenseProfile.modules));
         sb.append(")\n");
         sb.append(additionalNote);
         sb.append("Mi código de dispositivo es: ");

@@ -19,7 +19,7 @@ import app.format.MoneyFormat;
 import core.ColumnLayout;
 import kotlin.Unit;
 
-import collections.CollectionsFilterKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 
 import intrinsics.IntRef;
@@ -31,7 +31,7 @@ import sorting.KeyComparator;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import storage.BackupStorage;
 
@@ -91,11 +91,11 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
         final Iterable parts = ListFactory.listOf(new String[] { vendor.displayName(), vendor.businessPhone });
         final ArrayList nonBlank = new ArrayList<>();
         for (final Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
-        final String f = CollectionsFilterKt.joinToString(nonBlank, " · ", null, null, null, 62);
+        final String f = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
         final String pageLabel = BatchUtils.appendInt("Página ", intRef.element);
         final TextStyle style = TextStyle.SMALL_MUTED;
         ticketCanvas.drawRow(f, pageLabel, style, style);
@@ -171,22 +171,22 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
             // just the footer.
             TicketCanvas.drawWrappedText$default((TicketCanvas) objectRef2.element, $vendor.displayName(), TextStyle.HEADLINE, null, 0, 12);
             String phone = $vendor.businessPhone;
-            if (StringUtils.isBlank(phone)) {
+            if (StringsKt.isBlank(phone)) {
                 phone = null;
             }
             final String phoneLabel = phone != null ? "Tel. ".concat(phone) : null;
             final String address = $vendor.businessAddress;
             // The phone and address are each dropped when blank, and the rest are joined with " ·
             // ". The contact line is skipped when both are missing.
-            final Iterable contactParts = ListFactory.listOf(new String[] { phoneLabel, StringUtils.isBlank(address) ? null : address });
+            final Iterable contactParts = ListFactory.listOf(new String[] { phoneLabel, StringsKt.isBlank(address) ? null : address });
             final ArrayList contacts = new ArrayList<>();
             for (final Object part : contactParts) {
                 if (part != null) {
                     contacts.add(part);
                 }
             }
-            final String contactLine = CollectionsFilterKt.joinToString(contacts, " · ", null, null, null, 62);
-            if (!StringUtils.isBlank(contactLine)) {
+            final String contactLine = CollectionsKt.joinToString(contacts, " · ", "", "", -1, "...", null);
+            if (!StringsKt.isBlank(contactLine)) {
                 TicketCanvas.drawWrappedText$default((TicketCanvas) objectRef2.element, contactLine, TextStyle.SMALL_MUTED, null, 0, 12);
             }
             ((TicketCanvas) objectRef2.element).advance(4.0f);
@@ -205,7 +205,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
             final List<ProductEntity> products = this.$products;
             for (final ProductEntity next : products) {
                 String category = next.getCategory();
-                if (StringUtils.isBlank(category)) {
+                if (StringsKt.isBlank(category)) {
                     category = "Otros";
                 }
                 Object group = linkedHashMap.get(category);
@@ -230,7 +230,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                 final String key = (String) entry.getKey();
                 final List value = (List) entry.getValue();
                 // Each category's products are sorted independently before layout.
-                final List sorted = CollectionsFilterKt.sortedWith(value, new KeyComparator(9));
+                final List sorted = CollectionsKt.sortedWith(value, new KeyComparator(9));
                 switch ($mode.ordinal()) {
                     case 0: {
                         // Rejilla de 2 columnas con tarjetas
@@ -249,7 +249,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                             startNewPage(intRef, pdfDocument, objectRef, objectRef2, $vendor);
                         }
                         ((TicketCanvas) objectRef2.element).drawSectionHeader(key.toUpperCase(Locale.ROOT));
-                        final Iterator iterator = CollectionsFilterKt.chunked(2, sorted).iterator();
+                        final Iterator iterator = CollectionsKt.chunked(sorted, 2).iterator();
                         while (iterator.hasNext()) {
                             final Iterable cardRow = (List) iterator.next();
                             // This check is repeated for every pair of cards. When a row breaks
@@ -282,7 +282,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                 // corners to match the border drawn later.
                                 canvas.clipPath(path);
                                 String imageFile = product.getImageFile();
-                                if (StringUtils.isBlank(imageFile)) {
+                                if (StringsKt.isBlank(imageFile)) {
                                     imageFile = null;
                                 }
                                 final Bitmap bitmap;
@@ -329,7 +329,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                     final Paint paint = new Paint();
                                     paint.setColor(SaleReceiptRenderer.ROW_BACKGROUND);
                                     canvas.drawRect(imageRect, paint);
-                                    final String trimmed = StringUtils.trim(product.getName()).toString();
+                                    final String trimmed = StringsKt.trim(product.getName()).toString();
                                     // Splitting on whitespace, keeping non-empty pieces and taking
                                     // the first two gives the initials text for products without
                                     // an image.
@@ -359,7 +359,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                             nonEmpty.add(word);
                                         }
                                     }
-                                    final String initials = CollectionsFilterKt.joinToString(CollectionsFilterKt.take(nonEmpty, 2), "", null, null, new SelectorFunction(29), 30);
+                                    final String initials = CollectionsKt.joinToString(CollectionsKt.take(nonEmpty, 2), "", "", "", -1, "...", new SelectorFunction(29));
                                     final Paint initialsPaint = new Paint(1);
                                     initialsPaint.setTextSize(40.0f);
                                     initialsPaint.setColor(SaleReceiptRenderer.MUTED_TEXT_COLOR);
@@ -392,7 +392,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                 // The unit label starts where the measured price text ends, so it
                                 // follows the price on the same baseline.
                                 canvas.drawText(unitLabel, pricePaint.measureText(price) + priceLeft, baseline, smallMutedPaint);
-                                if (!StringUtils.isBlank(product.getSku())) {
+                                if (!StringsKt.isBlank(product.getSku())) {
                                     final String sku = product.getSku();
                                     // The SKU is right-aligned by subtracting its measured width
                                     // from the card's inner right edge.
@@ -430,7 +430,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                             final float rowLeft = rowWriter.left;
                             final RectF thumbRect = new RectF(rowLeft, thumbTop, rowLeft + 56.0f, thumbTop + 56.0f);
                             String imageFile = product2.getImageFile();
-                            if (StringUtils.isBlank(imageFile)) {
+                            if (StringsKt.isBlank(imageFile)) {
                                 imageFile = null;
                             }
                             final Bitmap bitmap;
@@ -460,7 +460,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                 // drawColor fills only the clipped 56-point rounded square here,
                                 // because the clip set above is still active.
                                 canvas3.drawColor(SaleReceiptRenderer.ROW_BACKGROUND);
-                                final String trimmed = StringUtils.trim(product2.getName()).toString();
+                                final String trimmed = StringsKt.trim(product2.getName()).toString();
                                 final Pattern pattern = Pattern.compile("\\s+");
                                 final Matcher matcher = pattern.matcher(trimmed);
                                 final Iterable words;
@@ -482,7 +482,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                         list2.add(word);
                                     }
                                 }
-                                final String initials = CollectionsFilterKt.joinToString(CollectionsFilterKt.take(list2, 2), "", null, null, new SelectorFunction(28), 30);
+                                final String initials = CollectionsKt.joinToString(CollectionsKt.take(list2, 2), "", "", "", -1, "...", new SelectorFunction(28));
                                 final Paint paint3 = TextStyle.BODY_BOLD.createPaint();
                                 paint3.setTextAlign(Paint.Align.CENTER);
                                 paint3.setColor(SaleReceiptRenderer.MUTED_TEXT_COLOR);
@@ -507,7 +507,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                             final TicketCanvas ticketCanvas = new TicketCanvas(canvas3, textLeft, priceLeft - 20.0f, rowTop + 10.0f);
                             TicketCanvas.drawWrappedText$default(ticketCanvas, product2.getName(), TextStyle.BODY_BOLD, null, 2, 4);
                             String sku = product2.getSku();
-                            if (StringUtils.isBlank(sku)) {
+                            if (StringsKt.isBlank(sku)) {
                                 sku = null;
                             }
                             // A blank SKU becomes null and is filtered out, so no "Código" line is
@@ -519,11 +519,11 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                     skuLabels.add(part);
                                 }
                             }
-                            final String skuLine = CollectionsFilterKt.joinToString(skuLabels, " · ", null, null, null, 62);
-                            if (!StringUtils.isBlank(skuLine)) {
+                            final String skuLine = CollectionsKt.joinToString(skuLabels, " · ", "", "", -1, "...", null);
+                            if (!StringsKt.isBlank(skuLine)) {
                                 TicketCanvas.drawWrappedText$default(ticketCanvas, skuLine, mutedStyle, null, 1, 4);
                             }
-                            if (!StringUtils.isBlank(product2.getDescription())) {
+                            if (!StringsKt.isBlank(product2.getDescription())) {
                                 TicketCanvas.drawWrappedText$default(ticketCanvas, product2.getDescription(), mutedStyle, null, 1, 4);
                             }
                             // The row always advances by exactly 72 points, whatever the name, SKU
@@ -551,7 +551,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                             final float rowHeight;
                             // Rows with neither a SKU nor a description are 24 points tall. Rows
                             // with either need 34 points for the second, muted line drawn at +28.
-                            if (StringUtils.isBlank(productEntity.getSku()) && StringUtils.isBlank(productEntity.getDescription())) {
+                            if (StringsKt.isBlank(productEntity.getSku()) && StringsKt.isBlank(productEntity.getDescription())) {
                                 rowHeight = 24.0f;
                             } else {
                                 rowHeight = 34.0f;
@@ -591,16 +591,16 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                 final float baseline = rowTop + 16.0f;
                                 canvas2.drawText(ellipsize, nameX, baseline, bodyPaint);
                                 String sku = productEntity.getSku();
-                                if (StringUtils.isBlank(sku)) {
+                                if (StringsKt.isBlank(sku)) {
                                     sku = null;
                                 }
                                 final String skuLabel = sku != null ? "Código ".concat(sku) : null;
                                 String description = productEntity.getDescription();
-                                if (StringUtils.isBlank(description)) {
+                                if (StringsKt.isBlank(description)) {
                                     description = null;
                                 }
-                                final String details = CollectionsFilterKt.joinToString(ListFactory.listOfNotNull(new String[] { skuLabel, description }), " · ", null, null, null, 62);
-                                if (!StringUtils.isBlank(details)) {
+                                final String details = CollectionsKt.joinToString(ListFactory.listOfNotNull(new String[] { skuLabel, description }), " · ", "", "", -1, "...", null);
+                                if (!StringsKt.isBlank(details)) {
                                     final Paint smallMutedPaint2 = TextStyle.SMALL_MUTED.createPaint();
                                     canvas2.drawText(TicketFormatter.ellipsize(details, smallMutedPaint2, nameWidth), nameX, rowTop + 28.0f, smallMutedPaint2);
                                 }

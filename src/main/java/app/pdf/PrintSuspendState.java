@@ -19,6 +19,6 @@ public final class PrintSuspendState extends ContinuationImpl {
         this.lastResult = lastResult;
         this.label |= Integer.MIN_VALUE;
         Object t = printUseCase.print(this);
-        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : new Result(t);
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : K3.j_2.box(t);
     }
 }

@@ -3,8 +3,7 @@ package app.pdf;
 import app.sales2.Ranges;
 import app.tasks.BatchUtils;
 import kotlin.NoWhenBranchMatchedException;
-import g4.StringPrefixKt;
-import g4.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -81,7 +80,7 @@ public final class Receipt {
                     ));
                     out.write(new byte[]{});
                 } else if (Intrinsics.areEqual(element, RuleLine.INSTANCE)) {
-                    out.write(TicketFormatter.toPrinterBytes(StringPrefixKt.repeat("-", width) + "\n"));
+                    out.write(TicketFormatter.toPrinterBytes(StringsKt.repeat("-", width) + "\n"));
                 } else if (Intrinsics.areEqual(element, BlankLine.INSTANCE)) {
                     out.write(TicketFormatter.toPrinterBytes("\n"));
                 } else if (element instanceof RawBytesElement) {
@@ -119,10 +118,10 @@ public final class Receipt {
                         case CENTER:
                             int pad = (width - wrapped.length()) / 2;
                             if (pad < 0) pad = 0;
-                            out = BatchUtils.concat(StringPrefixKt.repeat(" ", pad), wrapped);
+                            out = BatchUtils.concat(StringsKt.repeat(" ", pad), wrapped);
                             break;
                         case RIGHT:
-                            out = StringUtils.padStart(wrapped, width, ' ');
+                            out = StringsKt.padStart(wrapped, width, ' ');
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -135,7 +134,7 @@ public final class Receipt {
                 b.append(TicketFormatter.padLine(width, e.left, e.right));
                 b.append('\n');
             } else if (Intrinsics.areEqual(element, RuleLine.INSTANCE)) {
-                b.append(StringPrefixKt.repeat("-", width));
+                b.append(StringsKt.repeat("-", width));
                 b.append('\n');
             } else if (Intrinsics.areEqual(element, BlankLine.INSTANCE)) {
                 b.append('\n');
@@ -143,7 +142,7 @@ public final class Receipt {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return StringUtils.trim(StringUtils.trimEnd(b.toString(), '\n')).toString();
+        return StringsKt.trim(StringsKt.trimEnd(b.toString(), '\n')).toString();
     }
 
     /** Rethrows checked exceptions from the stream writes without declaring them. */

@@ -23,6 +23,6 @@ public final class ReceiptContinuation extends Q3.c_2 {
         if (output == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return output;
         }
-        return new K3.j_2(output);
+        return K3.j_2.box(output);
     }
 }

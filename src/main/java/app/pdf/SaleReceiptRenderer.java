@@ -8,7 +8,7 @@ import app.tasks.BatchUtils;
 import kotlin.Triple;
 import L3.CollectionsKt;
 import O2.ClockProvider;
-import g4.StringUtils;
+import kotlin.text.StringsKt;
 import o3.BackupStorage;
 import sales.PaymentMethod;
 
@@ -98,7 +98,7 @@ public final class SaleReceiptRenderer {
         // Business header (centered)
         TicketCanvas.drawText$default(ticket, appSettings.displayName(), TextStyle.TITLE, CanvasTextAlign.CENTER, 0, 8);
         String phone = appSettings.businessPhone;
-        if (StringUtils.isBlank(phone)) {
+        if (StringsKt.isBlank(phone)) {
             phone = null;
         }
         String phoneLine = phone != null ? "".concat(phone) : null;
@@ -106,7 +106,7 @@ public final class SaleReceiptRenderer {
             phoneLine = "";
         }
         String taxId = appSettings.businessTaxId;
-        if (StringUtils.isBlank(taxId)) {
+        if (StringsKt.isBlank(taxId)) {
             taxId = null;
         }
         String taxIdLine = taxId != null ? "".concat(taxId) : null;
@@ -115,7 +115,7 @@ public final class SaleReceiptRenderer {
         }
         final List<String> detailLines = new ArrayList<>();
         for (String line : CollectionsKt.listOf(new String[]{appSettings.businessOwner, appSettings.businessAddress, phoneLine, taxIdLine})) {
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 detailLines.add(line);
             }
         }
@@ -132,16 +132,16 @@ public final class SaleReceiptRenderer {
         ticket.drawRow("Fecha", DateFormats.formatDateTime(sale.getCreatedAt()), TextStyle.SMALL, TextStyle.SMALL);
 
         final String sellerName = appSettings.sellerName;
-        if (!StringUtils.isBlank(sellerName)) {
+        if (!StringsKt.isBlank(sellerName)) {
             ticket.drawRow("Vendedor", sellerName, TextStyle.SMALL, TextStyle.SMALL);
         }
 
-        if (!StringUtils.isBlank(sale.getStoreName())) {
+        if (!StringsKt.isBlank(sale.getStoreName())) {
             ticket.drawRow("Cliente", sale.getStoreName(), TextStyle.SMALL, TextStyle.SMALL);
-            if (!StringUtils.isBlank(sale.getStoreAddress())) {
+            if (!StringsKt.isBlank(sale.getStoreAddress())) {
                 TicketCanvas.drawText$default(ticket, sale.getStoreAddress(), TextStyle.SMALL_MUTED, null, 0, 12);
             }
-            if (!StringUtils.isBlank(sale.getStoreTaxId())) {
+            if (!StringsKt.isBlank(sale.getStoreTaxId())) {
                 TicketCanvas.drawText$default(ticket, BatchUtils.withPrefix("", sale.getStoreTaxId()), TextStyle.SMALL_MUTED, null, 0, 12);
             }
         } else {
@@ -227,7 +227,7 @@ public final class SaleReceiptRenderer {
             ticket.drawRow("Cambio", MoneyFormat.formatCents(sale.getChangeCents()), TextStyle.SMALL, TextStyle.SMALL);
         }
 
-        if (!StringUtils.isBlank(sale.getNotes())) {
+        if (!StringsKt.isBlank(sale.getNotes())) {
             ticket.advance(6f);
             TicketCanvas.drawText$default(ticket, BatchUtils.withPrefix("Notas: ", sale.getNotes()), TextStyle.SMALL_MUTED, null, 0, 12);
         }
@@ -237,7 +237,7 @@ public final class SaleReceiptRenderer {
             TicketCanvas.drawText$default(ticket, "VENTA CANCELADA", TextStyle.DANGER, CanvasTextAlign.CENTER, 0, 8);
         }
 
-        if (!StringUtils.isBlank(appSettings.ticketFooter)) {
+        if (!StringsKt.isBlank(appSettings.ticketFooter)) {
             ticket.advance(8f);
             ticket.drawSeparator(false);
             ticket.advance(8f);

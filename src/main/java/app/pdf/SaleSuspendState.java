@@ -22,6 +22,6 @@ public final class SaleSuspendState extends ContinuationImpl {
         this.lastResult = lastResult;
         this.label |= Integer.MIN_VALUE;
         Object t = printUseCase.printSale(0L, this);
-        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : new Result(t);
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : K3.j_2.box(t);
     }
 }

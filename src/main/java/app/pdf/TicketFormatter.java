@@ -199,7 +199,7 @@ public abstract class TicketFormatter {
         String stripped;
         stripped = compiledPattern.matcher(normalizedString).replaceAll("");
         Charset asciiCharset;
-        asciiCharset = g4.a_2.b;
+        asciiCharset = kotlin.text.Charsets.US_ASCII;
         ArrayList asciiCharList = new ArrayList(stripped.length());
         for (int i = 0; i < stripped.length(); i++) {
             char ch = stripped.charAt(i);

@@ -208,14 +208,14 @@ public final class CheckoutViewModel extends ViewModel {
      * stock negativo, la cantidad se limita al stock disponible.
      */
     public final void setQuantity(ProductEntity entity, double quantity) {
-        Y3.s_2 newQuantity = new Y3.s_2();
+        kotlin.jvm.internal.Ref.DoubleRef newQuantity = new kotlin.jvm.internal.Ref.DoubleRef();
         // Negative quantities become 0, which removes the line further down.
-        newQuantity.f = quantity < 0.0 ? 0.0 : quantity;
+        newQuantity.element = quantity < 0.0 ? 0.0 : quantity;
         // The stock limit applies only to products with a positive id, and only when negative
         // stock is not allowed. Negative stock limits the quantity to 0.
-        if (entity.getId() > 0L && !((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) taxSettings.f).getValue()).allowNegativeStock && newQuantity.f > entity.getStock()) {
+        if (entity.getId() > 0L && !((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) taxSettings.f).getValue()).allowNegativeStock && newQuantity.element > entity.getStock()) {
             double stock = entity.getStock();
-            newQuantity.f = stock < 0.0 ? 0.0 : stock;
+            newQuantity.element = stock < 0.0 ? 0.0 : stock;
             // StockLimitNotice receives the already reduced quantity.
             i4.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new StockLimitNotice(this, newQuantity, entity, null), 3);
         }
@@ -230,12 +230,12 @@ public final class CheckoutViewModel extends ViewModel {
             // Each change builds a new map and never edits the current one. This keeps expected
             // unchanged for the comparison in the loop condition.
             updated = new LinkedHashMap<>(current);
-            double clamped = newQuantity.f;
+            double clamped = newQuantity.element;
             long id = entity.getId();
             if (clamped <= 0.0) {
                 updated.remove(Long.valueOf(id));
             } else {
-                updated.put(id, new CartLine(entity, newQuantity.f));
+                updated.put(id, new CartLine(entity, newQuantity.element));
             }
         } while (!items.k(expected, updated));
     }

@@ -12,8 +12,8 @@ import app.ui.purchase.RestockContentLambda;
 import app.ui.purchase.SalesListItems;
 import app.supplier.ui.SelectorFunction;
 import app.supplier.ui.SettingsLambda;
-import app.util.CollectionsFilterKt;
-import app.util.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class InvoiceListContent implements Function1 {
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1437175327, settingsLambda2, true), 3);
         // The preview section with at most three entries appears only while the query is blank and
         // the item list is non-empty.
-        boolean blankQuery = StringUtils.isBlank((String) mutableState2.getValue());
+        boolean blankQuery = StringsKt.isBlank((String) mutableState2.getValue());
         MutableState mutableState5 = this.filterState;
         PairHolder pairHolder = this.repository;
         MutableState mutableState3 = this.flagState;
@@ -77,7 +77,7 @@ public final class InvoiceListContent implements Function1 {
             StateHolder mutableState4 = this.itemsState;
             if (!((List) mutableState4.getValue()).isEmpty()) {
                 LazyListScope.item(lazyListScope, null, MainScreenLambdas.itemsLambda, 3);
-                ArrayList arrayListU = CollectionsFilterKt.take(3, (List) mutableState4.getValue());
+                List arrayListU = CollectionsKt.take((List) mutableState4.getValue(), 3);
                 SelectorFunction selectorFunction = new SelectorFunction(9);
                 int size = arrayListU.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 9, arrayListU);
@@ -92,7 +92,7 @@ public final class InvoiceListContent implements Function1 {
         List list = (List) this.valueState.getValue();
         if (list == null) {
             LazyListScope.item(lazyListScope, null, MainScreenLambdas.checkoutLambda, 3);
-        } else if (list.isEmpty() && StringUtils.isBlank((String) mutableState2.getValue())) {
+        } else if (list.isEmpty() && StringsKt.isBlank((String) mutableState2.getValue())) {
             // This empty-with-blank-query case is the only one that uses the emptyContent handler.
             SalesListItems salesListItems = new SalesListItems(1, this.emptyContent);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(818751755, salesListItems, true), 3);

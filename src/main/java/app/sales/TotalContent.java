@@ -3,7 +3,7 @@ package app.sales;
 import app.sales2.CheckoutScreensKt;
 import app.sales2.UiComponents;
 
-import K3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

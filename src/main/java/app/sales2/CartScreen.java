@@ -309,7 +309,7 @@ public abstract class CartScreen {
             final Double parsedQuantity = NumberParser.toDoubleOrNull((String) quantityState.getValue());
             // Blank cost text counts as 0; parseAmount may give null for unparsable text, which
             // the dialog receives unchanged.
-            final Long parsedCost = !text.StringUtils.isBlank((String) costState.getValue()) ? app.format.MoneyFormat.parseAmount((String) costState.getValue()) : Long.valueOf(0L);
+            final Long parsedCost = !kotlin.text.StringsKt.isBlank((String) costState.getValue()) ? app.format.MoneyFormat.parseAmount((String) costState.getValue()) : Long.valueOf(0L);
             final ProductEntity productEntity = line.product;
             // dirty >> 3 & 14 passes actionCallback's change bits into the dialog's
             // first-parameter slot.

@@ -192,6 +192,6 @@ public abstract class ComposeHelpers {
 
     public static final y1.f_2 getTaggedOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (y1.f_2) f4.h_2.d(f4.h_2.f(f4.h_2.e(view, y1.g_2.h), y1.g_2.i));
+        return (y1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, y1.g_2.h), y1.g_2.i));
     }
 }

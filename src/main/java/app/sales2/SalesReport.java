@@ -22,7 +22,7 @@ import com.brarinix.app.data.local.SaleWithItems;
 import checks.NullChecks;
 import listutil.AppDatabase2;
 import listutil.CollectionSizes;
-import listutil.CollectionsFilterKt;
+import kotlin.collections.CollectionsKt;
 import listutil.ListAppender;
 import payment.PaymentMethodLookup;
 import sales.CustomerStat;
@@ -30,7 +30,7 @@ import sales.PaymentMethod;
 import sales.ProductStat;
 import sales.SalesSummary;
 import sales.Terms;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import tuples.FilterPair;
 
 import java.text.DecimalFormat;
@@ -140,7 +140,7 @@ public abstract class SalesReport {
             long amountCents = ((Number) filterPair.second).longValue();
             paymentRows.add(AppDatabase2.listOf(textCell(terms.labelFor(paymentMethod)), new MoneyValue(amountCents)));
         }
-        ArrayList summaryRows = CollectionsFilterKt.zipList(AppDatabase2.listOf(firstRow, firstRow2, dividerRow, headerRow, headerRow2, headerRow3, headerRow4, headerRow5, headerRow6, headerRow7, headerRow8, headerRow9, headerRow10, dividerRow2, headerRow11), paymentRows);
+        ArrayList summaryRows = (ArrayList) CollectionsKt.plus((java.util.Collection) AppDatabase2.listOf(firstRow, firstRow2, dividerRow, headerRow, headerRow2, headerRow3, headerRow4, headerRow5, headerRow6, headerRow7, headerRow8, headerRow9, headerRow10, dividerRow2, headerRow11), (Iterable) paymentRows);
         Double firstColumnWidth = Double.valueOf(28.0d);
         // Two widths, one for each of the two columns, Concepto and Valor.
         Sheet sheet = new Sheet("Resumen", summaryRows, AppDatabase2.listOf(firstColumnWidth, Double.valueOf(18.0d)));
@@ -164,9 +164,9 @@ public abstract class SalesReport {
             // A null or blank store name shows as "Mostrador". Cancelled sales stay on this sheet,
             // marked "Cancelada", though they are left out of Detalle. The stored payment code is
             // mapped back to a PaymentMethod before it is labelled.
-            saleRows.add(AppDatabase2.listOf(folioCell, new TextValue(createdAt, false), new TextValue(StringUtils.isNullOrBlank(storeName) ? "Mostrador" : storeName, false), textCell(terms.labelFor(PaymentMethodLookup.fromCode(sale.getPaymentMethod()))), new MoneyValue(sale.getSubtotalCents()), new MoneyValue(sale.getDiscountCents()), new MoneyValue(sale.getTaxCents()), new MoneyValue(sale.getTotalCents()), new TextValue(sale.isCancelled() ? "Cancelada" : "Pagada", false)));
+            saleRows.add(AppDatabase2.listOf(folioCell, new TextValue(createdAt, false), new TextValue((storeName == null || StringsKt.isBlank(storeName)) ? "Mostrador" : storeName, false), textCell(terms.labelFor(PaymentMethodLookup.fromCode(sale.getPaymentMethod()))), new MoneyValue(sale.getSubtotalCents()), new MoneyValue(sale.getDiscountCents()), new MoneyValue(sale.getTaxCents()), new MoneyValue(sale.getTotalCents()), new TextValue(sale.isCancelled() ? "Cancelada" : "Pagada", false)));
         }
-        ArrayList salesSheetRows = CollectionsFilterKt.zipList(salesHeaderRow, saleRows);
+        ArrayList salesSheetRows = (ArrayList) CollectionsKt.plus((java.util.Collection) salesHeaderRow, (Iterable) saleRows);
         List salesWidths = AppDatabase2.listOf(Double.valueOf(12.0d), Double.valueOf(18.0d), Double.valueOf(26.0d), Double.valueOf(16.0d), Double.valueOf(13.0d), Double.valueOf(13.0d), Double.valueOf(12.0d), Double.valueOf(13.0d), Double.valueOf(12.0d));
         Sheet sheet2 = new Sheet("Ventas", salesSheetRows, salesWidths);
         Iterable productHeaders = AppDatabase2.listOf("Producto", "Cantidad", "Ventas", "Costo", "Utilidad", "Margen");
@@ -184,7 +184,7 @@ public abstract class SalesReport {
             // with zero sales gets 0.
             productRows.add(AppDatabase2.listOf(textCell(product.name), new NumberValue(product.quantity), new MoneyValue(product.salesCents), new MoneyValue(product.costCents), new MoneyValue(product.getProfitCents()), new PercentValue(product.salesCents > 0 ? ((double) product.getProfitCents()) / product.salesCents : 0.0d)));
         }
-        ArrayList productSheetRows = CollectionsFilterKt.zipList(productHeaderRow, productRows);
+        ArrayList productSheetRows = (ArrayList) CollectionsKt.plus((java.util.Collection) productHeaderRow, (Iterable) productRows);
         List productWidths = AppDatabase2.listOf(Double.valueOf(32.0d), Double.valueOf(11.0d), Double.valueOf(14.0d), Double.valueOf(14.0d), Double.valueOf(14.0d), Double.valueOf(10.0d));
         Sheet sheet3 = new Sheet("Productos", productSheetRows, productWidths);
         Iterable customerHeaders = AppDatabase2.listOf(terms.customer, "Tickets", "Ventas");
@@ -200,7 +200,7 @@ public abstract class SalesReport {
             CustomerStat customer = customerIterator.next();
             customerRows.add(AppDatabase2.listOf(textCell(customer.name), new NumberValue(customer.tickets), new MoneyValue(customer.salesCents)));
         }
-        ArrayList customerSheetRows = CollectionsFilterKt.zipList(customerHeaderRow, customerRows);
+        ArrayList customerSheetRows = (ArrayList) CollectionsKt.plus((java.util.Collection) customerHeaderRow, (Iterable) customerRows);
         List customerWidths = AppDatabase2.listOf(Double.valueOf(32.0d), Double.valueOf(10.0d), Double.valueOf(14.0d));
         // The sheet name comes from terms, like the customer column header on Ventas.
         Sheet sheet4 = new Sheet(terms.customers, customerSheetRows, customerWidths);
@@ -244,7 +244,7 @@ public abstract class SalesReport {
             // Items keep their order, grouped sale by sale in the order of the paid sales.
             ListAppender.appendTo(itemRows, detailRows);
         }
-        ArrayList detailSheetRows = CollectionsFilterKt.zipList(detailHeaderRow, detailRows);
+        ArrayList detailSheetRows = (ArrayList) CollectionsKt.plus((java.util.Collection) detailHeaderRow, (Iterable) detailRows);
         List detailWidths = AppDatabase2.listOf(Double.valueOf(12.0d), Double.valueOf(18.0d), Double.valueOf(30.0d), Double.valueOf(10.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(12.0d), Double.valueOf(14.0d));
         Sheet sheet5 = new Sheet("Detalle", detailSheetRows, detailWidths);
         Iterable idleHeaders = AppDatabase2.listOf("Producto", "Existencia", "Costo", "Valor en inventario");
@@ -263,7 +263,7 @@ public abstract class SalesReport {
             // Inventory value is the unit cost scaled by the current stock.
             idleRows.add(AppDatabase2.listOf(textCell(productEntity.getName()), new NumberValue(productEntity.getStock()), new MoneyValue(productEntity.getCostCents()), new MoneyValue(MoneyFormat.scaleCents(productEntity.getCostCents(), productEntity.getStock()))));
         }
-        return AppDatabase2.listOf(sheet, sheet2, sheet3, sheet4, sheet5, new Sheet("Sin movimiento", CollectionsFilterKt.zipList(idleHeaderRow, idleRows), AppDatabase2.listOf(Double.valueOf(32.0d), Double.valueOf(12.0d), Double.valueOf(12.0d), Double.valueOf(18.0d))));
+        return AppDatabase2.listOf(sheet, sheet2, sheet3, sheet4, sheet5, new Sheet("Sin movimiento", (ArrayList) CollectionsKt.plus((java.util.Collection) idleHeaderRow, (Iterable) idleRows), AppDatabase2.listOf(Double.valueOf(32.0d), Double.valueOf(12.0d), Double.valueOf(12.0d), Double.valueOf(18.0d))));
     }
 
     /**

@@ -118,7 +118,7 @@ public abstract class SellerScreens {
         }
         // The output holds only Base64 alphabet bytes and '=', so any ASCII-compatible charset
         // decodes it the same.
-        return builder.append(new String(out, g4.a_2.a)).toString();
+        return builder.append(new String(out, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     /**
@@ -612,22 +612,8 @@ public abstract class SellerScreens {
         // The delimiter is a non-empty constant, so the split below always runs in the else
         // branch.
         if (delim.length() == 0) {
-            g4.g_2.E(0);
-            List delimiterList = L3.m_2.d(delimiters);
-            g4.c_2 ranges = new g4.c_2(text, 0, 0, new g4.o_2(1, delimiterList, false));
-            f4.j_2 rangeIterable = new f4.j_2(ranges);
-            ArrayList pieces = new ArrayList<>(L3.p_2.o(rangeIterable, 10));
-            list = pieces;
-            Iterator rangeIterator = rangeIterable.iterator();
-            while (true) {
-                g4.b_2 rangeCursor = (g4.b_2) rangeIterator;
-                if (!rangeCursor.hasNext()) {
-                    break;
-                }
-                d4.b_2 range = (d4.d_2) rangeCursor.next();
-                int end = range.g + 1;
-                pieces.add(text.subSequence(range.f, end).toString());
-            }
+            // kotlin's delimited-ranges sequence is private to kotlin.text, so the split is asked of it whole.
+            list = kotlin.text.StringsKt.split(text, delimiters, false, 0);
         } else {
             list = g4.g_2.F(0, text, delim, false);
         }

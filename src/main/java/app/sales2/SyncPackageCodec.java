@@ -29,8 +29,7 @@ import com.brarinix.app.data.local.SaleItemEntity;
 import com.brarinix.app.data.local.StoreEntity;
 
 import text.Charsets;
-import text.StringPrefixKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import enums.EntryFilter;
 
@@ -338,7 +337,7 @@ public abstract class SyncPackageCodec {
                 String uid = o.optString("uid");
                 // An empty or blank uid gets a new one, so every imported payment has a uid; a
                 // package read twice gives such payments different uids.
-                if (StringUtils.isBlank(uid)) {
+                if (StringsKt.isBlank(uid)) {
                     uid = EntitiesKt.newUid();
                 }
                 Intrinsics.checkNotNullExpressionValue(uid, "ifBlank(...)");
@@ -468,8 +467,8 @@ public abstract class SyncPackageCodec {
                         hasBackupJson = true;
                     } else {
                         Intrinsics.checkNotNull(name);
-                        if (StringPrefixKt.startsWith(name, "images/", false)) {
-                            String fileName = StringUtils.removePrefix(name, "images/");
+                        if (StringsKt.startsWith(name, "images/", false)) {
+                            String fileName = StringsKt.removePrefix(name, "images/");
                             // Entry names are reduced to one plain path segment: letters, digits,
                             // dot, underscore and hyphen, 1 to 128 characters, so no slash can
                             // reach the sink. "." and ".." are rejected separately because the
@@ -482,8 +481,8 @@ public abstract class SyncPackageCodec {
                                 // names fail the check are skipped silently, not reported.
                                 imageSink.invoke(fileName, zipInputStream);
                             }
-                        } else if (StringPrefixKt.startsWith(name, "extra/", false)) {
-                            String fileName = StringUtils.removePrefix(name, "extra/");
+                        } else if (StringsKt.startsWith(name, "extra/", false)) {
+                            String fileName = StringsKt.removePrefix(name, "extra/");
                             Pattern pattern = Pattern.compile("[A-Za-z0-9._-]{1,128}");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             if (pattern.matcher(fileName).matches() && !fileName.equals(".") && !fileName.equals("..")) {
@@ -539,7 +538,7 @@ public abstract class SyncPackageCodec {
             ArrayList safeImageFiles = new ArrayList();
             for (Object imageFile : imageFiles) {
                 String fileName = (String) imageFile;
-                if (!StringUtils.isBlank(fileName)) {
+                if (!StringsKt.isBlank(fileName)) {
                     Pattern pattern = Pattern.compile("[A-Za-z0-9._-]{1,128}");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(fileName).matches() && !fileName.equals(".") && !fileName.equals("..")) {

@@ -4,7 +4,7 @@ import app.settings.AppSettings;
 import app.tasks.BatchUtils;
 import compose.ComposableUpdater;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -61,7 +61,7 @@ public final class SyncPackage {
         // Mask bits follow parameter position: 16 sellerName, 128 balances, 256 settings, 512
         // sales, 1024 saleItems, 2048 payments. Example: mask 3840 leaves only the strings,
         // products and stores from the caller, with settings null.
-        this(kind, createdAt, appVersion, businessName, (mask & 16) != 0 ? "" : sellerName, products, stores, (mask & 128) != 0 ? EmptyMap.INSTANCE : balances, (mask & 256) != 0 ? null : settings, (mask & 512) != 0 ? EmptyList.INSTANCE : sales, (mask & 1024) != 0 ? EmptyList.INSTANCE : saleItems, (mask & 2048) != 0 ? EmptyList.INSTANCE : payments);
+        this(kind, createdAt, appVersion, businessName, (mask & 16) != 0 ? "" : sellerName, products, stores, (mask & 128) != 0 ? MapsKt.emptyMap() : balances, (mask & 256) != 0 ? null : settings, (mask & 512) != 0 ? EmptyList.INSTANCE : sales, (mask & 1024) != 0 ? EmptyList.INSTANCE : saleItems, (mask & 2048) != 0 ? EmptyList.INSTANCE : payments);
     }
 
     @Override

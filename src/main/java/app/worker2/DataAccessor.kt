@@ -30,7 +30,6 @@ import app.sales2.ValueHolder
 import app.tasks.CompletionListener
 import app.tasks.TaskResult
 import app.tasks.TaskSource
-import app.text.StringUtils
 import app.worker.AppNavigator
 import app.worker.FailureState
 import app.worker.SuccessState
@@ -233,7 +232,7 @@ class DataAccessor : CompletionListener, AppNavigator, SqlStatement {
     }
 
     fun observeQuery(query: String): Flow<List<SupplierEntity>> {
-        val text = StringUtils.trim(query).toString()
+        val text = query.trim().toString()
         return (fieldA as SupplierDao).observe(text)
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.brarinix.app.data.local.SupplierEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import com.brarinix.app.data.local.ProductEntity;
 import J.Composer;
 import J.ComposeRuntimeKt;
 
-import K3.ErrorHandler;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ public final class ComposableWrapper implements Function2 {
     public final Object value;
     public final double amount;
     public final Function0 action;
-    public final ErrorHandler handler;
+    public final Function handler;
     public final int flags;
 
-    public ComposableWrapper(Object value, double amount, Function0 action, ErrorHandler handler, int flags, int kind) {
+    public ComposableWrapper(Object value, double amount, Function0 action, Function handler, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.amount = amount;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements Function2 {
         String price = (String) this.value;
         double paid = this.amount;
         Function0 onConfirm = this.action;
-        ErrorHandler onChange = this.handler;
+        Function onChange = this.handler;
         Composer $composer2 = $composer;
         // Bit 0 is forced so the dialog recomposes with its stored arguments.
         int $changed = ComposeRuntimeKt.W(this.flags | 1);
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
         ProductEntity product = (ProductEntity) this.value;
         double quantity = this.amount;
         Function0 onConfirm = this.action;
-        ErrorHandler onIncomeChange = this.handler;
+        Function onIncomeChange = this.handler;
         Composer $composer2 = $composer;
         int $changed = ComposeRuntimeKt.W(this.flags | 1);
         // For the quantity dialog handler must instead be an Function1.

@@ -21,7 +21,7 @@ import J.MutableState;
 
 import kotlin.Unit;
 
-import L3.CollectionsFilterKt;
+import kotlin.collections.CollectionsKt;
 import L3.ListBuilders;
 
 import R.ComposableLambda;
@@ -48,7 +48,7 @@ import r.RowScopeKt;
 
 import s.LazyItemScope;
 
-import g4.StringUtils;
+import kotlin.text.StringsKt;
 
 import l.ComposableUpdater;
 
@@ -172,12 +172,12 @@ public final class ItemContent implements Function3 {
             }
             String seller = ((AppSettings) settings.getValue()).sellerName;
             // A blank seller name is dropped, so the subtitle shows only the date.
-            if (StringUtils.y(seller)) {
+            if (StringsKt.isBlank(seller)) {
                 seller = null;
             }
             // Null entries are filtered out before joining, so with no seller there is no trailing
             // separator.
-            String subtitle = CollectionsFilterKt.F(ListBuilders.i(new String[]{dateLabel, seller != null ? "Atiende ".concat(StringUtils.K(seller, ' ')) : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ListBuilders.i(new String[]{dateLabel, seller != null ? "Atiende ".concat(StringsKt.substringBefore(seller, ' ', seller)) : null}), " \u00b7 ", "", "", -1, "...", null);
             AppColors subtitleStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
             TextStyle subtitleStyle = subtitleStyles.m;
             MaterialTextKt.b(subtitle, null, ((AppTypography) $composer.l(LocalAppTypography.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);

@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import i4.x_2;
 
-import n4.SuspendCalls;
 
 import q4.ContinuationSlot;
 import q4.SlotState;
@@ -36,7 +35,7 @@ public final class ReasonNoteLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
         case 0: return adjustStock(((Double) p1).doubleValue(), (String) p2, (String) p3);
-        case 1: return deliverOnCancel((Throwable) p1, p2, (Continuation) p3);
+        case 1: return deliverOnCancel((Throwable) p1, p2, (kotlin.coroutines.CoroutineContext) p3);
         default: return releaseOnCancel((Throwable) p1, p2, (Continuation) p3);
         }
     }
@@ -58,8 +57,8 @@ public final class ReasonNoteLambda implements Function3 {
      * The cancellation cause and value are ignored; only the context is forwarded with owner and
      * state.
      */
-    private final Object deliverOnCancel(Throwable cause, Object value, Continuation context) {
-        n4.SuspendCalls.runSuspend((Function1) this.owner, this.state, context);
+    private final Object deliverOnCancel(Throwable cause, Object value, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((Function1) this.owner, this.state, context);
         return Unit.INSTANCE;
     }
 

@@ -41,8 +41,8 @@ import app.ui.modifier.ComposeModifierKt;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.text.TextStyle;
-import app.util.CollectionsFilterKt;
-import app.strings.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.checks.Equality;
 import app.errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class SummaryContent implements Function2 {
                     // The payload is a list whose items are joined with ", " inside the message.
                     // For example, ["Arroz", "Azúcar"] reads "...subió en: Arroz, Azúcar.". An
                     // empty list leaves nothing between "en: " and the period.
-                    MaterialTextKt.Text(BatchUtils.concat("Compra guardada. El costo subió en: ", CollectionsFilterKt.joinToString((List) obj, ", ", null, null, null, 62), ".\n\nRevisa su precio de venta para no perder ganancia."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer3, 0, 0, 131070);
+                    MaterialTextKt.Text(BatchUtils.concat("Compra guardada. El costo subió en: ", CollectionsKt.joinToString((List) obj, ", ", "", "", -1, "...", null), ".\n\nRevisa su precio de venta para no perder ganancia."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer3, 0, 0, 131070);
                 } else {
                     localComposer3.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class SummaryContent implements Function2 {
                     localComposer9.startReplaceGroup(740647989);
                     // The version line is drawn only for a non-blank appVersion, so a blank value
                     // leaves no "Hecho con" text.
-                    if (!StringUtils.isBlank(((BackupData) obj).appVersion)) {
+                    if (!StringsKt.isBlank(((BackupData) obj).appVersion)) {
                         String text2 = "Hecho con TiendaFacil " + ((BackupData) obj).appVersion;
                         TextStyle localStyle = ((AppTypography) localComposer9.consume(FolioTextStyleKey.key)).smallText;
                         MaterialTextKt.Text(text2, null, ((AppColors) localComposer9.consume(LocalAppColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStyle, localComposer9, 0, 0, 65530);
@@ -242,7 +242,7 @@ public final class SummaryContent implements Function2 {
                             break;
                         case 1:
                             String str3 = "vendedor";
-                            if (!StringUtils.isBlank(it2.sellerName)) {
+                            if (!StringsKt.isBlank(it2.sellerName)) {
                                 str3 = it2.sellerName;
                             }
                             str2 = "Corte de " + str3;

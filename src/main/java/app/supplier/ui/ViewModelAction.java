@@ -60,9 +60,9 @@ import java.util.Map;
 import Y3.BaseReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import L3.CollectionsFilterKt;
+import kotlin.collections.CollectionsKt;
 import M3.ErrorMapBuilder;
-import g4.StringUtils;
+import kotlin.text.StringsKt;
 import j.ScatterMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import o3.BackupStorage;
@@ -111,7 +111,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     ProductEditViewModel productEditViewModel = (ProductEditViewModel) this.receiver;
                     // A blank or whitespace-only name is an error; the message is written even
                     // when it becomes null so a previous error is cleared.
-                    String nameError = StringUtils.isBlank((String) productEditViewModel.name.getValue()) ? "Escribe el nombre del producto" : null;
+                    String nameError = StringsKt.isBlank((String) productEditViewModel.name.getValue()) ? "Escribe el nombre del producto" : null;
                     productEditViewModel.nameError.setValue(nameError);
                     DecimalFormat decimalFormat = MoneyFormat.FORMAT;
                     // The price comes from the category field; parseCents returning null is the
@@ -121,14 +121,14 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     productEditViewModel.priceError.setValue(priceError);
                     // A blank field means zero cents rather than an error; a non-blank but
                     // unparsable value yields null and blocks the save further down.
-                    Long brandCents = StringUtils.isBlank((String) productEditViewModel.brand.getValue()) ? Long.valueOf(0L) : MoneyFormat.parseCents((String) productEditViewModel.brand.getValue());
+                    Long brandCents = StringsKt.isBlank((String) productEditViewModel.brand.getValue()) ? Long.valueOf(0L) : MoneyFormat.parseCents((String) productEditViewModel.brand.getValue());
                     // Defaults to 0.0 and stays 0.0 when the minimum stock is blank or unparsable,
                     // so that field can never block saving.
                     double minStockValue = 0.0;
                     // Same rule as brandCents: blank is 0.0, unparsable is null.
-                    Double priceValue = StringUtils.isBlank((String) productEditViewModel.price.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.price.getValue());
-                    Double costValue = StringUtils.isBlank((String) productEditViewModel.cost.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.cost.getValue());
-                    if (!StringUtils.isBlank((String) productEditViewModel.minStock.getValue())) {
+                    Double priceValue = StringsKt.isBlank((String) productEditViewModel.price.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.price.getValue());
+                    Double costValue = StringsKt.isBlank((String) productEditViewModel.cost.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.cost.getValue());
+                    if (!StringsKt.isBlank((String) productEditViewModel.minStock.getValue())) {
                         Double parsedMinStock = NumberParser.parseDouble((String) productEditViewModel.minStock.getValue());
                         if (parsedMinStock != null) {
                             minStockValue = parsedMinStock;
@@ -177,7 +177,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     PurchaseEditViewModel purchaseEditViewModel = (PurchaseEditViewModel) this.receiver;
                     // A blank concept field blocks the save and writes the error message into
                     // supplierState.
-                    if (StringUtils.isBlank((String) purchaseEditViewModel.conceptState.getValue())) {
+                    if (StringsKt.isBlank((String) purchaseEditViewModel.conceptState.getValue())) {
                         purchaseEditViewModel.supplierState.setValue("Escribe el nombre del proveedor");
                     } else {
                         i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(purchaseEditViewModel), null, null, new SaveSupplierJob(purchaseEditViewModel, null), 3);
@@ -233,7 +233,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     if (!((Boolean) checkoutViewModel3.printReceipt.getValue()).booleanValue()) {
                         // Snapshot of the cart lines taken once, so the sale saves exactly the
                         // lines that were validated.
-                        List lines = CollectionsFilterKt.toList((Iterable) ((Map) checkoutViewModel3.cartItems.getValue()).values());
+                        List lines = CollectionsKt.toList((Iterable) ((Map) checkoutViewModel3.cartItems.getValue()).values());
                         Totals totals = checkoutViewModel3.computeTotals();
                         StoreEntity storeEntity = (StoreEntity) checkoutViewModel3.pendingProduct.getValue();
                         AppSettings appSettings = (AppSettings) ((MutableStateFlow) checkoutViewModel3.taxSettings.f).getValue();
@@ -362,7 +362,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     ErrorMapBuilder errorMapBuilder = new ErrorMapBuilder();
                     // Collects all field errors at once rather than stopping at the first, so the
                     // form can show every problem together.
-                    if (StringUtils.isBlank((String) storeEditViewModel.nameField.getValue())) {
+                    if (StringsKt.isBlank((String) storeEditViewModel.nameField.getValue())) {
                         errorMapBuilder.put("name", "Escribe el nombre");
                     }
                     String phone = (String) storeEditViewModel.phoneField.getValue();
@@ -378,17 +378,17 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     String digits = sb.toString();
                     // An empty phone is allowed; only a non-blank phone with fewer than 10 digits
                     // is an error.
-                    if (!StringUtils.isBlank((String) storeEditViewModel.phoneField.getValue()) && digits.length() < 10) {
+                    if (!StringsKt.isBlank((String) storeEditViewModel.phoneField.getValue()) && digits.length() < 10) {
                         errorMapBuilder.put("phone", "El teléfono debe tener al menos 10 dígitos");
                     }
                     // The address field is checked as an email after trimming, under the "email"
                     // key; blank is allowed.
-                    if (!StringUtils.isBlank((String) storeEditViewModel.addressField.getValue()) && !Patterns.EMAIL_ADDRESS.matcher(StringUtils.trim((String) storeEditViewModel.addressField.getValue()).toString()).matches()) {
+                    if (!StringsKt.isBlank((String) storeEditViewModel.addressField.getValue()) && !Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) storeEditViewModel.addressField.getValue()).toString()).matches()) {
                         errorMapBuilder.put("email", "Correo inválido");
                     }
                     // Trimmed before measuring, so surrounding spaces do not count toward the
                     // 12–13 length.
-                    String taxId = StringUtils.trim((String) storeEditViewModel.notesField.getValue()).toString();
+                    String taxId = StringsKt.trim((String) storeEditViewModel.notesField.getValue()).toString();
                     if (taxId.length() > 0) {
                         // RFC: 12 or 13 letters, digits, '&' or 'Ñ'
                         boolean validTaxId = 12 <= taxId.length() && taxId.length() < 14;
@@ -406,7 +406,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                             errorMapBuilder.put("taxId", "El RFC debe tener 12 o 13 caracteres");
                         }
                     }
-                    if (!StringUtils.isBlank((String) storeEditViewModel.tagField.getValue())) {
+                    if (!StringsKt.isBlank((String) storeEditViewModel.tagField.getValue())) {
                         String zip = (String) storeEditViewModel.tagField.getValue();
                         // Exactly 5 digits and nothing else; the value is not trimmed, so a
                         // leading or trailing space fails.
@@ -420,7 +420,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                             errorMapBuilder.put("zip", "El C.P. debe tener 5 dígitos");
                         }
                     }
-                    if (!StringUtils.isBlank((String) storeEditViewModel.query.getValue())) {
+                    if (!StringsKt.isBlank((String) storeEditViewModel.query.getValue())) {
                         DecimalFormat decimalFormat3 = MoneyFormat.FORMAT;
                         // The credit amount is optional, but when given it must parse as money.
                         if (MoneyFormat.parseCents((String) storeEditViewModel.query.getValue()) == null) {

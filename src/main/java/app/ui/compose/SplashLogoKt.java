@@ -19,7 +19,7 @@ import runtime.StateHolder;
 
 import util.AppLocals;
 import util.ArrayBackedList;
-import util.CollectionsFilterKt;
+import kotlin.collections.CollectionsKt;
 import util.ListFactory;
 
 import app.sales2.BorderDefaults;
@@ -80,7 +80,7 @@ import shape.Shape;
 
 import app.tasks.BatchUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import updater.ComposableUpdater;
 
@@ -197,11 +197,11 @@ public abstract class SplashLogoKt {
             } else {
                 composer.startReplaceGroup(-1977306464);
                 // A blank or empty name leaves only empty words, which are filtered out below.
-                String trimmed = StringUtils.trim(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 Pattern patternCompile = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 Intrinsics.checkNotNullParameter(trimmed, "input");
-                StringUtils.checkLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = patternCompile.matcher(trimmed);
                 Iterable words;
                 // When no whitespace is present, the whole trimmed string is the single word.
@@ -227,7 +227,7 @@ public abstract class SplashLogoKt {
                 }
                 // At most the first two non-empty words are kept. For "Ana Maria Lopez", that is
                 // "Ana" and "Maria".
-                List firstWords = CollectionsFilterKt.take(nonEmptyWords, 2);
+                List firstWords = CollectionsKt.take(nonEmptyWords, 2);
                 composer.startReplaceGroup(1598787300);
                 Object rememberedTransform = composer.rememberedValue();
                 // The transform is created once and reused on every recomposition at this
@@ -238,7 +238,7 @@ public abstract class SplashLogoKt {
                 }
                 Function1 itemClickHandler = (Function1) rememberedTransform;
                 composer.end(false);
-                String initials = CollectionsFilterKt.joinToString(firstWords, "", null, null, itemClickHandler, 30);
+                String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", itemClickHandler);
                 // If no words remain, "V" is shown instead.
                 if (initials.length() == 0) {
                     initials = "V";

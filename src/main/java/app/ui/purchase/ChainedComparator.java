@@ -51,7 +51,7 @@ public final class ChainedComparator implements Comparator {
                     str = name2.toLowerCase(Locale.ROOT);
                     Y3.k_2.e(str, "toLowerCase(...)");
                 }
-                return I2.a_2.a(name, str);
+                return kotlin.comparisons.ComparisonsKt.compareValues(name, str);
             case 1:
                 int compare2 = comparator.compare(first, second);
                 if (compare2 != 0) {
@@ -65,7 +65,7 @@ public final class ChainedComparator implements Comparator {
                 int compare3 = ((ChainedComparator) comparator).compare(first, second);
                 // The base here is itself a chained comparator, so ties pass through its own
                 // tie-break before g is compared.
-                return compare3 == 0 ? I2.a_2.a(Integer.valueOf(((A0.q_2) first).g), Integer.valueOf(((A0.q_2) second).g)) : compare3;
+                return compare3 == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((A0.q_2) first).g), Integer.valueOf(((A0.q_2) second).g)) : compare3;
             case 3:
                 int compare4 = ((PrimaryComparator) comparator).compare(first, second);
                 if (compare4 != 0) {
@@ -75,7 +75,7 @@ public final class ChainedComparator implements Comparator {
                 Y3.k_2.e(lowerCase2, "toLowerCase(...)");
                 String lowerCase3 = ((PrinterDevice) second).name.toLowerCase(Locale.ROOT);
                 Y3.k_2.e(lowerCase3, "toLowerCase(...)");
-                return I2.a_2.a(lowerCase2, lowerCase3);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase2, lowerCase3);
             default:
                 int compare5 = ((PrimaryComparator) comparator).compare(first, second);
                 if (compare5 != 0) {
@@ -85,7 +85,7 @@ public final class ChainedComparator implements Comparator {
                 Y3.k_2.e(lowerCase4, "toLowerCase(...)");
                 String lowerCase5 = ((String) second).toLowerCase(Locale.ROOT);
                 Y3.k_2.e(lowerCase5, "toLowerCase(...)");
-                return I2.a_2.a(lowerCase4, lowerCase5);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase4, lowerCase5);
         }
     }
 

@@ -21,7 +21,7 @@ public final class RestockComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Groups with a supplier sort before the group without one
-                return I2.a_2.a(((RestockGroup) first).supplier == null, ((RestockGroup) second).supplier == null);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RestockGroup) first).supplier == null, ((RestockGroup) second).supplier == null);
             default:
                 ProductEntity productEntity = (ProductEntity) first;
                 // The ROOT locale keeps lowercasing the same on every device, whatever the user's
@@ -32,7 +32,7 @@ public final class RestockComparator implements Comparator {
                 String lowerCase2 = ((ProductEntity) second).getName().toLowerCase(locale);
                 Y3.k_2.e(lowerCase2, "toLowerCase(...)");
                 // A case-insensitive name order.
-                return I2.a_2.a(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

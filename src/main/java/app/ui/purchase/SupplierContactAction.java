@@ -3,7 +3,7 @@ package app.ui.purchase;
 import app.sales2.PurchaseScreens;
 import app.sales2.ResultUnwrapper;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +51,7 @@ public final class SupplierContactAction implements Function0 {
                 String contactName = supplier2.getContactName();
                 // A blank contact name falls back to the supplier name, so "Hola " is always
                 // followed by some name.
-                String greeting = "Hola " + (StringUtils.isBlank(contactName) ? supplier2.getName() : contactName);
+                String greeting = "Hola " + (StringsKt.isBlank(contactName) ? supplier2.getName() : contactName);
                 PurchaseScreens.sendWhatsAppMessage(this.context, phone, greeting);
                 return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ import textstyle.TextStyle;
 
 import widgets.ActionButtonKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import graphics.BottomBarLayout;
 
@@ -196,7 +196,7 @@ public final class SupplierContent implements Function3 {
                     composer.startReplaceGroup(2102960958);
                     LoadingIndicator.show(0, null, composer, 0, 3);
                     composer.end(false);
-                } else if (suppliers.isEmpty() && StringUtils.isBlank((String) holder.getValue())) {
+                } else if (suppliers.isEmpty() && StringsKt.isBlank((String) holder.getValue())) {
                     composer.startReplaceGroup(2102963462);
                     BottomBarLayout emptyIcon = SupplierIllustrations.icon();
                     Function0 actionCallback = (Function0) this.second;

@@ -22,6 +22,6 @@ public final class SupplierListViewModel extends androidx.lifecycle.ViewModel {
         this.suppliers = l4.I_2.o(l4.I_2.p(this.queryState, new PurchaseQueryContinuation(2, null, repository)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
         kotlinx.coroutines.flow.Flow balancesFlow = ((PurchaseDao) repository.purchaseDao).observeBalances();
         // Balances start as an empty list until the first emission arrives.
-        this.balances = l4.I_2.o(new LowStockFlow(balancesFlow, 2), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), kotlin.collections.EmptyMap.INSTANCE);
+        this.balances = l4.I_2.o(new LowStockFlow(balancesFlow, 2), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), kotlin.collections.MapsKt.emptyMap());
     }
 }
