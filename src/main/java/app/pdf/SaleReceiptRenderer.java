@@ -56,9 +56,9 @@ public final class SaleReceiptRenderer {
         final Canvas canvas = ticket.canvas;
         if (canvas != null) {
             final Triple<Float, Float, Float> columns = itemColumns(ticket);
-            float productX = columns.first.floatValue();
-            float unitX = columns.second.floatValue();
-            float priceRight = columns.third.floatValue();
+            float productX = columns.getFirst().floatValue();
+            float unitX = columns.getSecond().floatValue();
+            float priceRight = columns.getThird().floatValue();
             Paint paint = TextStyle.SMALL_MUTED.createPaint();
             paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
             paint.setLetterSpacing(0.06f);
