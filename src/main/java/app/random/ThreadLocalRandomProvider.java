@@ -1,6 +1,6 @@
 package app.random;
 
-import randombase.RandomProviderBase;
+import kotlin.random.AbstractPlatformRandom;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * Supplies the calling thread's random instance instead of a shared one.
  */
-public final class ThreadLocalRandomProvider extends RandomProviderBase {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random provide() {
+    public final Random getImpl() {
         // Each thread gets its own instance, so callers should not hand it to another thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(current, "current(...)");
