@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.flow.ChannelAsFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SupplierDetailViewModel extends ViewModel {
     public final SupplierRepository repository;
     public final StateFlow supplier;
-    public final ChannelAsFlow refreshSignal;
+    public final Flow refreshSignal;
     public final long supplierId;
     public final StateFlow balance;
     public final StateFlow payments;
