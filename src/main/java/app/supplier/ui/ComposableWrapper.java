@@ -3,7 +3,7 @@ package app.supplier.ui;
 import com.brarinix.app.data.local.ProductEntity;
 
 
-import K3.ErrorHandler;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ public final class ComposableWrapper implements Function2 {
     public final Object value;
     public final double amount;
     public final Function0 action;
-    public final ErrorHandler handler;
+    public final Function handler;
     public final int flags;
 
-    public ComposableWrapper(Object value, double amount, Function0 action, ErrorHandler handler, int flags, int kind) {
+    public ComposableWrapper(Object value, double amount, Function0 action, Function handler, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.amount = amount;
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
         String price = (String) this.value;
         double paid = this.amount;
         Function0 onConfirm = this.action;
-        ErrorHandler onChange = this.handler;
+        Function onChange = this.handler;
         J.p_2 $composer2 = $composer;
         // Bit 0 is forced so the dialog recomposes with its stored arguments.
         int $changed = J.d_2.W(this.flags | 1);
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
         ProductEntity product = (ProductEntity) this.value;
         double quantity = this.amount;
         Function0 onConfirm = this.action;
-        ErrorHandler onIncomeChange = this.handler;
+        Function onIncomeChange = this.handler;
         J.p_2 $composer2 = $composer;
         int $changed = J.d_2.W(this.flags | 1);
         // For the quantity dialog handler must instead be an Function1.
