@@ -3,7 +3,6 @@ package app.backup2
 import app.core.AppContainer
 import V3.k_2
 import app.sales2.IoDispatcher
-import app.supplier.ui.ActionHandler
 import java.io.File
 
 class BackupCreator(
@@ -132,8 +131,7 @@ class BackupCreator(
 
         container.transactionRunner.runInTransaction(
 
-            ActionHandler(
-                16,
+            BackupSettingsRestorer(
                 backup
             )
         )

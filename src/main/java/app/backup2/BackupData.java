@@ -15,27 +15,27 @@ public final class BackupData {
 
     public final String appVersion;
 
-    public final List products;
+    public final List<com.brarinix.app.data.local.ProductEntity> products;
 
-    public final List stores;
+    public final List<com.brarinix.app.data.local.StoreEntity> stores;
 
-    public final List sales;
+    public final List<com.brarinix.app.data.local.SaleEntity> sales;
 
-    public final List saleItems;
+    public final List<com.brarinix.app.data.local.SaleItemEntity> saleItems;
 
     public final AppSettings settings;
 
-    public final List payments;
+    public final List<com.brarinix.app.data.local.CustomerPaymentEntity> payments;
 
-    public final List suppliers;
+    public final List<com.brarinix.app.data.local.SupplierEntity> suppliers;
 
-    public final List purchases;
+    public final List<com.brarinix.app.data.local.PurchaseEntity> purchases;
 
-    public final List purchaseItems;
+    public final List<com.brarinix.app.data.local.PurchaseItemEntity> purchaseItems;
 
-    public final List supplierPayments;
+    public final List<com.brarinix.app.data.local.SupplierPaymentEntity> supplierPayments;
 
-    public final List stockAdjustments;
+    public final List<com.brarinix.app.data.local.StockAdjustmentEntity> stockAdjustments;
 
     public final int formatVersion;
 

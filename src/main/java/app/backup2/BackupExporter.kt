@@ -36,10 +36,10 @@ class BackupExporter(
         // stays in place.
         FileOutputStream(backupFile).use { outputStream ->
             BackupCodec.writeBackup(
-                data = data,
-                outputStream = outputStream,
-                imageFileResolver = backupStorage::fileFor,
-                extraFiles = AppContainer.backupExtras(container)
+                data,
+                outputStream,
+                backupStorage::fileFor,
+                AppContainer.backupExtras(container)
             )
         }
 

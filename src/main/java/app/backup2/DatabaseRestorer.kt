@@ -10,8 +10,8 @@ class DatabaseRestorer(
     private val container: AppContainer,
     private val backup: BackupData,
     private val products: ArrayList<ProductEntity>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val dao = container.backupDao
 

@@ -56,4 +56,19 @@ public final class AppContainer {
     public static File getStagingDir(AppContainer container) {
         return new File(container.app.getCacheDir(), "backup_staging");
     }
+
+    /** The settings repository under the name the backup and sync code reads. */
+    public SettingsRepository getTransactionRunner() {
+        return settingsRepository;
+    }
+
+    /** Where an imported backup was extracted: its photos, and extra/ with the logo. */
+    public static File filesDir(AppContainer container) {
+        return getStagingDir(container);
+    }
+
+    /** The file name of a backup made by hand: "BrariNix-respaldo-2024-05-01-1830.zip". */
+    public static String backupFileName() {
+        return "BrariNix-respaldo-" + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd-HHmm")) + ".zip";
+    }
 }

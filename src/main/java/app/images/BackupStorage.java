@@ -190,6 +190,47 @@ public final class BackupStorage {
 
     public final void bumpRevision() {
         MutableStateFlow mutableStateFlow = this.revisionState;
-        mutableStateFlow.compareAndSet(null, Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
+        mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
+    }
+
+    // The names other callers use for the methods above.
+
+    /** The stored image of a product, or null (= findProductImage). */
+    public final File fileFor(String name) {
+        return findProductImage(name);
+    }
+
+    public final File getFile(String name) {
+        return findProductImage(name);
+    }
+
+    /** The directory of product images (= productImagesDir). */
+    public final File backupDirectory() {
+        return productImagesDir();
+    }
+
+    public final File dataDir() {
+        return productImagesDir();
+    }
+
+    /** Tells image readers that the stored images or the logo changed (= bumpRevision). */
+    public final void commit() {
+        bumpRevision();
+    }
+
+    public final void reset() {
+        bumpRevision();
+    }
+
+    public final void refreshLogo() {
+        bumpRevision();
+    }
+
+    public final boolean hasFile() {
+        return hasLogo();
+    }
+
+    public final Bitmap loadThumbnail(String name, int maxSize) {
+        return loadScaledProductImage(name, maxSize);
     }
 }
