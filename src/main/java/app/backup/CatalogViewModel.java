@@ -1,8 +1,8 @@
 package app.backup;
 
-import P1.TransactionRunner;
+import app.settings.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
-import o3.BackupStorage;
+import app.images.BackupStorage;
 
 /**
  * Holds the editable business fields, the selected page and a one-way event stream for the catalog
@@ -18,11 +18,11 @@ public final class CatalogViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 nameState;
     public final J.j0_2 notesState;
     public final J.j0_2 phoneState;
-    public final TransactionRunner repository;
+    public final SettingsRepository repository;
     public final J.j0_2 selectedPage;
     public final J.j0_2 zipState;
 
-    public CatalogViewModel(TransactionRunner repository, BackupStorage imageStore) {
+    public CatalogViewModel(SettingsRepository repository, BackupStorage imageStore) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(imageStore, "imageStore");

@@ -1,7 +1,7 @@
 package app.backup;
 
 import N2.z5;
-import app.shared.WorkerResult;
+import app.core.AppContainer;
 
 import android.net.Uri;
 
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConsumeUriCoroutine extends Q3.i_2 implements Function2<Object, Object, Object> {
     public final J.c0_2 uriFlow;
-    public final WorkerResult settings;
+    public final AppContainer settings;
     public final DashboardViewModel viewModel;
 
-    public ConsumeUriCoroutine(J.c0_2 uriFlow, WorkerResult settings, DashboardViewModel viewModel, Continuation continuation) {
+    public ConsumeUriCoroutine(J.c0_2 uriFlow, AppContainer settings, DashboardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.uriFlow = uriFlow;
         this.settings = settings;
@@ -45,7 +45,7 @@ public final class ConsumeUriCoroutine extends Q3.i_2 implements Function2<Objec
             Uri uri = (Uri) value;
             // sharedUri is given null before the import starts; the uri is already held locally,
             // so the import still receives it.
-            settings.sharedUri.l(null);
+            settings.pendingData.setValue(null);
             DashboardViewModel model = viewModel;
             model.startBackup(new UriImportContinuation(model, uri, (Continuation) null, 0));
         }

@@ -16,8 +16,8 @@ import com.brarinix.app.data.local.StoreDao;
  * a loading flag, a message and a one-shot event channel.
  */
 public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
-    public final C0.q_2 backupManager;
-    public final P1.e_2 settingsRepository;
+    public final app.core.AutoBackup backupManager;
+    public final app.settings.SettingsRepository settingsRepository;
     public final kotlinx.coroutines.flow.StateFlow settingsFlow;
     public final kotlinx.coroutines.flow.StateFlow productCount;
     public final kotlinx.coroutines.flow.StateFlow storeCount;
@@ -27,7 +27,7 @@ public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventsFlow;
 
-    public DashboardViewModel(C0.q_2 backupManager, P1.e_2 settingsRepository, ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository) {
+    public DashboardViewModel(app.core.AutoBackup backupManager, app.settings.SettingsRepository settingsRepository, ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository) {
         super();
         Y3.k_2.f(backupManager, "backupManager");
         Y3.k_2.f(settingsRepository, "settingsRepository");
@@ -39,7 +39,7 @@ public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
         kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
         AppSettings initial = new AppSettings();
-        this.settingsFlow = l4.I_2.o((G3.w_2) settingsRepository.g, scope, started, initial);
+        this.settingsFlow = l4.I_2.o(settingsRepository.getSettingsFlow(), scope, started, initial);
         // Counts start at 0 and sharing stops 5 seconds after the last subscriber, the same as the
         // settings flow.
         this.productCount = l4.I_2.o(((ProductDao) productRepository.productDao).observeCount(), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), 0);
@@ -61,7 +61,7 @@ public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
         return (Boolean) this.loading.getValue();
     }
 
-    public final void startBackup(X3.c_2 runBackup) {
+    public final void startBackup(kotlin.jvm.functions.Function1 runBackup) {
         // Ignores the call while a backup is running, so repeated taps cannot start concurrent
         // jobs; loading is set before launch so later calls see it.
         if (isLoading()) {

@@ -1,12 +1,12 @@
 package app.backup2;
 
-import container.AppContainer;
+import app.core.AppContainer;
 
 import app.sales2.AddIconKt;
 import app.sales2.BackupCodec;
 import app.sales2.ResultUnwrapper;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import android.net.Uri;
 
@@ -37,11 +37,11 @@ public final class ImportBackupContinuation extends SuspendLambda implements Fun
             final AppContainer owner = this.owner;
             // Deletes then recreates staging so leftovers from an earlier import never mix with
             // the new entries.
-            FileUtils.deleteRecursively(AppContainer.getStagingDir(owner));
+            FilesKt.deleteRecursively(AppContainer.getStagingDir(owner));
             AppContainer.getStagingDir(owner).mkdirs();
             InputStream input;
             try {
-                input = ((BrariNixApp) owner.application).getContentResolver().openInputStream(this.uri);
+                input = ((BrariNixApp) owner.app).getContentResolver().openInputStream(this.uri);
             } catch (Exception ex) {
                 throw new BackupException("No se pudo leer el archivo", ex);
             }

@@ -16,4 +16,11 @@ public final class BatchUtils {
     public static int combine(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** The end of a data-class toString: appends the last value and the closing text. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
