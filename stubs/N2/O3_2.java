@@ -5,7 +5,8 @@ public class O3_2 {
     public O3_2() { }
     public static long b(long a0, long a1) { return 0; }
     public static Object c(float a0, float a1) { return null; }
-    public static Object d(double a0, double a1, double a2) { return null; }
+    /** kotlin.ranges coerceIn(value, min, max) for doubles. */
+    public static double d(double a0, double a1, double a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
     public static float e(float a0, float a1, float a2) { return 0; }
     public static long g(long a0, long a1, long a2) { return 0; }
     public static Object i() { return null; }

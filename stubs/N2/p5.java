@@ -3,5 +3,6 @@ package N2;
 
 public class p5 {
     public p5() { }
-    public static Object c(String a0) { return null; }
+    /** kotlin.text toDoubleOrNull(text). */
+    public static Double c(String a0) { return kotlin.text.StringsKt.toDoubleOrNull(a0); }
 }
