@@ -2,7 +2,7 @@ package app.backup2;
 
 import com.brarinix.app.data.backup.AutoBackupWorker;
 
-import work.WorkerResult;
+import app.core.AppContainer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +20,7 @@ public final class BackupWorkerContinuation extends ContinuationImpl {
     public AutoBackupWorker worker;
     public Object result;
 
-    public WorkerResult settingsResult;
+    public AppContainer settingsResult;
 
     @Override
     public final Object invokeSuspend(Object obj) {

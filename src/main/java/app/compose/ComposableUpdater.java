@@ -14,4 +14,9 @@ public final class ComposableUpdater {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The same step as hashLong, under its other name. */
+    public static int b(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.settings.AppSettings;
 import app.tasks.BatchUtils;
-import compose.ComposableUpdater;
+import app.compose.ComposableUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ public final class SyncPackage {
     public final String appVersion;
     public final String businessName;
     public final String sellerName;
-    public final List products;
-    public final List stores;
-    public final Map balances;
+    public final List<com.brarinix.app.data.local.ProductEntity> products;
+    public final List<com.brarinix.app.data.local.StoreEntity> stores;
+    public final Map<String, Long> balances;
     public final AppSettings settings;
-    public final List sales;
-    public final List saleItems;
-    public final List payments;
+    public final List<com.brarinix.app.data.local.SaleEntity> sales;
+    public final List<com.brarinix.app.data.local.SaleItemEntity> saleItems;
+    public final List<com.brarinix.app.data.local.CustomerPaymentEntity> payments;
 
     public SyncPackage(PackageKind kind, long createdAt, String appVersion, String businessName, String sellerName, List products, List stores, Map balances, AppSettings settings, List sales, List saleItems, List payments) {
         Intrinsics.checkNotNullParameter(kind, "kind");

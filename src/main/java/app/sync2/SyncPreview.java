@@ -1,8 +1,8 @@
 package app.sync2;
 
-import compose.ComposableUpdater;
+import app.compose.ComposableUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import util.Utils;
+import app.util.Utils;
 
 /**
  * Counts of what importing pkg would add or change; totals are in cents as long to avoid int

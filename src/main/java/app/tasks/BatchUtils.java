@@ -23,4 +23,14 @@ public final class BatchUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Same step as hashString. */
+    public static int c(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hash for a list field: adds the list's hash, then multiplies. */
+    public static int d(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

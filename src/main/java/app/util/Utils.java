@@ -10,4 +10,9 @@ public final class Utils {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The same step as hashInt, under its other name. */
+    public static int a(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }
