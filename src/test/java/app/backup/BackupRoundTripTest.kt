@@ -1,0 +1,42 @@
+package app.backup
+
+import android.net.Uri
+import app.backup2.BackupData
+import app.products.ProductRepository
+import app.stores.StoreRepository
+import app.transactions.SaleRepository
+import com.brarinix.app.BrariNixApp
+import com.brarinix.app.data.local.ProductEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The backup screen's jobs through the dashboard view model: share a backup, read it back, restore it. */
+@RunWith(RobolectricTestRunner::class)
+class BackupRoundTripTest {
+    @Test fun shareReadAndRestoreABackup() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as BrariNixApp
+        val c = app.container
+        val vm = DashboardViewModel(c.backup, c.settingsRepository, ProductRepository(c.database), StoreRepository(c.database), SaleRepository(c.database))
+        c.backupDao.insertProducts(listOf(ProductEntity(name = "Café")))
+
+        (BackupFlowContinuation(vm, null) as suspend () -> Unit).invoke()
+        val share = vm.events.tryReceive().getOrNull() as Share
+        assertTrue(share.file.length() > 0)
+        assertTrue(c.settingsRepository.settingsFlow.first().lastBackupAt > 0)
+
+        c.backupDao.clearProducts()
+        (UriImportContinuation(vm, Uri.fromFile(share.file), null, 0) as suspend () -> Unit).invoke()
+        val data = vm.message.value as BackupData
+        assertEquals(listOf("Café"), data.products.map { it.name })
+
+        (BackupFlowContinuation(vm, data, null, 0) as suspend () -> Unit).invoke()
+        assertEquals(Message("Respaldo restaurado"), vm.events.tryReceive().getOrNull())
+        assertEquals(listOf("Café"), c.backupDao.products().map { it.name })
+    }
+}
