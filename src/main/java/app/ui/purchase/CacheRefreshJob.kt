@@ -7,7 +7,7 @@ class CacheRefreshJob(
     private val source: () -> Unit
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val action = ActionDispatcher(source, 1)
+        val action = ActionDispatcher({ source() }, 1)
         // Every value from the view model's event flow is handed to an ActionDispatcher built with
         // source and the constant 1, so this suspends until that flow completes.
         repository.eventFlow.collect(action)

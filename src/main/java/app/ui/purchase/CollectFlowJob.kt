@@ -6,6 +6,6 @@ internal class CollectFlowJob(
 ) {
     suspend fun run() {
         // Invokes cb for each refresh signal until the collecting coroutine is cancelled.
-        p.refreshSignal.collect(ActionDispatcher(cb, 0))
+        p.refreshSignal.collect(ActionDispatcher({ cb() }, 0))
     }
 }

@@ -2,7 +2,10 @@ package app.ui.purchase
 
 internal class LoadSupplierJob(
     private val p: PurchaseEditViewModel,
-) {
+    c: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The supplier is looked up by purchaseId; when none matches, every field keeps its
         // current value.

@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 class PaymentInserter(
     private val repository: SupplierDetailViewModel,
     private val supplierId: Long,
-    private val note: String
-) {
+    private val note: String,
+    c: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Records a supplier payment whose supplier comes from the view model, not from this class's
      * constructor arguments.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val source = repository.repository
         val s = note.trim()
         val supplierKey = repository.supplierId

@@ -4,14 +4,14 @@ import N2.n4_2;
 
 import com.brarinix.app.data.local.SupplierEntity;
 
-import data.Repository;
+import app.suppliers.SupplierRepository;
 
 /**
  * Holds the edit form state for one purchase; a missing or non-positive id means a new purchase.
  */
 public final class PurchaseEditViewModel extends androidx.lifecycle.ViewModel {
-    public SupplierEntity loadedSupplier;
-    public final Repository repository;
+    public SupplierEntity supplier;
+    public final SupplierRepository repository;
     public final long purchaseId;
     public final boolean isNew;
     public final J.j0_2 conceptState;
@@ -22,11 +22,11 @@ public final class PurchaseEditViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.channels.Channel eventBus;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PurchaseEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Repository repository) {
+    public PurchaseEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, SupplierRepository repository) {
         super();
         Y3.k_2.f(repository, "repository");
         this.repository = repository;
-        Long lValue = (Long) savedStateHandle.b("id");
+        Long lValue = (Long) savedStateHandle.get("id");
         // -1 marks no id; every id at or below zero is treated as new.
         this.purchaseId = lValue != null ? lValue.longValue() : -1L;
         boolean newPurchase;

@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import app.sales2.ChannelKt;
+import N2.n4_2;
 import app.suppliers.SupplierRepository;
 import app.transactions.PurchaseRepository;
 import com.brarinix.app.data.local.PurchaseDao;
@@ -36,15 +36,15 @@ public final class SupplierDetailViewModel extends ViewModel {
         // A missing id becomes -1, so the queries run against that id rather than failing on null.
         long longValue = l2 != null ? l2.longValue() : -1L;
         this.supplierId = longValue;
-        this.supplier = FlowKt.stateIn(((SupplierDao) supplierRepository.supplierDao).observeById(longValue), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), null);
+        this.supplier = FlowKt.stateIn(((SupplierDao) supplierRepository.supplierDao).observeById(longValue), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), null);
         // Balance starts at 0 until the first database value arrives.
-        this.balance = FlowKt.stateIn(((PurchaseDao) supplierRepository.purchaseDao).observeBalance(longValue), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), 0L);
+        this.balance = FlowKt.stateIn(((PurchaseDao) supplierRepository.purchaseDao).observeBalance(longValue), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), 0L);
         // Payments and purchases show at most 15 rows each, starting empty.
-        this.payments = FlowKt.stateIn(((PurchaseDao) supplierRepository.purchaseDao).observePayments(longValue, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), EmptyList.INSTANCE);
-        this.purchases = FlowKt.stateIn(purchaseRepository.purchaseDao.observeBySupplier(longValue, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), EmptyList.INSTANCE);
+        this.payments = FlowKt.stateIn(((PurchaseDao) supplierRepository.purchaseDao).observePayments(longValue, 15), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), EmptyList.INSTANCE);
+        this.purchases = FlowKt.stateIn(purchaseRepository.purchaseDao.observeBySupplier(longValue, 15), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), EmptyList.INSTANCE);
         // Channel for one-off refresh events; receiveAsFlow hands each event to only one
         // collector.
-        Channel Channel = ChannelKt.Channel(-1, 6, null);
+        Channel Channel = n4_2.a(-1, 6, null);
         this.refreshChannel = Channel;
         this.refreshSignal = FlowKt.receiveAsFlow(Channel);
     }

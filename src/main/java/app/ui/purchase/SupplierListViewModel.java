@@ -2,7 +2,7 @@ package app.ui.purchase;
 
 import com.brarinix.app.data.local.PurchaseDao;
 
-import data.Repository;
+import app.suppliers.SupplierRepository;
 import app.supplier.ui.LowStockFlow;
 import app.supplier.ui.PurchaseQueryContinuation;
 
@@ -16,7 +16,7 @@ public final class SupplierListViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow suppliers;
     public final kotlinx.coroutines.flow.StateFlow balances;
 
-    public SupplierListViewModel(Repository repository) {
+    public SupplierListViewModel(SupplierRepository repository) {
         super();
         Y3.k_2.f(repository, "repository");
         this.suppliers = l4.I_2.o(l4.I_2.p(this.queryState, new PurchaseQueryContinuation(2, null, repository)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
