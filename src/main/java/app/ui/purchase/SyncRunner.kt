@@ -9,10 +9,8 @@ class SyncRunner(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val repository = service.repository
-        // The cancel action runs on the repository's dispatcher, with the view model's productId
-        // and null as its last argument.
-        withContext(repository.dispatcher) {
-            CancelPurchaseAction(repository, service.productId, null).invoke(this)
-        }
+        // CancelPurchaseAction runs in the repository's transaction, on the view model's purchase
+        // id; a purchase already cancelled is left as it is.
+        repository.cancelPurchase(service.id)
     }
 }

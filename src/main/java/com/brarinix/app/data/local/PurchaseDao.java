@@ -23,6 +23,11 @@ public interface PurchaseDao {
 
   Object getWithItems(long id, Continuation<? super PurchaseWithItems> $completion);
 
+  /**
+   * The purchase with its items, re-emitted on every change; null when no purchase has this id.
+   */
+  Flow<PurchaseWithItems> observeWithItems(long id);
+
   Object insertAdjustment(StockAdjustmentEntity adjustment, Continuation<? super Long> $completion);
 
   Object insertPayment(SupplierPaymentEntity payment, Continuation<? super Long> $completion);

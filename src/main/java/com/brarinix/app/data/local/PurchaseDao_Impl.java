@@ -310,6 +310,53 @@ public final class PurchaseDao_Impl implements PurchaseDao {
   }
 
   @Override
+  public Flow<PurchaseWithItems> observeWithItems(final long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM purchases WHERE id = ?", 1);
+    _statement.bindLong(1, id);
+    final RoomSQLiteQuery _itemsStatement = RoomSQLiteQuery.acquire("SELECT * FROM purchase_items WHERE purchaseId = ? ORDER BY id", 1);
+    _itemsStatement.bindLong(1, id);
+    // Re-read on every change of either table; the purchase and its items come from one transaction.
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"purchase_items", "purchases"}, new Callable<PurchaseWithItems>() {
+      @Override
+      public PurchaseWithItems call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final PurchaseEntity _purchase;
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
+          try {
+            _purchase = _cursor.moveToFirst() ? __entityCursorConverter_comBrarinixAppDataLocalPurchaseEntity(_cursor) : null;
+          } finally {
+            _cursor.close();
+          }
+          PurchaseWithItems _result = null;
+          if (_purchase != null) {
+            final Cursor _itemsCursor = DBUtil.query(__db, _itemsStatement, false);
+            try {
+              final List<PurchaseItemEntity> _items = new ArrayList<PurchaseItemEntity>(_itemsCursor.getCount());
+              while (_itemsCursor.moveToNext()) {
+                _items.add(__entityCursorConverter_comBrarinixAppDataLocalPurchaseItemEntity(_itemsCursor));
+              }
+              _result = new PurchaseWithItems(_purchase, _items);
+            } finally {
+              _itemsCursor.close();
+            }
+          }
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.release();
+        _itemsStatement.release();
+      }
+    });
+  }
+
+  @Override
   public Object insertAdjustment(final StockAdjustmentEntity adjustment, final Continuation<? super Long> $completion) {
     return __insert(__insertionAdapterOfStockAdjustmentEntity, adjustment, $completion);
   }
