@@ -16,4 +16,26 @@ public final class BatchUtils {
     public static int combine(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Same as finish. */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        return finish(builder, value, close);
+    }
+
+    /** String concatenation of a text and a value. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProductSkuAdder(
     private val viewModel: PurchaseViewModel,
-    private val sku: String
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val sku: String,
+    c: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The lookup uses the trimmed code, but the unknown-code event below carries the raw
         // input.
         val trimmed = sku.trim()

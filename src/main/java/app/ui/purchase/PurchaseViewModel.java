@@ -27,6 +27,12 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 saving;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow events;
+    // The names the purchase screen and its jobs read: the same lines and events, and the
+    // "on credit" switch of the confirm sheet (credit needs a supplier).
+    public final kotlinx.coroutines.flow.MutableStateFlow purchaseLines;
+    public final kotlinx.coroutines.channels.Channel purchaseEvents;
+    public final kotlinx.coroutines.flow.Flow purchaseEventsFlow;
+    public final J.j0_2 showProductPicker;
 
     public PurchaseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository productRepository,
             SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
@@ -41,14 +47,14 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         productQuery = l4.I_2.c("");
         supplierQuery = l4.I_2.c("");
         // Transform index 0 selects product search; index 1 below selects supplier search.
-        kotlinx.coroutines.flow.Flow productSearch = l4.I_2.p(productQuery, new SearchResultsTransform(null, this, 0));
+        kotlinx.coroutines.flow.Flow productSearch = l4.I_2.p(productQuery, new SearchFlowMapper(0, this, null));
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.k(this);
         // Results stay shared while collected and for five seconds after the last collector
         // leaves, so brief recompositions reuse the search.
         kotlinx.coroutines.flow.SharingStarted started = l4.L_2.a(2, 5000L);
         kotlin.collections.EmptyList initial = kotlin.collections.EmptyList.INSTANCE;
         productResults = l4.I_2.o(productSearch, scope, started, initial);
-        supplierResults = l4.I_2.o(l4.I_2.p(supplierQuery, new SearchResultsTransform(null, this, 1)),
+        supplierResults = l4.I_2.o(l4.I_2.p(supplierQuery, new SearchFlowMapper(1, this, null)),
                 androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), initial);
         J.W_2 policy = J.W_2.k;
         this.invoice = J.d_2.L("", policy);
@@ -59,14 +65,18 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         // Events are buffered in a channel so one-shot UI events survive until collected.
         eventChannel = n4_2.a(-2, 6, null);
         events = l4.I_2.n(eventChannel);
-        Long supplierId = (Long) savedStateHandle.b("supplierId");
+        purchaseLines = lines;
+        purchaseEvents = eventChannel;
+        purchaseEventsFlow = events;
+        showProductPicker = J.d_2.L(off, policy);
+        Long supplierId = (Long) savedStateHandle.get("supplierId");
         // A missing supplierId in saved state is mapped to -1 for the init task.
         long initialSupplierId = supplierId != null ? supplierId.longValue() : -1L;
         // Restock is on only when the saved value is exactly Boolean.TRUE; null or other values
         // mean off.
-        boolean restock = Y3.k_2.a(savedStateHandle.b("restock"), Boolean.TRUE);
+        boolean restock = Y3.k_2.a(savedStateHandle.get("restock"), Boolean.TRUE);
         i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null,
-                new PurchaseInitTask(initialSupplierId, this, restock, null), 3);
+                new SupplierLowStockLoader(initialSupplierId, this, restock, null), 3);
     }
 
     // Adds one more unit of the product, or a new line at its cost price.
@@ -100,6 +110,6 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
                 line = new PurchaseLine(product, 1.0, product.getCostCents());
             }
             map.put(id, line);
-        } while (!state.k(current, map));
+        } while (!state.compareAndSet(current, map));
     }
 }

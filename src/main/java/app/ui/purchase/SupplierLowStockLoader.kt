@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.first
 class SupplierLowStockLoader(
     private val supplierId: Long,
     private val viewModel: PurchaseViewModel,
-    private val lowStockOnly: Boolean
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val lowStockOnly: Boolean,
+    c: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val supplierState = viewModel.selectedSupplier
         // Zero or a negative id leaves the selected supplier untouched rather than clearing it.
         if (supplierId > 0L) {
