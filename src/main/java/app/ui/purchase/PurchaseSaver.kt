@@ -9,14 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class PurchaseSaver(
     private val viewModel: PurchaseViewModel,
-    private val lines: List<PurchaseLine>
-) {
+    private val lines: List<PurchaseLine>,
+    c: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds the purchase and its items from the given lines, stores them, then clears the lines
      * and reports the outcome through purchaseEvents.
      */
-    suspend fun invoke(scope: CoroutineScope) {
-        val supplier: SupplierEntity? = viewModel.selectedSupplier.value
+    override suspend fun invoke(scope: CoroutineScope) {
+        val supplier: SupplierEntity? = viewModel.selectedSupplier.value as SupplierEntity?
         val supplierId: Long? = supplier?.id
         // No selected supplier stores a null id and an empty name.
         val supplierName: String = supplier?.name ?: ""
@@ -37,9 +38,9 @@ class PurchaseSaver(
         val entity = PurchaseEntity(
             supplierId = supplierId,
             supplierName = supplierName,
-            folio = folio,
+            invoice = folio,
             totalCents = total,
-            paymentType = paymentType,
+            paymentMethod = paymentType,
             notes = notes
         )
         
@@ -51,7 +52,7 @@ class PurchaseSaver(
                     productName = line.product.name,
                     unit = line.product.unit,
                     quantity = line.quantity,
-                    costPriceCents = line.unitCostCents,
+                    unitCostCents = line.unitCostCents,
                     totalCents = MoneyFormat.scaleCents(line.unitCostCents, line.quantity)
                 )
             )
@@ -80,8 +81,8 @@ class PurchaseSaver(
                 }
             }
             // A new empty map clears the lines only after a successful save.
-            viewModel.purchaseLines.value = LinkedHashMap()
-            viewModel.purchaseEvents.send(SavedPurchase(saved.first, saved.second.map { it.name }))
+            viewModel.purchaseLines.value = LinkedHashMap<Long, PurchaseLine>()
+            viewModel.purchaseEvents.send(SavedPurchase(saved.first, ArrayList(saved.second.map { it.name })))
         }
         
         // Runs after both success and failure; an exception thrown after the save step skips this

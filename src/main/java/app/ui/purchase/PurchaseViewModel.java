@@ -33,6 +33,11 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.channels.Channel purchaseEvents;
     public final kotlinx.coroutines.flow.Flow purchaseEventsFlow;
     public final J.j0_2 showProductPicker;
+    // The names the save job reads: invoice/note folio, the credit switch and the busy flag that
+    // blocks a second save while one runs.
+    public final J.j0_2 folio;
+    public final androidx.compose.runtime.MutableState<Boolean> isCredit;
+    public final J.j0_2 isSaving;
 
     public PurchaseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository productRepository,
             SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
@@ -69,6 +74,9 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         purchaseEvents = eventChannel;
         purchaseEventsFlow = events;
         showProductPicker = J.d_2.L(off, policy);
+        folio = invoice;
+        isCredit = (androidx.compose.runtime.MutableState) showProductPicker;
+        isSaving = showSupplierPicker;
         Long supplierId = (Long) savedStateHandle.get("supplierId");
         // A missing supplierId in saved state is mapped to -1 for the init task.
         long initialSupplierId = supplierId != null ? supplierId.longValue() : -1L;
