@@ -8,7 +8,7 @@ public abstract class EnumMapping {
     public static final int[] $SwitchMap$app$backup$Choice;
 
     static {
-        int[] mapping = new int[Choice.values().length];
+        int[] mapping = new int[DocumentType.values().length];
         // Entries start at 1; a missing enum constant is caught and left at 0.
         try {
             mapping[0] = 1;
@@ -18,4 +18,7 @@ public abstract class EnumMapping {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$backup$Choice = mapping;
     }
+
+    /** The same table under the name the settings screen reads. */
+    public static final int[] documentTypeOrdinals = $SwitchMap$app$backup$Choice;
 }
