@@ -100,3 +100,14 @@ class UriImportContinuation private constructor(
         dashboard.message.value = data
     }
 }
+
+/**
+ * "Respaldar ahora en el teléfono": writes the same ZIP as the daily backup (Documentos/BrariNix,
+ * the last 7 kept) and says where; started through [DashboardViewModel.startBackup].
+ */
+class SaveBackupNow(private val viewModel: DashboardViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val location = viewModel.backupManager.saveBackup()
+        viewModel.events.send(Message("Respaldo guardado en $location"))
+    }
+}
