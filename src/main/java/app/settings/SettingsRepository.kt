@@ -28,6 +28,12 @@ class SettingsRepository(context: Context) {
         store.edit { prefs -> write(prefs, update(read(prefs))) }
     }
 
+    /** The same as [runInTransaction], under the name the sync code calls. */
+    suspend fun run(update: (AppSettings) -> AppSettings) = runInTransaction(update)
+
+    /** The settings flow under the name some screens read. */
+    val settings: Flow<AppSettings> get() = settingsFlow
+
     private fun read(p: Preferences): AppSettings {
         val d = AppSettings()
         fun <T> get(key: Preferences.Key<*>, default: T): T {
