@@ -1,8 +1,8 @@
 package app.format;
 
-import app.data.AppDatabase2;
-import app.data.MapFactory;
-import app.filter.FilterPair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class CalendarLabels {
     static {
         // Days are numbered 1 for Monday to 7 for Sunday; Wednesday uses "Mi" so it differs from
         // the "M" of Tuesday.
-        shortWeekdays = AppDatabase2.listOf(new FilterPair(1, "L"), new FilterPair(2, "M"), new FilterPair(3, "Mi"), new FilterPair(4, "J"), new FilterPair(5, "V"), new FilterPair(6, "S"), new FilterPair(7, "D"));
+        shortWeekdays = CollectionsKt.listOf(new Pair(1, "L"), new Pair(2, "M"), new Pair(3, "Mi"), new Pair(4, "J"), new Pair(5, "V"), new Pair(6, "S"), new Pair(7, "D"));
         // The long names use the same 1 to 7 numbering as the short labels, so both can be looked
         // up with the same key.
-        longWeekdays = MapFactory.mapOf(new FilterPair(1, "Lunes"), new FilterPair(2, "Martes"), new FilterPair(3, "Miércoles"), new FilterPair(4, "Jueves"), new FilterPair(5, "Viernes"), new FilterPair(6, "Sábado"), new FilterPair(7, "Domingo"));
+        longWeekdays = MapsKt.mapOf(new Pair(1, "Lunes"), new Pair(2, "Martes"), new Pair(3, "Miércoles"), new Pair(4, "Jueves"), new Pair(5, "Viernes"), new Pair(6, "Sábado"), new Pair(7, "Domingo"));
     }
 }

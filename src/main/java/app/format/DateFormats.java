@@ -1,6 +1,6 @@
 package app.format;
 
-import app.sales2.CaseUtils;
+import kotlin.text.CharsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -83,7 +83,7 @@ public final class DateFormats {
             if (formatted.length() > 0) {
                 // Capitalize the first letter of the weekday name
                 StringBuilder sb = new StringBuilder();
-                sb.append(CaseUtils.toUpperCase(formatted.charAt(0), SpanishLocale.locale));
+                sb.append(CharsKt.uppercase(formatted.charAt(0), SpanishLocale.locale));
                 String substring = formatted.substring(1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 sb.append(substring);

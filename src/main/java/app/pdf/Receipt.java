@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.sales2.Ranges;
+import kotlin.ranges.RangesKt;
 import app.tasks.BatchUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
@@ -40,7 +40,7 @@ public final class Receipt {
         try {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.write(TicketFormatter.INIT_COMMAND);
-            out.write(TicketFormatter.TOP_FEED);
+            out.write(TicketFormatter.FEED_COMMAND);
 
             for (ReceiptElement element : elements) {
                 if (element instanceof TextLine) {
@@ -91,7 +91,7 @@ public final class Receipt {
             }
 
             out.write(new byte[]{
-                27, 100, (byte) Ranges.coerceIn(4, 0, 255),
+                27, 100, (byte) RangesKt.coerceIn(4, 0, 255),
             });
             out.write(TicketFormatter.CUT_COMMAND);
             return out.toByteArray();

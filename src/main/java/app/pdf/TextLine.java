@@ -1,6 +1,6 @@
 package app.pdf;
 
-import l.ComposableUpdater;
+import app.format.ComposableUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A line of text. */

@@ -211,7 +211,7 @@ public abstract class TicketFormatter {
         return bytesInAscii;
     }
 
-    public static List wrapText(String text, int width) {
+    public static List<String> wrapText(String text, int width) {
         Y3.k_2.f(text, "text");
         if (width <= 0) return L3.o_2.g(text);
         List wrappedLines = new ArrayList();

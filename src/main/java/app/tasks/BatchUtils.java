@@ -16,4 +16,131 @@ public final class BatchUtils {
     public static int combine(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** Same step as hashString. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** Same step as hashString. */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** Same step as hashString. */
+    public static int c(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hash over a list: adds the list's hash, then multiplies. */
+    public static int combineList(java.util.List<?> list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** Same step as combineList. */
+    public static int hashCombineList(java.util.List<?> list, int hash, int multiplier) {
+        return combineList(list, hash, multiplier);
+    }
+
+    /** Same step as combineList. */
+    public static int d(java.util.List<?> list, int hash, int multiplier) {
+        return combineList(list, hash, multiplier);
+    }
+
+    /** Two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Two strings joined. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** Two strings joined. */
+    public static String pair(String first, String second) {
+        return first + second;
+    }
+
+    /** A label before a value. */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** A label before a value. */
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** A value before its suffix. */
+    public static String suffixed(String value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Two strings joined. */
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    /** Three strings joined. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Three strings joined. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A value between a prefix and a suffix. */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A label followed by a number. */
+    public static String appendInt(String label, int number) {
+        return label + number;
+    }
+
+    /** A label followed by a count. */
+    public static String withCount(String label, int count) {
+        return label + count;
+    }
+
+    /** A count between a prefix and a suffix. */
+    public static String g(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** Appends four pieces to the builder. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    /** Appends two pieces and returns the builder's text. */
+    public static String appendAndToString(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /** Ends a generated toString: the last value, the closing text, then the builder's text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Same as finish. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** Same as finish. */
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
 }

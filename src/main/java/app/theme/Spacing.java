@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.units.DpHelper;
-import app.util.ComposableUpdater;
+import app.format.ComposableUpdater;
 
 /**
  * Immutable spacing scale in dp. equals, hashCode and toString each walk xs, sm, md, lg, xl in
