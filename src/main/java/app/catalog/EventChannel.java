@@ -20,7 +20,7 @@ public final class EventChannel implements EventSource {
      * Suspends until the event is accepted and returns Unit once done.
      */
     public final Object emit(AppEvent event, ContinuationImpl continuation) {
-        Object result = this.events.g(event, continuation);
+        Object result = this.events.emit(event, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -28,6 +28,6 @@ public final class EventChannel implements EventSource {
      * Non-suspending send; with the drop-oldest buffer a full queue loses its oldest event.
      */
     public final void tryEmit(AppEvent event) {
-        this.events.c(event);
+        this.events.tryEmit(event);
     }
 }

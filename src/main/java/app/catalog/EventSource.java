@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Read-only view of an app event stream, exposed as the flow type it declares.
  */
 public interface EventSource {
-    h_2 getEvents();
+    Flow getEvents();
 }

@@ -58,7 +58,7 @@ public final class DashboardScreen implements Function2 {
         // call.
         int updateChangedFlags = J.d_2.W(this.changed | 1);
         int updateChangedFlags2 = J.d_2.W(this.changedDefault);
-        ScreenComposables.HomeScreen(this.onSetupBusiness, this.onConnectPrinter, this.onAddProduct, this.onSelectSale, this.onSelectProduct, this.onStartSale, this.onViewReport, this.onPrintTicket, this.onOpenPrinterSettings, this.onDismissBanner, this.onRequestSync, this.onMakeSale, composer, updateChangedFlags, updateChangedFlags2);
+        ScreenComposables.HomeScreen((X3.a_2) this.onSetupBusiness, (X3.a_2) this.onConnectPrinter, (X3.a_2) this.onAddProduct, (X3.c_2) this.onSelectSale, (X3.c_2) this.onSelectProduct, (X3.a_2) this.onStartSale, (X3.a_2) this.onViewReport, (X3.a_2) this.onPrintTicket, (X3.a_2) this.onOpenPrinterSettings, (X3.a_2) this.onDismissBanner, (X3.a_2) this.onRequestSync, (X3.a_2) this.onMakeSale, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.pdf;
 
 import app.format.DateFormats;
 import app.format.MoneyFormat;
-import app.payments.PaymentMethodResolver;
 import app.sales2.NumberParser;
 import app.sales2.UnitFormatter;
 import app.settings.AppSettings;
@@ -82,7 +81,7 @@ public abstract class TicketFormatter {
         ArrayList elements = new ArrayList<>();
         if (qrBytes != null) elements.add(new RawBytesElement(qrBytes));
 
-        elements.add(new TextLine(settings.getDisplayName().toUpperCase(Locale.ROOT), TextAlign.CENTER, true, true));
+        elements.add(new TextLine(settings.displayName().toUpperCase(Locale.ROOT), TextAlign.CENTER, true, true));
         if (!g4.g_2.y(settings.businessOwner)) {
             elements.add(new TextLine(settings.businessOwner, TextAlign.CENTER, false, false, 12));
         }
@@ -164,12 +163,12 @@ public abstract class TicketFormatter {
         elements.add(new TextLine(BatchUtils.prefixed("TOTAL ", MoneyFormat.formatCents(sale.getTotalCents())), TextAlign.CENTER, true, true));
 
         elements.add(BlankLine.INSTANCE);
-        PaymentMethod paymentMethod = PaymentMethodResolver.fromCode(sale.getPaymentMethod());
-        String paymentLabel = settings.getPlan().label(paymentMethod);
+        PaymentMethod paymentMethod = PaymentMethod.fromString(sale.getPaymentMethod());
+        String paymentLabel = settings.getPlan().labelFor(paymentMethod);
         elements.add(new ColumnsLine("Forma de pago", paymentLabel, false));
         if (paymentMethod == PaymentMethod.CASH && sale.getAmountReceivedCents() > 0) {
             elements.add(new ColumnsLine("Recibido", MoneyFormat.formatCents(sale.getAmountReceivedCents()), false));
-            elements.add(new ColumnsLine("Cambio", MoneyFormat.formatCents(sale.getChangeCents()), false));
+            elements.add(new ColumnsLine("Cambio", MoneyFormat.formatCents(Math.max(0L, sale.getAmountReceivedCents() - sale.getTotalCents())), false));
         }
 
         if (!g4.g_2.y(sale.getNotes())) {
