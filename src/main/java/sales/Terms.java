@@ -41,6 +41,11 @@ public final class Terms {
         return str;
     }
 
+    /** customerLowercase under the name the screens call it (Kotlin property customerLower). */
+    public final String getCustomerLower() {
+        return customerLowercase();
+    }
+
     public final String customersLowercase() {
         // Same locale-independent lowercasing as creditLowercase.
         String str = this.customers.toLowerCase(Locale.ROOT);
