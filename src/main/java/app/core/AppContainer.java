@@ -44,6 +44,7 @@ public final class AppContainer {
         this.settingsRepository = new SettingsRepository(app);
         this.backupStorage = new BackupStorage(app);
         this.backup = new AutoBackup(this);
+        wireRepositories();
     }
 
     /** Files a backup carries besides the tables and photos, by their name under extra/. */
@@ -70,5 +71,45 @@ public final class AppContainer {
     /** The file name of a backup made by hand: "BrariNix-respaldo-2024-05-01-1830.zip". */
     public static String backupFileName() {
         return "BrariNix-respaldo-" + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd-HHmm")) + ".zip";
+    }
+    // ---- what the screens and ViewModels read (set by wireRepositories, after the database is open) ----
+
+    public app.transactions.SaleRepository saleRepository;
+
+    public app.transactions.PurchaseRepository purchaseRepository;
+
+    public app.products.ProductRepository productRepository;
+
+    public app.stores.StoreRepository storeRepository;
+
+    public app.suppliers.SupplierRepository supplierRepository;
+
+    public credit.CreditRepository creditRepository;
+
+    /** The supplier/purchase repository under the name some screens read. */
+    public app.suppliers.SupplierRepository repository;
+
+    /** The same pending URI, under the names the import screens read. */
+    public final MutableStateFlow<Uri> incomingUri = pendingData;
+
+    public final MutableStateFlow<Uri> sharedUri = pendingData;
+
+    /** The image store under the name the product screens read. */
+    public BackupStorage imageStore;
+
+    /** The application under its other name. */
+    public BrariNixApp application;
+
+    /** Builds the repositories over the open database; the constructor calls it last. */
+    private void wireRepositories() {
+        saleRepository = new app.transactions.SaleRepository(database);
+        purchaseRepository = new app.transactions.PurchaseRepository(database);
+        productRepository = new app.products.ProductRepository(database);
+        storeRepository = new app.stores.StoreRepository(database);
+        supplierRepository = new app.suppliers.SupplierRepository(database);
+        creditRepository = new credit.CreditRepository(database);
+        repository = supplierRepository;
+        imageStore = backupStorage;
+        application = app;
     }
 }

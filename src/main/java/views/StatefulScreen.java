@@ -1,0 +1,11 @@
+package views;
+
+/** The "license" route's screen, as the navigation graph calls it: app.license.LicenseScreenKt.LicenseScreen. */
+public final class StatefulScreen {
+    private StatefulScreen() {
+    }
+
+    public static void show(licensing.LicenseStatus status, X3.a_2 onLicenseActivated, J.p_2 composer, int changed, int defaults) {
+        app.license.LicenseScreenKt.LicenseScreen(status, onLicenseActivated, composer, changed, defaults);
+    }
+}
