@@ -94,6 +94,8 @@ public final class AppContainer {
 
     public final MutableStateFlow<Uri> sharedUri = pendingData;
 
+    public final MutableStateFlow<Uri> pendingUri = pendingData;
+
     /** The image store under the name the product screens read. */
     public BackupStorage imageStore;
 

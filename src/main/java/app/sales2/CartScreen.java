@@ -42,7 +42,7 @@ public abstract class CartScreen {
         // skipping.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1970750224);
-            di.Scope scope = scopes.MapFactory.currentScope(composer);
+            app.core.AppContainer scope = scopes.MapFactory.currentScope(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             composables.ScopedInitializer initializer = new composables.ScopedInitializer(2, scope);
             factoryBuilder.a(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), initializer);

@@ -28,7 +28,7 @@ import app.dashboard.LicenseRenewalAction;
 import catalog.CatalogLayout;
 import common.FlagContent;
 import components.ActionButtonKt;
-import data.AppContainer;
+import app.core.AppContainer;
 import app.format.MoneyFormat;
 import inventory.ContentLambda;
 import app.supplier.ui.EventHandler;

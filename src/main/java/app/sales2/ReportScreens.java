@@ -299,7 +299,7 @@ public abstract class ReportScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1970750224);
-            MainState mainState = AppScope.current(composer);
+            app.core.AppContainer mainState = AppScope.current(composer);
             // The factory registers only ReportViewModel. Its initializer captures the current
             // MainState.
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);

@@ -55,7 +55,7 @@ public abstract class RestoreScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1970750224);
-            MainState mainState = AppScope.current(composer);
+            app.core.AppContainer mainState = AppScope.current(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             // The factory registers only DashboardViewModel. Its initializer captures the current
             // MainState.
@@ -90,7 +90,7 @@ public abstract class RestoreScreen {
             SnackbarController snackbar = (SnackbarController) rememberedSnackbar;
             composer.endGroup(false);
             // A second lookup of the same scope. It is used here for the pending URI flow.
-            MainState appState = AppScope.current(composer);
+            app.core.AppContainer appState = AppScope.current(composer);
             J.c0_2 pendingUriState = StateHelper.collectState(appState.pendingUri, composer);
             Uri pendingUri = (Uri) pendingUriState.getValue();
             composer.startReplaceGroup(974122356);

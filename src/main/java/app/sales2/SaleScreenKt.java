@@ -116,7 +116,7 @@ public abstract class SaleScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1970750224);
-            Scope scope = Scopes.current(composer);
+            app.core.AppContainer scope = Scopes.current(composer);
             // The factory builder registers an InvoiceViewModel initializer bound to the current
             // scope, so the view model is created with that scope on first request.
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);

@@ -24,7 +24,7 @@ import common.StatusContent;
 import common.StoreRowRestart;
 import components.AppComponents;
 import data.Repository;
-import di.AppContainer;
+import app.core.AppContainer;
 import format.Money;
 import home.ChartPoint;
 import home.HomeContent;

@@ -88,7 +88,7 @@ public abstract class ScreenHelpers {
             composer.M();
         } else {
             composer.S(1970750224);
-            m3.a_2 resolver = L3.B_2.a(composer);
+            app.core.AppContainer resolver = L3.B_2.a(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             InitializerFactory initializer = new InitializerFactory(20, resolver);
             factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreEditViewModel.class), initializer);

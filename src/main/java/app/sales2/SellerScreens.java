@@ -18,7 +18,7 @@ import app.backup.TextInputHandler;
 import app.backup.TypeStyles;
 import app.backup.WrappedContent;
 import app.components.ActionButtonKt;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.screens.ScreenRestarter;
 import app.supplier.ui.ActionHandler;
 import app.supplier.ui.ContentLambda;

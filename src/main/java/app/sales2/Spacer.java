@@ -92,7 +92,7 @@ public abstract class Spacer {
             composer.M();
         } else {
             composer.S(1970750224);
-            WorkerResult appContainer = MapFactory.obtain(composer);
+            app.core.AppContainer appContainer = MapFactory.obtain(composer);
             InitializerFactory initializer = new InitializerFactory(17, appContainer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
@@ -129,7 +129,7 @@ public abstract class Spacer {
             // Mode the user asked to switch to, pending confirmation.
             J.c0_2 mutableState2 = (J.c0_2) rememberedModeValue;
             composer.q(false);
-            WorkerResult appContainer2 = MapFactory.obtain(composer);
+            app.core.AppContainer appContainer2 = MapFactory.obtain(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             SubscriptionStore planManager = appContainer2.subscriptionStore;
             J.c0_2 collectAsState2 = StateCollector.collectAsState(planManager.state, composer);

@@ -261,7 +261,7 @@ public abstract class UiComponents {
             // The view model comes from a factory that builds it from the container, and it is
             // scoped to the current ViewModelStoreOwner.
             composer.S(1970750224);
-            m3.a_2 container = L3.B_2.a(composer);
+            app.core.AppContainer container = L3.B_2.a(composer);
             androidx.room.u_2 initializerBuilder = new androidx.room.u_2(3);
             B3.o_2 initializer = new B3.o_2(19, container);
             initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G3.x_2.class), initializer);

@@ -26,7 +26,7 @@ public abstract class LogoScreen {
         // Any other value runs it.
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1970750224);
-            injection.InjectionExtras hiltViewModelCreationExtras = providers.InjectionExtrasProvider.current(composer);
+            app.core.AppContainer hiltViewModelCreationExtras = providers.InjectionExtrasProvider.current(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             factoryBuilder.a(internal.ClassReflection.classOf(app.backup.CatalogViewModel.class), new app.supplier.ui.InitializerFactory(15, hiltViewModelCreationExtras));
             // When this factory is non-null, obtainViewModel uses it instead of the owner's

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function1;
  * the case number chosen by the screen picks the ViewModel and builds it from the container's
  * repositories. Cases whose ViewModel takes a SavedStateHandle read it from the creation extras
  * (the navigation entry's arguments).
+ *
+ * <p>The cases the screens use, and the ViewModel each builds (from its screen's cast):
+ * 0 ProductEditViewModel (ProductScreensKt), 1 InventoryViewModel (InventoryComposables),
+ * 2 PurchaseViewModel (CartScreen), 9 ReportViewModel (ReportScreens), 11 InvoiceViewModel
+ * (SaleScreenKt), 14 DashboardViewModel as the backup screen's model (RestoreScreen),
+ * 15 CatalogViewModel (LogoScreen), 17 SettingsViewModel (Spacer), 18 SyncViewModel
+ * (SellerScreens), 19 G3.x_2 (UiComponents), 20 StoreEditViewModel (ScreenHelpers),
+ * 22 the home screen's model, SalesDashboardViewModel (ScreenComposables). Only the cases whose
+ * ViewModel is in the build are written below; the others join as their ViewModel compiles.
  */
 public class InitializerFactory implements Function1<CreationExtras, ViewModel> {
     public final int id;

@@ -54,7 +54,7 @@ public abstract class ProductScreensKt {
             composer.S(1970750224);
             // The view model factory is scoped to the current owner. U4.c returns the existing
             // instance for the store, so the factory runs only on first creation.
-            m3.a_2 owner = L3.B_2.a(composer);
+            app.core.AppContainer owner = L3.B_2.a(composer);
             androidx.room.u_2 initializers = new androidx.room.u_2(3);
             ScopedInitializer initializer = new ScopedInitializer(0, owner);
             initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductEditViewModel.class), initializer);
@@ -100,7 +100,7 @@ public abstract class ProductScreensKt {
             }
             J.c0_2 showDeleteDialog = (J.c0_2) rememberedDelete;
             composer.q(false);
-            m3.a_2 scope = L3.B_2.a(composer);
+            app.core.AppContainer scope = L3.B_2.a(composer);
             composer.S(1784381886);
             boolean vmChanged = composer.i(productEditViewModel);
             Object rememberedCallback = composer.H();

@@ -1,0 +1,13 @@
+package scopes;
+
+import app.core.AppContainer;
+
+/** LocalAppContainer under the name these callers use: the container the root composable provides. */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static AppContainer currentScope(J.p_2 composer) {
+        return L3.B_2.a(composer);
+    }
+}
