@@ -3,6 +3,6 @@ package C0;
 
 public class g_2 {
     public g_2() { }
-    public Object a = null;
+    public String a = "";
     public Object subSequence(int a0, int a1) { return null; }
 }

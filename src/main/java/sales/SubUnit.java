@@ -2,7 +2,7 @@ package sales;
 
 import app.tasks.BatchUtils;
 import java.util.List;
-import util.Utils;
+import app.util.Utils;
 
 /** Sub-unit definition: a unit split into 1000 sub-units, with its labels and presets. */
 public final class SubUnit {
@@ -36,7 +36,7 @@ public final class SubUnit {
 
     public final int hashCode() {
         // 1000 is folded into the hash as a constant, matching the factor shown by toString.
-        return this.presets.hashCode() + BatchUtils.combine(BatchUtils.combine(Utils.combineInt(1000, this.unit.hashCode() * 31, 31), 31, this.baseLabel), 31, this.subLabel);
+        return this.presets.hashCode() + BatchUtils.combine(BatchUtils.combine(Utils.hashInt(1000, this.unit.hashCode() * 31, 31), 31, this.baseLabel), 31, this.subLabel);
     }
 
     public final String toString() {
