@@ -36,14 +36,14 @@ public final class PrintScreenAction implements Function0 {
                 if (!((Boolean) booleanState.getValue()).booleanValue()) {
                     // Without a printer address no print is attempted and the printing flag stays
                     // false; the selection job runs instead.
-                    if (!((AppSettings) ((MutableStateFlow) printScreenModel2.settingsStore.flow).getValue()).hasPrinterAddress()) {
-                        x_2.r(ViewModelKt.k(printScreenModel2), null, null, new SelectPrinterJob(printScreenModel2, null), 3);
+                    if (!((AppSettings) printScreenModel2.printerState.getValue()).hasPrinterAddress()) {
+                        x_2.r(androidx.lifecycle.P_2.k(printScreenModel2), null, null, new SelectPrinterJob(printScreenModel2, null), 3);
                         return Unit.INSTANCE;
                     }
                     // The flag is set before the job is launched so a second tap arriving before
                     // the job starts is already ignored.
                     booleanState.setValue(Boolean.TRUE);
-                    x_2.r(ViewModelKt.k(printScreenModel2), null, null, new TestPrintJob(printScreenModel2, null), 3);
+                    x_2.r(androidx.lifecycle.P_2.k(printScreenModel2), null, null, new TestPrintJob(printScreenModel2, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -5,9 +5,8 @@ import N2.z5;
 import app.common.SelectorLambda;
 import app.pdf.PrinterDevice;
 import app.pdf.PrinterManager;
-import app.ui.purchase.ChainedComparator;
 import app.worker2.PrintUseCase;
-import app.worker2.TransactionRunner;
+import app.settings.SettingsRepository;
 import app.settings.AppSettings;
 
 import android.bluetooth.BluetoothAdapter;
@@ -28,7 +27,7 @@ import java.util.regex.Pattern;
  * and the bonded-device list, each starting empty or false until refreshDevices runs.
  */
 public final class PrintScreenModel extends ViewModel {
-   public final TransactionRunner repository;
+   public final SettingsRepository repository;
    public final PrinterManager printer;
    public final PrintUseCase printService;
    public final kotlinx.coroutines.flow.StateFlow printerState;
@@ -39,8 +38,16 @@ public final class PrintScreenModel extends ViewModel {
    public final boolean hasBluetoothAdapter;
    public final kotlinx.coroutines.channels.Channel events;
    public final kotlinx.coroutines.flow.Flow eventFlow;
+   /** The settings repository under the name the update job (CollectPrinterJob) reads. */
+   public final SettingsRepository store;
+   /** True while a test print runs: PrintScreenAction sets it, TestPrintJob clears it as testInProgress. */
+   public final J.BooleanState printing = new J.BooleanState(false);
+   public final J.BooleanState testInProgress = printing;
+   /** The paired devices under the name the settings screen reads. */
+   public final J.j0_2 printers;
+   public final J.j0_2 pairedDevices;
 
-   public PrintScreenModel(TransactionRunner repository, PrinterManager printer, PrintUseCase printService) {
+   public PrintScreenModel(SettingsRepository repository, PrinterManager printer, PrintUseCase printService) {
       super();
       this.repository = repository;
       this.printer = printer;
@@ -50,7 +57,7 @@ public final class PrintScreenModel extends ViewModel {
       AppSettings initialSettings = new AppSettings();
       // Until the repository's settings flow emits, printerState holds a freshly built
       // AppSettings.
-      printerState = l4.I_2.o((G3.w_2) repository.settingsFlow, scope, started, initialSettings);
+      printerState = l4.I_2.o(repository.getSettingsFlow(), scope, started, initialSettings);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       J.W_2 policy = J.W_2.k;
       devices$delegate = J.d_2.L(emptyList, policy);
@@ -62,6 +69,9 @@ public final class PrintScreenModel extends ViewModel {
       hasBluetoothAdapter = printer.bluetoothAdapter != null;
       this.events = n4_2.a(-2, 6, null);
       eventFlow = l4.I_2.n(this.events);
+      store = repository;
+      printers = devices$delegate;
+      pairedDevices = devices$delegate;
    }
 
    public final boolean isBluetoothEnabled() {
@@ -149,7 +159,7 @@ public final class PrintScreenModel extends ViewModel {
             }
             SelectorLambda selector = new SelectorLambda(7);
             // Only this branch replaces the empty default.
-            devices = L3.n_2.N(list, new ChainedComparator(selector, 3));
+            devices = L3.n_2.N(list, selector);
          }
       }
       devices$delegate.setValue(devices);
@@ -158,6 +168,16 @@ public final class PrintScreenModel extends ViewModel {
    /**
     * The work runs in this ViewModel's scope, so it ends when the ViewModel is cleared.
     */
+   /** Applies a settings change (a printer chosen, the copies stepped) through the settings repository. */
+   public final void update(Function1 change) {
+      i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new CollectPrinterJob(this, change, null), 3);
+   }
+
+   /** Leaving the print screen: the device list is dropped so it is read again on the next visit. */
+   public final void close() {
+      devices$delegate.setValue(kotlin.collections.EmptyList.INSTANCE);
+   }
+
    public final void runAction(Function1 onResult) {
       i4.x_2.r(androidx.lifecycle.P_2.k(this), null, null, new RunActionCoroutine(this, onResult, null), 3);
    }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class ReceiptPrinter(@JvmField val printerManager: PrinterManager) {
 
+    @JvmName("print") // Java callers see the plain name (a Result return is otherwise mangled)
     suspend fun print(address: String, bytes: ByteArray, copies: Int): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             repeat(copies.coerceIn(1, 5)) { printerManager.print(address, bytes) }
@@ -16,6 +17,7 @@ class ReceiptPrinter(@JvmField val printerManager: PrinterManager) {
     }
 
     /** Renders the receipt as ESC/POS and prints it. */
+    @JvmName("printReceipt")
     suspend fun print(address: String, receipt: Receipt, copies: Int): Result<Unit> =
         print(address, receipt.toEscPosBytes(), copies)
 }

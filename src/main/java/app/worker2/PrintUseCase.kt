@@ -29,6 +29,7 @@ class PrintUseCase(
 ) {
 
     /** A short page that names the printer and the paper, to check the connection. One copy. */
+    @JvmName("printTest") // Java callers see the plain name (a Result return is otherwise mangled)
     suspend fun printTest(): Result<Unit> {
         val settings = settingsRepository.settingsFlow.first()
         if (!settings.hasPrinterAddress()) return noPrinter()
@@ -47,6 +48,7 @@ class PrintUseCase(
     }
 
     /** The ticket of sale [saleId], with the logo on top when there is one. */
+    @JvmName("printSale")
     suspend fun printSale(saleId: Long): Result<Unit> {
         val settings = settingsRepository.settingsFlow.first()
         if (!settings.hasPrinterAddress()) return noPrinter()

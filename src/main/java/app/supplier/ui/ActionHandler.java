@@ -1,0 +1,29 @@
+package app.supplier.ui;
+
+import app.pdf.PrinterDevice;
+import app.settings.AppSettings;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A settings change applied by the settings repository. Kind 4 selects a Bluetooth printer: its
+ * address and name are stored.
+ */
+public final class ActionHandler implements Function1<Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public ActionHandler(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object settings) {
+        if (kind == 4) {
+            PrinterDevice device = (PrinterDevice) value;
+            return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, device.address, device.name, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, ~(8192 | 16384), 31);
+        }
+        throw new IllegalArgumentException("ActionHandler kind " + kind);
+    }
+}
