@@ -102,6 +102,11 @@ public final class AppContainer {
     /** The application under its other name. */
     public BrariNixApp application;
 
+    /** The Bluetooth ticket printer and the printing it does. */
+    public app.pdf.PrinterManager printerManager;
+
+    public app.worker2.PrintUseCase printUseCase;
+
     /** Builds the repositories over the open database; the constructor calls it last. */
     private void wireRepositories() {
         saleRepository = new app.transactions.SaleRepository(database);
@@ -113,5 +118,8 @@ public final class AppContainer {
         repository = supplierRepository;
         imageStore = backupStorage;
         application = app;
+        printerManager = new app.pdf.PrinterManager(app);
+        printUseCase = new app.worker2.PrintUseCase(settingsRepository, database.saleDao(), backupStorage,
+                new app.pdf.ReceiptPrinter(printerManager));
     }
 }
