@@ -3,6 +3,7 @@ package N2;
 
 public class A3_2 {
     public A3_2() { }
-    public static i0.e_2 a = new i0.e_2();
+    /** Cached ImageVector of this icon; the caller builds it on first use. */
+    public static i0.e_2 a = null;
     public static Object a(float a0, float a1) { return null; }
 }

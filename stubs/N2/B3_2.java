@@ -3,5 +3,6 @@ package N2;
 
 public class B3_2 {
     public B3_2() { }
-    public static i0.e_2 a = new i0.e_2();
+    /** Cached ImageVector of this icon; the caller builds it on first use. */
+    public static i0.e_2 a = null;
 }

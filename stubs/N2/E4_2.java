@@ -3,7 +3,9 @@ package N2;
 
 public class E4_2 {
     public E4_2() { }
-    public static Object a() { return null; }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 a() { if (icon_a == null) icon_a = new i0.e_2("N2.E4_2"); return icon_a; }
+    private static i0.e_2 icon_a;
     public static Object b(Object a0, Object a1) { return null; }
     public static float c(Object a0) { return 0; }
     public static Object d(Object a0, float a1) { return null; }

@@ -8,5 +8,7 @@ public class O3_2 {
     public static Object d(double a0, double a1, double a2) { return null; }
     public static float e(float a0, float a1, float a2) { return 0; }
     public static long g(long a0, long a1, long a2) { return 0; }
-    public static Object i() { return null; }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 i() { if (icon_i == null) icon_i = new i0.e_2("N2.O3_2"); return icon_i; }
+    private static i0.e_2 icon_i;
 }

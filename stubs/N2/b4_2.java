@@ -3,5 +3,7 @@ package N2;
 
 public class b4_2 {
     public b4_2() { }
-    public static Object c() { return null; }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 c() { if (icon_c == null) icon_c = new i0.e_2("N2.b4_2"); return icon_c; }
+    private static i0.e_2 icon_c;
 }

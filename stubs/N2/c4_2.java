@@ -3,5 +3,6 @@ package N2;
 
 public class c4_2 {
     public c4_2() { }
-    public static i0.e_2 a_3 = new i0.e_2();
+    /** Cached ImageVector of this icon; the caller builds it on first use. */
+    public static i0.e_2 a_3 = null;
 }

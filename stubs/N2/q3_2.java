@@ -3,7 +3,8 @@ package N2;
 
 public class q3_2 {
     public q3_2() { }
-    public static i0.e_2 a = new i0.e_2();
+    /** Cached ImageVector of this icon; the caller builds it on first use. */
+    public static i0.e_2 a = null;
     public static Object a(float a0) { return null; }
     public static Object a(Object a0, Object a1) { return null; }
 }

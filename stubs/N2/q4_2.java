@@ -3,5 +3,7 @@ package N2;
 
 public class q4_2 {
     public q4_2() { }
-    public static Object b() { return null; }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 b() { if (icon_b == null) icon_b = new i0.e_2("N2.q4_2"); return icon_b; }
+    private static i0.e_2 icon_b;
 }

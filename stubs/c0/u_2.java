@@ -3,6 +3,7 @@ package c0;
 
 public class u_2 {
     public u_2() { }
-    public static Object b = null;
+    /** Color.Black (ARGB). */
+    public static long b = 0xFF000000L;
     public static long c = 0;
 }

@@ -3,5 +3,11 @@ package r;
 
 public class r_2 {
     public r_2() { }
-    public static Object e(Object a0, boolean a1) { return null; }
+    /** Box's measure policy (alignment, propagateMinConstraints): nothing is measured, so a plain policy object. */
+    public static r0.H_2 e(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment); }
+
+    static final class BoxPolicy implements r0.H_2 {
+        final Object alignment;
+        BoxPolicy(Object alignment) { this.alignment = alignment; }
+    }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for Jetpack Compose's r0.H_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasurePolicy (minified r0.H_2; nothing is drawn or measured): the policies are plain objects; the app's other names for the type are the same object.
 package r0;
 
-public class H_2 {
-    public H_2() { }
+public interface H_2 extends layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.KeyboardSetter,
+        measure.MeasurePolicy, measure.LayoutPolicy {
 }

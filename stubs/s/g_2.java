@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class g_2 {
+public class g_2 implements LazyListScope {
     public final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, flags)). */
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[]{i, itemContent});
     }
+
+    /** LazyListScope.items under its real name. */
+    @Override public void items(int count, Function1 key, Function1 contentType, Object itemContent) { b(count, key, contentType, itemContent); }
 
     /** item$default(scope, key, content(scope, composer, flags), mask). */
     public static void a(g_2 scope, Object key, Object content, int mask) {

@@ -6,7 +6,7 @@ public class c_2 {
     public V.q_2 b() { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.b"); }
     public V.q_2 f() { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.f"); }
     /** fillMaxWidth() as a ready modifier. */
-    public static V.q_2 c = androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "fillMaxWidth");
+    public static FillElement c = androidx.compose.ui.platform.ModifierChain.fill("fillMaxWidth", 1.0F);
     public static V.q_2 c(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.c", a0, a1); }
     public static V.q_2 d(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.d", a0, a1); }
     public static V.q_2 e(Object a0, float a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.e", a0, a1); }
@@ -15,7 +15,7 @@ public class c_2 {
     public static V.q_2 p(Object a0, float a1, int a2, int a3) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.c_2.p", a0, a1, a2, a3); }
 
     // ---- the same modifiers under their real names (callers that name the class SizeKt) ----
-    public static final V.q_2 FillWholeMaxSize = androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "fillMaxSize", 1.0F);
+    public static final FillElement FillWholeMaxSize = androidx.compose.ui.platform.ModifierChain.fill("fillMaxSize", 1.0F);
     public static V.q_2 height(Object modifier, float height) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "height", height); }
     public static V.q_2 width(Object modifier, float width) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "width", width); }
     public static V.q_2 size(Object modifier, float size) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "size", size); }

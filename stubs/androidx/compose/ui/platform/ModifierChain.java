@@ -16,6 +16,20 @@ public class ModifierChain implements V.q_2 {
 
     ModifierChain(List<Element> elements) { this.elements = elements; }
 
+    /** A one-element chain: the modifier name(args) on its own (for element classes such as LayoutWeightElement). */
+    protected ModifierChain(String name, Object... args) {
+        this.elements = new ArrayList<>();
+        this.elements.add(new Element(name, args));
+    }
+
+    /** Modifier.fillMaxSize / fillMaxWidth / fillMaxHeight as the FillElement it is. */
+    public static androidx.compose.foundation.layout.FillElement fill(String name, float fraction) {
+        final class Fill extends ModifierChain implements androidx.compose.foundation.layout.FillElement {
+            Fill() { super(name, fraction); }
+        }
+        return new Fill();
+    }
+
     public List<Element> elements() { return Collections.unmodifiableList(elements); }
 
     /** base.then(name(args)). */

@@ -1,0 +1,13 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.BoxKt, under the app's name layout.BoxLayout (nothing is drawn).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() { }
+
+    /** Box's measure policy (alignment, propagateMinConstraints). */
+    public static r0.H_2 policy(Object alignment, boolean propagateMinConstraints) { return r.r_2.e(alignment, propagateMinConstraints); }
+    /** Box's measure policy (alignment, propagateMinConstraints). */
+    public static r0.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints) { return r.r_2.e(alignment, propagateMinConstraints); }
+    /** Box(modifier) without content: its click modifiers are recorded like any layout's. */
+    public static void box(V.q_2 modifier, J.p_2 composer, int flags) { androidx.compose.ui.platform.UiRecorder.any("Box", "layout", modifier, composer, flags); }
+}
