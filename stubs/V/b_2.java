@@ -1,16 +1,16 @@
 // Plain stand-in for Jetpack Compose's androidx.compose.ui.Alignment.Companion (nothing is drawn): named alignment values.
 package V;
 
-public class b_2 {
+public class b_2 implements ui.Alignment {
     public final String name;
     public b_2() { this("Alignment"); }
     public b_2(String name) { this.name = name; }
     @Override public String toString() { return name; }
 
     /** TopStart / Center / BottomCenter... (two-dimensional, for boxes). */
-    public static Object f = new b_2("TopStart");
-    public static Object j = new b_2("Center");
-    public static Object o = new b_2("CenterStart");
+    public static b_2 f = new b_2("TopStart");
+    public static b_2 j = new b_2("Center");
+    public static b_2 o = new b_2("CenterStart");
     /** CenterVertically, Top (vertical, for rows). */
     public static V.h_2 p = new V.h_2();
     public static V.h_2 q = new V.h_2();
@@ -23,7 +23,7 @@ public class b_2 {
     public static V.h_2 centerVertically = p, CENTER_VERTICALLY = p, top = q, TOP = q, barRowAlignment = p;
     public static V.g_2 start = r, START = r, centerHorizontally = s, CENTER_HORIZONTALLY = s,
             barColumnAlignment = s;
-    public static Object center = j, CENTER = j, topStart = f, TOP_START = f, topEnd = new b_2("TopEnd"),
+    public static b_2 center = j, CENTER = j, topStart = f, TOP_START = f, topEnd = new b_2("TopEnd"),
             BOTTOM_CENTER = new b_2("BottomCenter"), barBoxAlignment = new b_2("BottomCenter"), legendAlignment = o,
             profitAlignment = new b_2("CenterEnd");
 }

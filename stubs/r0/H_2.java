@@ -2,5 +2,5 @@
 package r0;
 
 public interface H_2 extends layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.KeyboardSetter,
-        measure.MeasurePolicy, measure.LayoutPolicy {
+        measure.MeasurePolicy, app.ui.layout2.MeasurePolicy, measure.LayoutPolicy {
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class g_2 implements LazyListScope {
+public class g_2 implements LazyListScope, app.layout.LazyListScope {
     public final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, flags)). */

@@ -3,5 +3,5 @@ package androidx.compose.animation;
 
 public class b_2 {
     public b_2() { }
-    public static Object a() { return null; }
+    public static V.q_2 a() { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.animation.b_2.a"); }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.RowKt, under the app's name app.layout.RowMeasurePolicies (nothing is drawn).
+package app.layout;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() { }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, flags). */
+    public static r.j0_2 rowMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int flags) { return r.i0_2.b(arrangement, alignment, composer, flags); }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.RowScopeInstance, under the app's name app.layout.RowScopeKt (nothing is drawn).
+package app.layout;
+
+public final class RowScopeKt {
+    public static final RowScopeKt INSTANCE = new RowScopeKt();
+    public static final RowScopeKt instance = INSTANCE;
+
+    private RowScopeKt() { }
+
+    /** RowScope.weight(modifier, weight, fill): the same modifier as the stand-in row scope r.l0_2 makes. */
+    public V.q_2 weight(V.q_2 modifier, float weight, boolean fill) { return r.l0_2.a.a(modifier, weight, fill); }
+}
