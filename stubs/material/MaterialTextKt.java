@@ -1,0 +1,11 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.material3.TextKt, under the app's name material.MaterialTextKt (nothing is drawn).
+package material;
+
+public final class MaterialTextKt {
+    private MaterialTextKt() { }
+
+    /** Text (text, modifier, colour, ..., style, composer, flags...): records its text. */
+    public static void Text(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Text", "text", args); }
+    /** Text (text, modifier, colour, ..., style, composer, flags...): records its text. */
+    public static void text(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Text", "text", args); }
+}
