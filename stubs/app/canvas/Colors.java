@@ -1,0 +1,12 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.graphics.Color.Companion, under the app's name app.canvas.Colors (nothing is drawn): the named colours as ARGB longs.
+package app.canvas;
+
+public final class Colors {
+    private Colors() { }
+
+    /** Color.Black (ARGB). */
+    public static final long BLACK = c0.u_2.b, black = c0.u_2.b;
+
+    /** Color.White (ARGB). */
+    public static final long white = 0xFFFFFFFFL;
+}
