@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ReadableState {
+    /** State.value. */
+    Object getValue();
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface State {
+    /** State.value. */
+    Object getValue();
 }

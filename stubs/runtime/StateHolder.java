@@ -2,4 +2,6 @@
 package runtime;
 
 public interface StateHolder {
+    /** State.value. */
+    Object getValue();
 }
