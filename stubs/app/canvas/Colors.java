@@ -7,6 +7,9 @@ public final class Colors {
     /** Color.Black (ARGB). */
     public static final long BLACK = c0.u_2.b, black = c0.u_2.b;
 
+    /** Color.Black (ARGB), the fill the icon paths use. */
+    public static final long defaultColor = c0.u_2.b;
+
     /** Color.White (ARGB). */
     public static final long white = 0xFFFFFFFFL;
 }

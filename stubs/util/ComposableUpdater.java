@@ -1,0 +1,9 @@
+// Plain stand-in for Jetpack Compose's R8 outline of Compose's Updater.set(compositeKeyHash), under the app's name util.ComposableUpdater (nothing is drawn): the Compose key-hash outline, handing on to the stand-in l.a_2 (the class's other, non-Compose outline members are not part of this stand-in).
+package util;
+
+public final class ComposableUpdater {
+    private ComposableUpdater() { }
+
+    /** updateCompositeKeyHash outline (hash, composer, hash, setter): the stand-in keeps no key hashes (the same as l.a_2.k). */
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int sameHash, Object setter) { l.a_2.k(hash, composer, sameHash, setter); }
+}
