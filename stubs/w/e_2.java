@@ -3,6 +3,8 @@ package w;
 
 public class e_2 {
     public e_2() { }
+    /** CircleShape (RoundedCornerShape(50%)). */
     public static w.d_2 a = new w.d_2();
-    public static Object a(float a0) { return null; }
+    /** RoundedCornerShape(size). */
+    public static w.d_2 a(float size) { return new w.d_2(size, size, size, size); }
 }

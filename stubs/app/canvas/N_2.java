@@ -1,0 +1,5 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.graphics.Shape, under the app's name app.canvas.N_2 (nothing is drawn): the stand-in shapes (y2.g_2, w.d_2) are the same objects.
+package app.canvas;
+
+public interface N_2 {
+}

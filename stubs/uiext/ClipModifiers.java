@@ -1,0 +1,9 @@
+// Plain stand-in for Jetpack Compose's androidx.compose.ui.draw.ClipKt, under the app's name uiext.ClipModifiers (nothing is drawn).
+package uiext;
+
+public final class ClipModifiers {
+    private ClipModifiers() { }
+
+    /** Modifier.clip(shape). */
+    public static V.q_2 clip(Object modifier, Object shape) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "clip", shape); }
+}
