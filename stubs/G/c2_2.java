@@ -2,12 +2,13 @@
 package G;
 
 public class c2_2 {
+    /** NavigationBarItemColors: one ARGB colour per role (selected icon, selected text, indicator, unselected icon, unselected text, disabled icon, disabled text). */
     public c2_2() { }
-    public Object a = null;
-    public Object b = null;
-    public Object c = null;
-    public Object d = null;
-    public Object e = null;
-    public Object f = null;
-    public Object g = null;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
 }

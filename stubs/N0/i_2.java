@@ -2,5 +2,8 @@
 package N0;
 
 public class i_2 {
-    public i_2() { }
+    public final int value;
+    public i_2() { this(0); }
+    /** TextAlign(value). */
+    public i_2(int value) { this.value = value; }
 }
