@@ -3,5 +3,6 @@ package N2;
 
 public class j4_2 {
     public j4_2() { }
-    public static Object a = null;
+    /** Cached ImageVector of this icon; the caller builds it on first use. */
+    public static i0.e_2 a = null;
 }

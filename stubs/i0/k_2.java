@@ -2,5 +2,8 @@
 package i0;
 
 public class k_2 {
-    public k_2() { }
+    public final float x, y;
+    public k_2() { this(0, 0); }
+    /** PathNode.LineTo(x, y). */
+    public k_2(float x, float y) { this.x = x; this.y = y; }
 }

@@ -2,5 +2,8 @@
 package i0;
 
 public class l_2 {
-    public l_2() { }
+    public final float x, y;
+    public l_2() { this(0, 0); }
+    /** PathNode.MoveTo(x, y). */
+    public l_2(float x, float y) { this.x = x; this.y = y; }
 }

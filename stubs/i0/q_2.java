@@ -2,5 +2,8 @@
 package i0;
 
 public class q_2 {
-    public q_2() { }
+    public final float x, y;
+    public q_2() { this(0, 0); }
+    /** PathNode.RelativeLineTo(dx, dy). */
+    public q_2(float x, float y) { this.x = x; this.y = y; }
 }
