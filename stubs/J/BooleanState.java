@@ -1,6 +1,10 @@
-// Plain stand-in for Jetpack Compose's MutableState<Boolean> under the name some files give it (J.BooleanState): a J.c0_2 that starts with a boolean.
+// Plain stand-in for Jetpack Compose's androidx.compose.runtime.MutableState, under the app's name J.BooleanState (nothing is drawn): the stand-in state J.c0_2 is the same object.
 package J;
 
-public class BooleanState extends c0_2 {
-    public BooleanState(boolean value) { super(value); }
+public interface BooleanState {
+    /** State.value. */
+    Object getValue();
+
+    /** MutableState.value = ... */
+    void setValue(Object value);
 }

@@ -41,8 +41,8 @@ public final class PrintScreenModel extends ViewModel {
    /** The settings repository under the name the update job (CollectPrinterJob) reads. */
    public final SettingsRepository store;
    /** True while a test print runs: PrintScreenAction sets it, TestPrintJob clears it as testInProgress. */
-   public final J.BooleanState printing = new J.BooleanState(false);
-   public final J.BooleanState testInProgress = printing;
+   public final J.c0_2 printing = new J.c0_2(false);
+   public final J.c0_2 testInProgress = printing;
    /** The paired devices under the name the settings screen reads. */
    public final J.j0_2 printers;
    public final J.j0_2 pairedDevices;
