@@ -20,7 +20,7 @@ import java.time.ZoneId
  * when there is none, the 7-day trial counted from settings' trialStartedAt (the rules of
  * app.flow.CollectorTask case 13). Activation saves a key only when it verifies.
  */
-class LicenseManager(private val settings: SettingsRepository, val licenses: LicenseRepository) {
+open class LicenseManager(private val settings: SettingsRepository, val licenses: LicenseRepository) {
 
     /** The current licence status, recomputed whenever the settings change. */
     val status: Flow<LicenseStatus> = settings.settingsFlow.map { statusOf(it.licenseKey, it.trialStartedAt) }

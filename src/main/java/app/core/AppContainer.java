@@ -113,5 +113,39 @@ public final class AppContainer {
         repository = supplierRepository;
         imageStore = backupStorage;
         application = app;
+        wireLicence();
+    }
+
+    // ---- licence and plans (offline check: key + 7-day trial) ----
+    /** Device code, verification key bytes, licensing switch. */
+    public app.settings.LicenseRepository licenseRepository;
+
+    /** The licence check and activation; licenseStore is the same object. */
+    public app.license.model.LicenseStore licenseStore;
+
+    /** The licence check under the name the licence screen reads. */
+    public licensing.LicenseManager licenseManager;
+
+    /** The licence status as the screens show it; subscriptionManager is the same object. */
+    public app.license.model.SubscriptionStore subscriptionStore;
+
+    public app.license.model.SubscriptionStore subscriptionManager;
+
+    /** The licence screen's state. */
+    public viewmodels.LicenseViewModel licenseViewModel;
+
+    /** This device's code for the settings row. */
+    public app.license.DeviceInfo deviceInfo;
+
+    /** Builds the licence pieces and starts the trial the first time the app runs. */
+    private void wireLicence() {
+        licenseRepository = new app.settings.LicenseRepository(app);
+        licenseStore = new app.license.model.LicenseStore(settingsRepository, licenseRepository);
+        licenseManager = licenseStore;
+        subscriptionStore = new app.license.model.SubscriptionStore(licenseStore);
+        subscriptionManager = subscriptionStore;
+        licenseViewModel = new viewmodels.LicenseViewModel(licenseRepository);
+        deviceInfo = new app.license.DeviceInfo(licenseRepository.getDeviceCode());
+        licenseRepository.startTrial(settingsRepository);
     }
 }

@@ -3,7 +3,12 @@ package app.settings
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import java.security.MessageDigest
 
@@ -29,6 +34,11 @@ class LicenseRepository(context: Context) {
     suspend fun startTrialIfNeeded(settings: SettingsRepository, now: Long = System.currentTimeMillis()) {
         settings.runInTransaction { if (trialStartedAt > 0L) this else copy(trialStartedAt = now) }
     }
+
+    /** [startTrialIfNeeded] launched on [scope], for the container at start-up. */
+    @JvmOverloads
+    fun startTrial(settings: SettingsRepository, scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)): Job =
+        scope.launch { startTrialIfNeeded(settings) }
 
     companion object {
         /** The device code of an ANDROID_ID: the first 6 bytes of its SHA-256, in hex, grouped by 4. */
