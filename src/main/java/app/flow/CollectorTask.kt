@@ -174,7 +174,7 @@ class CollectorTask(val stateFlow: Any?, val itemRepository: Int, val dateInfo: 
                 val millis = values[key] as Long?
                 var date: LocalDate? = null
                 if (millis != null) {
-                    date = DateFormats.toLocalDate(millis)
+                    date = DateFormats.toLocalDate2(millis)
                 }
                 (stateFlow as FlowCollector<LocalDate?>).emit(date)
             }
@@ -327,4 +327,7 @@ class CollectorTask(val stateFlow: Any?, val itemRepository: Int, val dateInfo: 
             }
         }
     }
+
+    /** The name the Java continuations resume this collector's emit by. */
+    suspend fun g(value: Any?) = emit(value)
 }

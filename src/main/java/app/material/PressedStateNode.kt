@@ -1,0 +1,9 @@
+package app.material
+
+import app.node.UiNode
+
+/** A node that knows whether its component is pressed. */
+class PressedStateNode : UiNode {
+    var isPressed: Boolean = false
+    override var invalidations: Int = 0
+}

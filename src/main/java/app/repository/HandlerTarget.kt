@@ -1,0 +1,4 @@
+package app.repository
+
+/** What a stream handler acts on. */
+interface HandlerTarget
