@@ -11,7 +11,7 @@ public final class L_2 {
     }
 
     /** WhileSubscribed$default(stopTimeoutMillis, replayExpirationMillis, mask): mask bit 2 = default replay expiration. */
-    public static SharingStarted a(int mask, long stopTimeoutMillis) {
-        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
+    public static T_2 a(int mask, long stopTimeoutMillis) {
+        return new T_2(SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE));
     }
 }

@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.ledger.SettingsSource;
 import app.sales2.ChannelFactory;
 import app.settings.SettingsRepository;
 import app.sync2.SyncExporter;
@@ -26,7 +25,7 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
         this.settingsRepository = settingsRepository;
         // Sharing stops 5000 ms after the last collector leaves, so a brief rotation does not
         // restart collection.
-        this.syncState = l4.I_2.o(new DelegatingFlow((SettingsSource) settingsRepository.settings, 1), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+        this.syncState = l4.I_2.o(new DelegatingFlow(settingsRepository.settings, 1), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
         Boolean bool = Boolean.FALSE;
         J.W_2 policy = J.W_2.k;
         // syncingState guards against concurrent syncs; errorState starts out null.

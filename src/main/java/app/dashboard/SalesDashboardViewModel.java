@@ -77,7 +77,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       Y3.k_2.e(monthStart, "withDayOfMonth(...)");
       long monthStartMillis = DateFormats.startOfDayMillis(monthStart);
       AppSettings defaultSettings = new AppSettings();
-      LedgerFlow settingsFlow = (LedgerFlow)settingsRepository.settingsFlow;
+      Flow settingsFlow = settingsRepository.settingsFlow;
       this.settingsState = this.stateIn(settingsFlow, defaultSettings);
       this.businessState = this.stateIn(I_2.p(I_2.h(new DelegatingFlow(settingsFlow, 5)), new SalesFlow(null, saleRepository, 1)), null);
       long todayStartMillis = DateFormats.startOfDayMillis(LocalDate.now(DateFormats.zone()));

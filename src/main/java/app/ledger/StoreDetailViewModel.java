@@ -16,6 +16,7 @@ import com.brarinix.app.data.local.StoreStats;
 import credit.CreditDatabase;
 
 import flows.MappedFlow;
+import l4.T_2;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -52,7 +53,7 @@ public final class StoreDetailViewModel extends ViewModel {
         super();
         this.storeRepository = storeRepository;
         this.creditRepository = creditRepository;
-        this.settingsState = l4.I_2.o(new MappedFlow((TransformedFlow) settingsRepository.settingsFlow, 2),
+        this.settingsState = l4.I_2.o(new MappedFlow(settingsRepository.settingsFlow, 2),
                 ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), Boolean.TRUE);
         Long id = (Long) savedStateHandle.get("id");
         // A missing id becomes -1. The queries then run with that value, so an id was presumably

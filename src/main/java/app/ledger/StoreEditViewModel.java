@@ -70,7 +70,7 @@ public final class StoreEditViewModel extends ViewModel {
         this.repository = repository;
         // Setting flow is shared while subscribed, kept 5000 ms after the last subscriber leaves,
         // and starts as true.
-        settingEnabled = Flows.stateIn(new SettingsFlowMapper((ArrayCombineFlow) settingsRepository.settingsFlow, 3), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), Boolean.TRUE);
+        settingEnabled = Flows.stateIn(new SettingsFlowMapper(settingsRepository.settingsFlow, 3), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), Boolean.TRUE);
         Long id = (Long) savedStateHandle.b("id");
         // A missing id becomes -1, so any id of zero or below is treated as a new store.
         storeId = id != null ? id.longValue() : -1L;

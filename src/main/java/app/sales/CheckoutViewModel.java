@@ -96,7 +96,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.creditRepository  = creditRepository;
 
         this.taxSettings = l4.I_2.o(
-                (G3.w_2) settingsRepository.settingsFlow,
+                settingsRepository.settingsFlow,
                 ViewModelKt.getViewModelScope(this), l4.L_2.a, new AppSettings());
 
         this.searchResults = l4.I_2.o(

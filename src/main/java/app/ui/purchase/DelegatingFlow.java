@@ -1,6 +1,5 @@
 package app.ui.purchase;
 
-import app.ledger.SettingsRepository;
 import app.supplier.ui.ReportFlowCollector;
 
 import kotlin.Unit;
@@ -16,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DelegatingFlow implements Flow {
 
     public final int caseId;
-    public final SettingsRepository repository;
+    public final Flow repository;
 
-    public DelegatingFlow(SettingsRepository settingsRepository, int i) {
+    public DelegatingFlow(Flow settingsRepository, int i) {
         this.caseId = i;
         this.repository = settingsRepository;
     }
@@ -26,7 +25,7 @@ public final class DelegatingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.caseId;
-        SettingsRepository settingsRepository = this.repository;
+        Flow settingsRepository = this.repository;
         switch (i) {
             case 0:
                 Object collect = settingsRepository.collect(new ReportFlowCollector(flowCollector, 1), continuation);

@@ -1,6 +1,5 @@
 package app.ui.purchase;
 
-import app.ledger.SettingsRepository;
 import app.products.ProductRepository;
 import app.suppliers.SupplierRepository;
 import app.suppliers.TransactionRunner;
@@ -8,7 +7,7 @@ import com.brarinix.app.data.local.ProductDao;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.CombineFlow;
+import flow.CombineFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +24,7 @@ public final class LowStockViewModel extends ViewModel {
         // Template for case 0 grouping; CombineFlow invokes it per emission with the latest
         // product and supplier lists.
         SupplierProductGrouper supplierProductGrouper = new SupplierProductGrouper(3, null, 0);
-        this.settingsState = FlowKt.stateIn(new DelegatingFlow((SettingsRepository) settingsRepository.settings, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), "");
+        this.settingsState = FlowKt.stateIn(new DelegatingFlow(settingsRepository.settings, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), "");
         // An empty search loads every supplier; the state is null until the first combined result,
         // telling the screen nothing has loaded yet.
         this.lowStockState = FlowKt.stateIn(new CombineFlow(((ProductDao) productRepository.productDao).observeLowStock(), supplierRepository.search(""), supplierProductGrouper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), null);
