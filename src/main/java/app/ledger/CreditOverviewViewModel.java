@@ -63,7 +63,7 @@ public final class CreditOverviewViewModel extends ViewModel {
         // Due statuses come from all stores via an empty query, so the today filter is independent
         // of search text.
         Flow storesFlow = repository.searchStores("");
-        CombineFlow lastVisits = repository.observeLastVisits();
+        Flow lastVisits = repository.observeLastVisits();
         DueStoreMapper dueStoreMapper = new DueStoreMapper(this, null);
         this.dueStatuses = Flows.stateIn(new CombineFlow(storesFlow, lastVisits, dueStoreMapper), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), emptyMap);
         // A new query cancels the previous search and starts a fresh one.

@@ -136,7 +136,7 @@ public final class CheckoutViewModel extends ViewModel {
         // calls.
         Map lines = (Map) this.cartItems.getValue();
         kotlinx.coroutines.flow.StateFlow settingsState = taxSettings;
-        AppSettings settings = (AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) settingsState.f).getValue();
+        AppSettings settings = (AppSettings) settingsState.getValue();
         long discountCents = 0L;
         long subtotalCents = 0L;
         for (CartLine line : (Collection<CartLine>) lines.values()) {
@@ -146,7 +146,7 @@ public final class CheckoutViewModel extends ViewModel {
             subtotalCents += MoneyFormat.lineTotalCents(line.product.getPriceCents(), line.quantity);
         }
         // A blank discount, or discounts switched off in settings, leaves the discount at 0.
-        if (!g4.g_2.y(getDiscountInput()) && ((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) settingsState.f).getValue()).discountsEnabled) {
+        if (!g4.g_2.y(getDiscountInput()) && ((AppSettings) settingsState.getValue()).enableDiscounts) {
             if (isDiscountPercent()) {
                 Double percent = p5.c(getDiscountInput());
                 // The percent is bounded to 0..100 and unparsable text counts as 0. For example, a
@@ -213,7 +213,7 @@ public final class CheckoutViewModel extends ViewModel {
         newQuantity.element = quantity < 0.0 ? 0.0 : quantity;
         // The stock limit applies only to products with a positive id, and only when negative
         // stock is not allowed. Negative stock limits the quantity to 0.
-        if (entity.getId() > 0L && !((AppSettings) ((kotlinx.coroutines.flow.MutableStateFlow) taxSettings.f).getValue()).allowNegativeStock && newQuantity.element > entity.getStock()) {
+        if (entity.getId() > 0L && !((AppSettings) taxSettings.getValue()).allowNegativeStock && newQuantity.element > entity.getStock()) {
             double stock = entity.getStock();
             newQuantity.element = stock < 0.0 ? 0.0 : stock;
             // StockLimitNotice receives the already reduced quantity.

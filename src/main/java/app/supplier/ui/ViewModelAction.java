@@ -167,7 +167,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     SupplierDetailViewModel supplierDetailViewModel = (SupplierDetailViewModel) this.receiver;
-                    SupplierEntity supplierEntity = (SupplierEntity) ((MutableStateFlow) supplierDetailViewModel.supplier.f).getValue();
+                    SupplierEntity supplierEntity = (SupplierEntity) supplierDetailViewModel.supplier.getValue();
                     // A supplier not yet loaded makes delete a no-op.
                     if (supplierEntity != null) {
                         i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(supplierDetailViewModel), null, null, new SupplierDeleter(supplierDetailViewModel, supplierEntity, null), 3);
@@ -236,7 +236,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                         List lines = CollectionsKt.toList((Iterable) ((Map) checkoutViewModel3.cartItems.getValue()).values());
                         Totals totals = checkoutViewModel3.computeTotals();
                         StoreEntity storeEntity = (StoreEntity) checkoutViewModel3.pendingProduct.getValue();
-                        AppSettings appSettings = (AppSettings) ((MutableStateFlow) checkoutViewModel3.taxSettings.f).getValue();
+                        AppSettings appSettings = (AppSettings) checkoutViewModel3.taxSettings.getValue();
                         // A payment method whose module is disabled in the settings falls back to
                         // cash before any check uses it.
                         if (!appSettings.enabledModules().contains(checkoutViewModel3.getPaymentMethod())) {
@@ -351,7 +351,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     StoreDetailViewModel storeDetailViewModel2 = (StoreDetailViewModel) this.receiver;
-                    StoreEntity storeEntity2 = (StoreEntity) ((MutableStateFlow) storeDetailViewModel2.store.f).getValue();
+                    StoreEntity storeEntity2 = (StoreEntity) storeDetailViewModel2.storeState.getValue();
                     if (storeEntity2 != null) {
                         i4.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(storeDetailViewModel2), null, null, new DeleteStoreCoroutine(storeDetailViewModel2, storeEntity2, null), 3);
                     }

@@ -1,0 +1,19 @@
+// A thin stand-in for the flow kotlinx.coroutines.flow.FlowKt.receiveAsFlow returns (the app's alias flows.ChannelFlow); it hands collect on.
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ChannelFlow implements Flow {
+    private final Flow delegate;
+
+    public ChannelFlow(Flow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}
