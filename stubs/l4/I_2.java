@@ -48,8 +48,8 @@ public final class I_2 {
     }
 
     /** stateIn(flow, scope, started, initialValue) */
-    public static StateFlow o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static D o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new D(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** transformLatest(flow, transform): the block gets (collector, value, continuation) */

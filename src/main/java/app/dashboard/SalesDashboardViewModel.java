@@ -24,8 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import l4.D;
 import l4.I_2;
 import l4.L_2;
+import l4.y_2;
 import kotlinx.coroutines.flow.Flow;
 
 import ledger.LedgerFlow;
@@ -113,7 +115,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       StoreSummaryCollector balanceCollector = new StoreSummaryCollector(3, null, 0);
       this.storeBalances = this.stateIn(new y_2(stores, balanceMap, balanceCollector), emptyList);
       kotlinx.coroutines.flow.Flow allStores = storeRepository.observeStores("");
-      y_2 lastActivity = storeRepository.observeLastActivity();
+      Flow lastActivity = storeRepository.observeLastActivity();
       StoreSummaryCollector dueCollector = new StoreSummaryCollector(3, null, 1);
       this.storeCredits = this.stateIn(new y_2(allStores, lastActivity, dueCollector), emptyList);
    }

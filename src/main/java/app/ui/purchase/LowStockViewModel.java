@@ -24,9 +24,9 @@ public final class LowStockViewModel extends ViewModel {
         // Template for case 0 grouping; CombineFlow invokes it per emission with the latest
         // product and supplier lists.
         SupplierProductGrouper supplierProductGrouper = new SupplierProductGrouper(3, null, 0);
-        this.settingsState = FlowKt.stateIn(new DelegatingFlow(settingsRepository.settings, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), "");
+        this.settingsState = FlowKt.stateIn(new DelegatingFlow(settingsRepository.settings, 0), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), "");
         // An empty search loads every supplier; the state is null until the first combined result,
         // telling the screen nothing has loaded yet.
-        this.lowStockState = FlowKt.stateIn(new CombineFlow(((ProductDao) productRepository.productDao).observeLowStock(), supplierRepository.search(""), supplierProductGrouper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(2, 5000L), null);
+        this.lowStockState = FlowKt.stateIn(new CombineFlow(((ProductDao) productRepository.productDao).observeLowStock(), supplierRepository.search(""), supplierProductGrouper), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), null);
     }
 }

@@ -1,0 +1,22 @@
+// A thin stand-in for the flow kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform) returns (minified name l4.y_2); it hands collect on.
+package l4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class y_2 implements Flow {
+    private final Flow delegate;
+
+    /** combine(first, second, transform): the transform gets (a, b, continuation). */
+    public y_2(Flow first, Flow second, Function3 transform) {
+        this.delegate = FlowKt.combine(first, second, transform);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}
