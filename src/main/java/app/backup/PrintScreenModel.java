@@ -50,7 +50,7 @@ public final class PrintScreenModel extends ViewModel {
       AppSettings initialSettings = new AppSettings();
       // Until the repository's settings flow emits, printerState holds a freshly built
       // AppSettings.
-      printerState = l4.I_2.o(repository.settingsFlow, scope, started, initialSettings);
+      printerState = l4.I_2.o((G3.w_2) repository.settingsFlow, scope, started, initialSettings);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       J.W_2 policy = J.W_2.k;
       devices$delegate = J.d_2.L(emptyList, policy);
