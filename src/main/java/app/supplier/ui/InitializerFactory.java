@@ -1,0 +1,52 @@
+package app.supplier.ui;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.core.AppContainer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The ViewModel initializers the screens register with their factory: one class for all of them,
+ * the case number chosen by the screen picks the ViewModel and builds it from the container's
+ * repositories. Cases whose ViewModel takes a SavedStateHandle read it from the creation extras
+ * (the navigation entry's arguments).
+ *
+ * <p>The cases the screens use, and the ViewModel each builds (from its screen's cast):
+ * 0 ProductEditViewModel (ProductScreensKt), 1 InventoryViewModel (InventoryComposables),
+ * 2 PurchaseViewModel (CartScreen), 9 ReportViewModel (ReportScreens), 11 InvoiceViewModel
+ * (SaleScreenKt), 14 DashboardViewModel as the backup screen's model (RestoreScreen),
+ * 15 CatalogViewModel (LogoScreen), 17 SettingsViewModel (Spacer), 18 SyncViewModel
+ * (SellerScreens), 19 G3.x_2 (UiComponents), 20 StoreEditViewModel (ScreenHelpers),
+ * 22 the home screen's model, SalesDashboardViewModel (ScreenComposables). Only the cases whose
+ * ViewModel is in the build are written below; the others join as their ViewModel compiles.
+ */
+public class InitializerFactory implements Function1<CreationExtras, ViewModel> {
+    public final int id;
+
+    public final AppContainer container;
+
+    public InitializerFactory(int id, AppContainer container) {
+        this.id = id;
+        this.container = container;
+    }
+
+    @Override
+    public ViewModel invoke(CreationExtras extras) {
+        AppContainer c = container;
+        switch (id) {
+            case 2:
+                return new app.ui.purchase.PurchaseViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.supplierRepository, c.purchaseRepository);
+            case 14:
+                return new app.backup.DashboardViewModel(c.backup, c.settingsRepository, c.productRepository, c.storeRepository, c.saleRepository);
+            case 15:
+                return new app.backup.CatalogViewModel(c.settingsRepository, c.backupStorage);
+            case 17:
+                return new app.backup.SettingsViewModel(c.settingsRepository);
+            default:
+                throw new IllegalArgumentException("No ViewModel initializer " + id);
+        }
+    }
+}
