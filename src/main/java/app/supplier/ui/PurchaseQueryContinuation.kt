@@ -3,17 +3,21 @@ package app.supplier.ui
 import app.transactions.PurchaseRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
-private class PurchaseQueryContinuation(
+class PurchaseQueryContinuation(
     private val kind: Int,
     private val target: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Any {
+    /** How Java builds it for transformLatest/flatMapLatest: (kind, continuation, target). */
+    constructor(kind: Int, continuation: Continuation<*>?, target: Any) : this(kind, target)
+
     /**
      * The kind picks the cast of target and the shape of argument, and a mismatched pair throws a
      * ClassCastException. Kinds 0 to 3 forward a whole search flow, while kinds 4 and up emit one
      * computed value.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, argument: Any?): Any = when (kind) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, argument: Any?): Any = when (kind) {
         0 -> (target as InventoryViewModel).repository.search(argument as String).let {
             collector.emitAll(it)
             Unit
