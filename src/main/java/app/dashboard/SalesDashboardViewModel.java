@@ -24,8 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import l4.D;
 import l4.I_2;
 import l4.L_2;
+import l4.y_2;
 import kotlinx.coroutines.flow.Flow;
 
 import ledger.LedgerFlow;
@@ -77,7 +79,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       Y3.k_2.e(monthStart, "withDayOfMonth(...)");
       long monthStartMillis = DateFormats.startOfDayMillis(monthStart);
       AppSettings defaultSettings = new AppSettings();
-      LedgerFlow settingsFlow = (LedgerFlow)settingsRepository.settingsFlow;
+      Flow settingsFlow = settingsRepository.settingsFlow;
       this.settingsState = this.stateIn(settingsFlow, defaultSettings);
       this.businessState = this.stateIn(I_2.p(I_2.h(new DelegatingFlow(settingsFlow, 5)), new SalesFlow(null, saleRepository, 1)), null);
       long todayStartMillis = DateFormats.startOfDayMillis(LocalDate.now(DateFormats.zone()));
@@ -113,7 +115,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       StoreSummaryCollector balanceCollector = new StoreSummaryCollector(3, null, 0);
       this.storeBalances = this.stateIn(new y_2(stores, balanceMap, balanceCollector), emptyList);
       kotlinx.coroutines.flow.Flow allStores = storeRepository.observeStores("");
-      y_2 lastActivity = storeRepository.observeLastActivity();
+      Flow lastActivity = storeRepository.observeLastActivity();
       StoreSummaryCollector dueCollector = new StoreSummaryCollector(3, null, 1);
       this.storeCredits = this.stateIn(new y_2(allStores, lastActivity, dueCollector), emptyList);
    }
