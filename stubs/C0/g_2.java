@@ -3,6 +3,7 @@ package C0;
 
 public class g_2 {
     public g_2() { }
-    public Object a = null;
-    public Object subSequence(int a0, int a1) { return null; }
+    /** The plain text. */
+    public String a = "";
+    public g_2 subSequence(int a0, int a1) { g_2 r = new g_2(); r.a = a.substring(a0, a1); return r; }
 }

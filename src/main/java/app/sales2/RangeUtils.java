@@ -1,9 +1,8 @@
 package app.sales2;
 
-import vector.ImageVector;
 
 public abstract class RangeUtils {
-    public static ImageVector icon;
+    public static i0.e_2 icon;
 
     // Returns the last element reached from start towards end with the given step.
     public static final int adjustEnd(int start, int end, int step) {

@@ -5,6 +5,6 @@ public abstract class StatusChecker {
 
     public static boolean checkStatus(kotlinx.coroutines.channels.Channel statusSource) {
         // Returns the result of statusSource.j with null and false as its arguments.
-        return statusSource.j(null, false);
+        return statusSource.close(null);
     }
 }
