@@ -36,6 +36,6 @@ public final class Message2 implements Shareable {
 
     @Override
     public final String toString() {
-        return BatchUtils.concat(new StringBuilder("Message(text="), this.text, ")");
+        return BatchUtils.finish(new StringBuilder("Message(text="), this.text, ")");
     }
 }
