@@ -12,4 +12,10 @@ public final class Colors {
 
     /** Color.White (ARGB). */
     public static final long white = 0xFFFFFFFFL;
+
+    /** Color.White (ARGB), the theme's name for it: the light scheme's on-colours and lowest surface. */
+    public static final long surface = 0xFFFFFFFFL;
+
+    /** Color.Black (ARGB), the theme's name for it: both schemes' scrim. */
+    public static final long background = c0.u_2.b;
 }
