@@ -1,0 +1,8 @@
+package material;
+
+/** Another name of the theme object (see material.AppTypography). */
+public class AppColors extends material.AppTypography {
+    protected AppColors(app.design.AppTypography colors, app.design.AppColors type) {
+        super(colors, type);
+    }
+}
