@@ -1,0 +1,13 @@
+// A thin class handing on to the real kotlin.collections.CollectionsKt (the name one file gives it).
+package L3;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
