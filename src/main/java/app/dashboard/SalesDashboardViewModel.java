@@ -13,7 +13,7 @@ import com.brarinix.app.data.local.SalesSummary;
 
 import flows.SalesFlow;
 
-import format.AppLocale;
+import app.format.SpanishLocale;
 import app.format.DateFormats;
 
 import java.time.LocalDate;
@@ -32,17 +32,17 @@ import kotlinx.coroutines.flow.Flow;
 
 import ledger.LedgerFlow;
 
-import prefs.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.ui.purchase.DelegatingFlow;
 
 import app.supplier.ui.LowStockFlow;
 
-import repository.DaoRepository;
+import app.products.ProductRepository;
 
 import app.settings.AppSettings;
 
-import stores.StoreRepository;
+import app.stores.StoreRepository;
 
 import app.transactions.SaleRepository;
 
@@ -64,7 +64,7 @@ public final class SalesDashboardViewModel extends ViewModel {
    public final D storeCredits;
    public final D settingsState;
 
-   public SalesDashboardViewModel(DaoRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository, SettingsRepository settingsRepository, DaoRepository creditRepository) {
+   public SalesDashboardViewModel(ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository, SettingsRepository settingsRepository, credit.CreditRepository creditRepository) {
       super();
       Y3.k_2.f(productRepository, "productRepository");
       Y3.k_2.f(storeRepository, "storeRepository");
@@ -205,7 +205,7 @@ public final class SalesDashboardViewModel extends ViewModel {
          String dayLabel = trimmed.toString();
          // The check guards charAt(0) when trimming left nothing.
          if(dayLabel.length() > 0) {
-            String first = String.valueOf(b4_2.e(dayLabel.charAt(0), AppLocale.locale));
+            String first = String.valueOf(b4_2.e(dayLabel.charAt(0), SpanishLocale.locale));
             String rest = dayLabel.substring(1);
             Y3.k_2.e(rest, "substring(...)");
             dayLabel = first + rest;

@@ -106,4 +106,19 @@ public final class DateFormats {
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
+
+    /** The date formatter the dashboard reads (dd MMM yyyy). */
+    public static final DateTimeFormatter dateFormatter = dateMediumFormat;
+    /** Short weekday name ("lun.") for the seven-day chart. */
+    public static final DateTimeFormatter dayFormatter = weekdayShortFormat;
+
+    /** The device's zone (= systemZone()). */
+    public static ZoneId zone() {
+        return systemZone();
+    }
+
+    /** The local day of an epoch-millis time (= toLocalDate2). */
+    public static LocalDate toLocalDate(long j) {
+        return toLocalDate2(j);
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scope.CloseableScope;
 
-import storage.LocalDatabase;
+import app.stores.StoreRepository;
 
 import java.time.LocalDate;
 
@@ -41,7 +41,7 @@ public final class CreditOverviewViewModel extends ViewModel {
     public final StateFlow dueStatuses;
     public final StateFlow visibleStores;
 
-    public CreditOverviewViewModel(LocalDatabase repository, CreditRepository creditRepository) {
+    public CreditOverviewViewModel(StoreRepository repository, CreditRepository creditRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(creditRepository, "creditRepository");

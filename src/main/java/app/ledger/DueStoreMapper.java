@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.format.DateFormats;

@@ -13,24 +13,24 @@ import com.brarinix.app.data.local.SaleDao;
 import com.brarinix.app.data.local.StoreDao;
 import com.brarinix.app.data.local.StoreStats;
 
-import credit.CreditDatabase;
+import credit.CreditRepository;
 
 import flows.MappedFlow;
 import l4.T_2;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-import settings.TransactionRunner;
+import app.settings.SettingsRepository;
 
-import store.LocalDatabase;
+import app.stores.StoreRepository;
 
 /**
  * Screen state for one store. Every flow is shared in the view model scope and stays active for
  * 5000 ms after the last collector leaves, so short gaps such as rotation do not restart them.
  */
 public final class StoreDetailViewModel extends ViewModel {
-    public final LocalDatabase storeRepository;
-    public final CreditDatabase creditRepository;
+    public final StoreRepository storeRepository;
+    public final CreditRepository creditRepository;
     public final kotlinx.coroutines.flow.StateFlow settingsState;
     public final long storeId;
     public final kotlinx.coroutines.flow.StateFlow storeState;
@@ -42,15 +42,14 @@ public final class StoreDetailViewModel extends ViewModel {
     public final kotlinx.coroutines.channels.Channel refreshTrigger;
     public final kotlinx.coroutines.flow.Flow refreshes;
 
-    public StoreDetailViewModel(SavedStateHandle savedStateHandle, LocalDatabase storeRepository,
-            SaleRepository saleRepository, TransactionRunner settingsRepository, CreditDatabase creditRepository) {
+    public StoreDetailViewModel(SavedStateHandle savedStateHandle, StoreRepository storeRepository,
+            SaleRepository saleRepository, SettingsRepository settingsRepository, CreditRepository creditRepository) {
         // The arguments are checked for null before super, so a missing repository fails at
         // construction.
         Y3.k_2.f(storeRepository, "storeRepository");
         Y3.k_2.f(saleRepository, "saleRepository");
         Y3.k_2.f(settingsRepository, "settingsRepository");
         Y3.k_2.f(creditRepository, "creditRepository");
-        super();
         this.storeRepository = storeRepository;
         this.creditRepository = creditRepository;
         this.settingsState = l4.I_2.o(new MappedFlow(settingsRepository.settingsFlow, 2),

@@ -11,7 +11,7 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineBuilders;
@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.SettingsFlowMapper;
+import flows.MappedFlow;
 
 import java.util.Map;
 import java.util.Set;
 
-import storage.LocalDatabase;
+import app.stores.StoreRepository;
 
-import settings.TransactionRunner;
+import app.settings.SettingsRepository;
 
 /**
  * Backs the store edit form: one observable state per field, a saving flag and a one-shot event
@@ -38,7 +38,7 @@ import settings.TransactionRunner;
  */
 public final class StoreEditViewModel extends ViewModel {
     public StoreEntity store;
-    public final LocalDatabase repository;
+    public final StoreRepository repository;
     public final StateFlow settingEnabled;
     public final long storeId;
     public final boolean isNew;
@@ -63,15 +63,15 @@ public final class StoreEditViewModel extends ViewModel {
     public final Channel events;
     public final ChannelAsFlow eventFlow;
 
-    public StoreEditViewModel(SavedStateHandle savedStateHandle, LocalDatabase repository, TransactionRunner settingsRepository) {
+    public StoreEditViewModel(SavedStateHandle savedStateHandle, StoreRepository repository, SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.repository = repository;
         // Setting flow is shared while subscribed, kept 5000 ms after the last subscriber leaves,
         // and starts as true.
-        settingEnabled = Flows.stateIn(new SettingsFlowMapper(settingsRepository.settingsFlow, 3), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), Boolean.TRUE);
-        Long id = (Long) savedStateHandle.b("id");
+        settingEnabled = Flows.stateIn(new MappedFlow(settingsRepository.settingsFlow, 2), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), Boolean.TRUE);
+        Long id = (Long) savedStateHandle.get("id");
         // A missing id becomes -1, so any id of zero or below is treated as a new store.
         storeId = id != null ? id.longValue() : -1L;
         boolean newStore;

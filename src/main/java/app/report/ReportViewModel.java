@@ -18,7 +18,7 @@ import java.util.List;
 import l4.I_2;
 
 import app.products.ProductRepository;
-import app.settings.TransactionRunner;
+import app.settings.SettingsRepository;
 import app.transactions.SaleRepository;
 
 /**
@@ -33,20 +33,20 @@ public final class ReportViewModel extends ViewModel {
     public final ProductRepository productRepository;
     public List sales;
     public final SaleRepository saleRepository;
-    public final TransactionRunner settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final j0_2 isRefreshing;
     public final kotlinx.coroutines.flow.MutableStateFlow selection;
 
-    public ReportViewModel(Context context, SaleRepository saleRepository, ProductRepository productRepository, TransactionRunner settingsRepository) {
+    public ReportViewModel(Context context, SaleRepository saleRepository, ProductRepository productRepository, SettingsRepository settingsRepository) {
         this.context = context;
         this.saleRepository = saleRepository;
         this.productRepository = productRepository;
         this.settingsRepository = settingsRepository;
         // The period starts as a month and selection starts empty.
-        this.period = I_2.c(RestoreDataBlock.MONTH);
+        this.period = I_2.c(ReportPeriod.MONTH);
         this.selection = I_2.c(null);
         // The sales list starts empty until the loader fills it.
-        this.sales = w_2.f;
+        this.sales = EmptyList.INSTANCE;
         this.isRefreshing = J.d_2.L(Boolean.FALSE, J.W_2.k);
         // Events go out through a read-only flow, so only this view model can send them.
         this.events = n4_2.a(-2, 6, null);

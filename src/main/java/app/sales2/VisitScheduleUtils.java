@@ -57,4 +57,9 @@ public abstract class VisitScheduleUtils {
         }
         return true;
     }
+
+    /** The visit status of the store today (= getVisitStatus). */
+    public static DueStatus dueStatus(StoreEntity entity, LocalDate lastVisit, LocalDate today) {
+        return getVisitStatus(entity, lastVisit, today);
+    }
 }

@@ -21,7 +21,10 @@ class SettingsRepository(context: Context) {
         File(context.filesDir, "datastore/settings.preferences_pb")
     }
 
-    val settingsFlow: Flow<AppSettings> = store.data.map(::read)
+    @JvmField val settingsFlow: Flow<AppSettings> = store.data.map(::read)
+
+    /** The settings flow, for Java callers that read it through a getter. */
+    fun getSettingsFlow(): Flow<AppSettings> = settingsFlow
 
     /** Applies [update] to the stored settings and writes the result in one edit. */
     suspend fun runInTransaction(update: AppSettings.() -> AppSettings) {

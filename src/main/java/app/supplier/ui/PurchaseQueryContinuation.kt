@@ -32,7 +32,7 @@ class PurchaseQueryContinuation(
             collector.emitAll(it)
             Unit
         }
-        3 -> (target as ProductLookup).search(argument as String).let {
+        3 -> (target as app.stores.StoreRepository).searchStores(argument as String).let {
             collector.emitAll(it)
             Unit
         }

@@ -44,6 +44,10 @@ data class StoreEntity(
     val creditLimitCents: Long = 0, val notes: String = "",
     val createdAt: Long = System.currentTimeMillis(), val updatedAt: Long = System.currentTimeMillis()
 ) {
+    /** The visit days (1 = Monday … 7 = Sunday) stored in [visitDays] as comma-separated numbers. */
+    val visitDaySet: Set<Int>
+        get() = visitDays.split(',').mapNotNull { it.trim().toIntOrNull() }.filter { it in 1..7 }.toSet()
+
     /** Street and number, neighborhood, city, state and zip code, skipping blank parts. */
     val fullAddress: String
         get() = listOf("$street $exteriorNumber".trim(), neighborhood, city, state, zipCode)

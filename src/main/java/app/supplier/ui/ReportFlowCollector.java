@@ -1,0 +1,41 @@
+package app.supplier.ui;
+
+import app.settings.AppSettings;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects the settings flow for a DelegatingFlow and emits one value worked out from each
+ * AppSettings to the downstream collector; the variant picks the value.
+ *
+ * Worked out from the callers: variant 11 (DelegatingFlow case 5, the dashboard's business state,
+ * kept distinct and then turned into the sales since that moment by flows.SalesFlow) is the time
+ * of the last cash cut, lastCutAt. Variants 1 to 4 and 10 (LowStockViewModel starts from "",
+ * SyncViewModel from null, the others unknown) are not clear from their callers and are not
+ * written: they fail loudly instead of emitting a guessed value.
+ */
+public final class ReportFlowCollector implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int variant;
+
+    public ReportFlowCollector(FlowCollector downstream, int variant) {
+        this.downstream = downstream;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.variant) {
+            case 11:
+                return this.downstream.emit(Long.valueOf(((AppSettings) value).lastCutAt), continuation);
+            default:
+                throw new IllegalStateException("ReportFlowCollector variant " + this.variant + " is not worked out yet");
+        }
+    }
+
+    /** Entry used by SuspendStateMachine when it resumes; the same as emit. */
+    public final Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+}
