@@ -45,6 +45,10 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new app.backup.CatalogViewModel(c.settingsRepository, c.backupStorage);
             case 17:
                 return new app.backup.SettingsViewModel(c.settingsRepository);
+            case 20:
+                return new app.ledger.StoreEditViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.storeRepository, c.settingsRepository);
+            case 22:
+                return new app.dashboard.SalesDashboardViewModel(c.productRepository, c.storeRepository, c.saleRepository, c.settingsRepository, c.creditRepository);
             default:
                 throw new IllegalArgumentException("No ViewModel initializer " + id);
         }
