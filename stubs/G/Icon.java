@@ -1,7 +1,9 @@
-// Thin stand-in for Jetpack Compose material3 Icon as the app names it (G.Icon): hands each call on to the stand-in G.d1_2.a.
+// Plain stand-in for Jetpack Compose's androidx.compose.material3.IconKt, under the app's name G.Icon (nothing is drawn).
 package G;
 
 public final class Icon {
     private Icon() { }
-    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
+
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void icon(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
 }

@@ -1,11 +1,17 @@
-// Thin stand-in for Jetpack Compose material3 Icon as the app names it (material.Icon): hands each call on to the stand-in G.d1_2.a.
+// Plain stand-in for Jetpack Compose's androidx.compose.material3.IconKt, under the app's name material.Icon (nothing is drawn).
 package material;
 
 public final class Icon {
     private Icon() { }
-    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
-    public static void a(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
-    public static void draw(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
-    public static void render(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
-    public static void show(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { G.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults); }
+
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void Icon(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void a(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void draw(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void render(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, flags...): labels the button around it. */
+    public static void show(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Icon", "icon", args); }
 }

@@ -44,6 +44,7 @@ public final class AppContainer {
         this.settingsRepository = new SettingsRepository(app);
         this.backupStorage = new BackupStorage(app);
         this.backup = new AutoBackup(this);
+        wireRepositories();
     }
 
     /** Files a backup carries besides the tables and photos, by their name under extra/. */
@@ -70,5 +71,89 @@ public final class AppContainer {
     /** The file name of a backup made by hand: "BrariNix-respaldo-2024-05-01-1830.zip". */
     public static String backupFileName() {
         return "BrariNix-respaldo-" + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd-HHmm")) + ".zip";
+    }
+    // ---- what the screens and ViewModels read (set by wireRepositories, after the database is open) ----
+
+    public app.transactions.SaleRepository saleRepository;
+
+    public app.transactions.PurchaseRepository purchaseRepository;
+
+    public app.products.ProductRepository productRepository;
+
+    public app.stores.StoreRepository storeRepository;
+
+    public app.suppliers.SupplierRepository supplierRepository;
+
+    public credit.CreditRepository creditRepository;
+
+    /** The supplier/purchase repository under the name some screens read. */
+    public app.suppliers.SupplierRepository repository;
+
+    /** The same pending URI, under the names the import screens read. */
+    public final MutableStateFlow<Uri> incomingUri = pendingData;
+
+    public final MutableStateFlow<Uri> sharedUri = pendingData;
+
+    public final MutableStateFlow<Uri> pendingUri = pendingData;
+
+    /** The image store under the name the product screens read. */
+    public BackupStorage imageStore;
+
+    /** The application under its other name. */
+    public BrariNixApp application;
+
+    /** The Bluetooth ticket printer and the printing it does. */
+    public app.pdf.PrinterManager printerManager;
+
+    public app.worker2.PrintUseCase printUseCase;
+
+    /** Builds the repositories over the open database; the constructor calls it last. */
+    private void wireRepositories() {
+        saleRepository = new app.transactions.SaleRepository(database);
+        purchaseRepository = new app.transactions.PurchaseRepository(database);
+        productRepository = new app.products.ProductRepository(database);
+        storeRepository = new app.stores.StoreRepository(database);
+        supplierRepository = new app.suppliers.SupplierRepository(database);
+        creditRepository = new credit.CreditRepository(database);
+        repository = supplierRepository;
+        imageStore = backupStorage;
+        application = app;
+        printerManager = new app.pdf.PrinterManager(app);
+        printUseCase = new app.worker2.PrintUseCase(settingsRepository, database.saleDao(), backupStorage,
+                new app.pdf.ReceiptPrinter(printerManager));
+        wireLicence();
+    }
+
+    // ---- licence and plans (offline check: key + 7-day trial) ----
+    /** Device code, verification key bytes, licensing switch. */
+    public app.settings.LicenseRepository licenseRepository;
+
+    /** The licence check and activation; licenseStore is the same object. */
+    public app.license.model.LicenseStore licenseStore;
+
+    /** The licence check under the name the licence screen reads. */
+    public licensing.LicenseManager licenseManager;
+
+    /** The licence status as the screens show it; subscriptionManager is the same object. */
+    public app.license.model.SubscriptionStore subscriptionStore;
+
+    public app.license.model.SubscriptionStore subscriptionManager;
+
+    /** The licence screen's state. */
+    public viewmodels.LicenseViewModel licenseViewModel;
+
+    /** This device's code for the settings row. */
+    public app.license.DeviceInfo deviceInfo;
+
+    /** Builds the licence pieces and starts the trial the first time the app runs. */
+    private void wireLicence() {
+        licenseRepository = new app.settings.LicenseRepository(app);
+        licenseStore = new app.license.model.LicenseStore(settingsRepository, licenseRepository);
+        licenseManager = licenseStore;
+        subscriptionStore = new app.license.model.SubscriptionStore(licenseStore);
+        subscriptionManager = subscriptionStore;
+        licenseViewModel = new viewmodels.LicenseViewModel(licenseRepository);
+        deviceInfo = new app.license.DeviceInfo(licenseRepository.getDeviceCode());
+        licenseRepository.startTrial(settingsRepository);
     }
 }

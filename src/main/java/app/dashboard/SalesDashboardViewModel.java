@@ -13,7 +13,7 @@ import com.brarinix.app.data.local.SalesSummary;
 
 import flows.SalesFlow;
 
-import format.AppLocale;
+import app.format.SpanishLocale;
 import app.format.DateFormats;
 
 import java.time.LocalDate;
@@ -24,23 +24,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import l4.D;
 import l4.I_2;
 import l4.L_2;
+import l4.y_2;
 import kotlinx.coroutines.flow.Flow;
 
 import ledger.LedgerFlow;
 
-import prefs.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.ui.purchase.DelegatingFlow;
 
 import app.supplier.ui.LowStockFlow;
 
-import repository.DaoRepository;
+import app.products.ProductRepository;
 
 import app.settings.AppSettings;
 
-import stores.StoreRepository;
+import app.stores.StoreRepository;
 
 import app.transactions.SaleRepository;
 
@@ -62,7 +64,7 @@ public final class SalesDashboardViewModel extends ViewModel {
    public final D storeCredits;
    public final D settingsState;
 
-   public SalesDashboardViewModel(DaoRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository, SettingsRepository settingsRepository, DaoRepository creditRepository) {
+   public SalesDashboardViewModel(ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository, SettingsRepository settingsRepository, credit.CreditRepository creditRepository) {
       super();
       Y3.k_2.f(productRepository, "productRepository");
       Y3.k_2.f(storeRepository, "storeRepository");
@@ -77,7 +79,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       Y3.k_2.e(monthStart, "withDayOfMonth(...)");
       long monthStartMillis = DateFormats.startOfDayMillis(monthStart);
       AppSettings defaultSettings = new AppSettings();
-      LedgerFlow settingsFlow = (LedgerFlow)settingsRepository.settingsFlow;
+      Flow settingsFlow = settingsRepository.settingsFlow;
       this.settingsState = this.stateIn(settingsFlow, defaultSettings);
       this.businessState = this.stateIn(I_2.p(I_2.h(new DelegatingFlow(settingsFlow, 5)), new SalesFlow(null, saleRepository, 1)), null);
       long todayStartMillis = DateFormats.startOfDayMillis(LocalDate.now(DateFormats.zone()));
@@ -113,7 +115,7 @@ public final class SalesDashboardViewModel extends ViewModel {
       StoreSummaryCollector balanceCollector = new StoreSummaryCollector(3, null, 0);
       this.storeBalances = this.stateIn(new y_2(stores, balanceMap, balanceCollector), emptyList);
       kotlinx.coroutines.flow.Flow allStores = storeRepository.observeStores("");
-      y_2 lastActivity = storeRepository.observeLastActivity();
+      Flow lastActivity = storeRepository.observeLastActivity();
       StoreSummaryCollector dueCollector = new StoreSummaryCollector(3, null, 1);
       this.storeCredits = this.stateIn(new y_2(allStores, lastActivity, dueCollector), emptyList);
    }
@@ -203,7 +205,7 @@ public final class SalesDashboardViewModel extends ViewModel {
          String dayLabel = trimmed.toString();
          // The check guards charAt(0) when trimming left nothing.
          if(dayLabel.length() > 0) {
-            String first = String.valueOf(b4_2.e(dayLabel.charAt(0), AppLocale.locale));
+            String first = String.valueOf(b4_2.e(dayLabel.charAt(0), SpanishLocale.locale));
             String rest = dayLabel.substring(1);
             Y3.k_2.e(rest, "substring(...)");
             dayLabel = first + rest;
