@@ -3,7 +3,10 @@ package app.sync2
 class DataSyncJob(
     private val exporter: SyncExporter,
     private val pkg: SyncPackage,
-) {
+) : suspend () -> Unit {
+    /** Runs the merge as the block IoDispatcher.run executes in one transaction. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // --- Stores (LWW) ---
         val localStores = exporter.storeDao.all().associateBy { it.uid }

@@ -16,6 +16,9 @@ public enum PackageKind {
     /** Every kind, for reading the "kind" of a package file. */
     public static final List<PackageKind> all = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The entries again, as the codec reads them before matching a kind name. */
+    public static final enums.EntryFilter filter = new enums.EntryFilter(all);
+
     public final String value;
 
     PackageKind(String value) {

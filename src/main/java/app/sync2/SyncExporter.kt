@@ -15,10 +15,10 @@ class SyncExporter(
     private val transactions: TransactionRunner,
     private val storage: BackupStorage
 ) {
-    private val productDao = db.productDao()
-    private val storeDao = db.storeDao()
-    private val saleDao = db.saleDao()
-    private val creditDao = db.creditDao()
+    val productDao = db.productDao()
+    val storeDao = db.storeDao()
+    val saleDao = db.saleDao()
+    val creditDao = db.creditDao()
 
     fun getIncomingDir(): File = File(context.cacheDir, "sync_in")
 
@@ -41,7 +41,7 @@ class SyncExporter(
                     newStores = newStores
                 )
             }
-            SyncKind.SALES -> {
+            SyncKind.CUT -> {
                 val existingStoreUids = storeDao.all().map { it.uid }.toSet()
 
                 var cancelledSalesCount = 0
