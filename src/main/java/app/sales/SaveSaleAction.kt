@@ -72,7 +72,7 @@ internal class SaveSaleAction(
         // A failed save keeps the cart and reports the exception message. Only a successful save
         // clears the cart.
         runCatching {
-            viewModel.saleRepository.saveSale(saleEntity, appSettings.printerName, itemEntities)
+            viewModel.saleRepository.saveSale(saleEntity, appSettings.folioPrefix, itemEntities)
         }.onSuccess { saleId ->
             viewModel.cart.value = linkedMapOf()
             viewModel._events.send(

@@ -22,7 +22,7 @@ import app.sales.AlphaLayerBlock;
 import app.sales.ConditionalInvoke;
 import app.sales.EventCollector;
 import app.sales.InvoiceViewModel;
-import app.sales.LaunchPrintJob;
+import app.sales.BoolSetterAction;
 import app.sales.PrintOnceEffect;
 import app.sales.ProgressDotsDraw;
 import app.sales.PulseAnimation;
@@ -177,7 +177,7 @@ public abstract class SaleScreenKt {
             boolean printChanged = composer.changedInstance(saleViewModel) | composer.changed(enabled);
             Object printSlot = composer.rememberedValue();
             if (printChanged || printSlot == empty) {
-                printSlot = new ConditionalInvoke(saleViewModel, enabled, 0);
+                printSlot = new BoolSetterAction(saleViewModel, enabled, 0);
                 composer.updateRememberedValue(printSlot);
             }
             Function0 printAction = (Function0) printSlot;
@@ -187,7 +187,7 @@ public abstract class SaleScreenKt {
             boolean launchChanged = composer.changed(enabled) | composer.changed(rememberedPrint) | composer.changedInstance(saleViewModel);
             Object launchSlot = composer.rememberedValue();
             if (launchChanged || launchSlot == empty) {
-                launchSlot = new LaunchPrintJob(enabled, rememberedPrint, saleViewModel, 0);
+                launchSlot = new ConditionalInvoke(enabled, (X3.a_2) rememberedPrint, saleViewModel, 0);
                 composer.updateRememberedValue(launchSlot);
             }
             Function0 onPrint = (Function0) launchSlot;

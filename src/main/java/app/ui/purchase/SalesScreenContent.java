@@ -32,7 +32,7 @@ import app.sales.CheckoutViewModel;
 import app.sales.InvoiceViewModel;
 import app.sales.SaleDetailComposables;
 import app.sales.ShareClipboardAction;
-import app.sales.SharePdfAction;
+import app.sales.ClearAction;
 import app.sales.TextInputHandler;
 import app.sales.UiState;
 
@@ -1632,7 +1632,7 @@ public final class SalesScreenContent implements Function3 {
                         boolean changedInvoice = composer.i(invoice);
                         Object rememberedPdf = composer.H();
                         if (changedInvoice || rememberedPdf == empty) {
-                            rememberedPdf = new SharePdfAction(invoice, ticketState, 1);
+                            rememberedPdf = new ClearAction(invoice, ticketState, 1);
                             composer.c0(rememberedPdf);
                         }
                         Function0 shareAsPdf = (Function0) rememberedPdf;
