@@ -156,4 +156,14 @@ public final class AppContainer {
         deviceInfo = new app.license.DeviceInfo(licenseRepository.getDeviceCode());
         licenseRepository.startTrial(settingsRepository);
     }
+
+    /** The catalogue / ticket PDF writer of the inventory screen, made on first use. */
+    private app.pdf.PdfService pdfService;
+
+    public synchronized app.pdf.PdfService pdfService() {
+        if (pdfService == null) {
+            pdfService = new app.pdf.PdfService(app, backupStorage);
+        }
+        return pdfService;
+    }
 }

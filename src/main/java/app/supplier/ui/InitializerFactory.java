@@ -37,6 +37,10 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
     public ViewModel invoke(CreationExtras extras) {
         AppContainer c = container;
         switch (id) {
+            case 0:
+                return new ProductEditViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.imageStore, c.supplierRepository, c.purchaseRepository);
+            case 1:
+                return new InventoryViewModel(c.productRepository, c.settingsRepository, c.pdfService());
             case 2:
                 return new app.ui.purchase.PurchaseViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.supplierRepository, c.purchaseRepository);
             case 14:

@@ -5,7 +5,7 @@ import N2.n4_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.ProductRepository;
+import app.products.ProductRepository;
 import app.pdf.PdfService;
 import app.settings.SettingsRepository;
 

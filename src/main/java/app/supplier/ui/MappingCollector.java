@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Worked out from the callers: variant 8 (LowStockFlow mode 1 over CreditDao.observeBalances(),
  * used by the credit overview and the dashboard, which start from an empty map) turns the balance
- * rows into a map of store id to balance in cents. Variants 0 and 9 are not clear from their
- * callers and are not written: they fail loudly instead of emitting a guessed value.
+ * rows into a map of store id to balance in cents; variant 0 (LowStockFlow mode 0 over
+ * ProductDao.observeLowStock(), started at 0) emits the count of low-stock products. Variant 9 is not clear from its
+ * callers and is not written: it fails loudly instead of emitting a guessed value.
  */
 public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -30,6 +31,10 @@ public final class MappingCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
+            case 0:
+                // LowStockFlow mode 0 over ProductDao.observeLowStock() (the inventory badge, which
+                // starts from 0): how many products are at or under their minimum.
+                return this.downstream.emit(Integer.valueOf(((List) value).size()), continuation);
             case 8: {
                 Map balances = new LinkedHashMap();
                 for (Object row : (List) value) {

@@ -1,13 +1,13 @@
 package app.supplier.ui;
 
-import app.images.ImageStore;
+import app.images.BackupStorage;
 import app.products.ProductRepository;
 import app.sales2.ChannelFactory;
 import app.suppliers.SupplierRepository;
 import app.transactions.PurchaseRepository;
 
 import kotlinx.coroutines.channels.Channel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Builders;
 import flows.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flowutil.ConstantFlow;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.CloseableScope;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.brarinix.app.data.local.ProductDao;
 import com.brarinix.app.data.local.ProductEntity;
@@ -32,7 +32,7 @@ import java.io.File;
 public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     public final ProductRepository repository;
 
-    public final ImageStore imageStore;
+    public final BackupStorage imageStore;
 
     public final PurchaseRepository purchaseRepository;
 
@@ -91,7 +91,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     public final ChannelFlow eventFlow;
 
     public ProductEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository repository,
-            ImageStore imageStore, SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
+            BackupStorage imageStore, SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(imageStore, "imageStore");
@@ -100,7 +100,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.imageStore = imageStore;
         this.purchaseRepository = purchaseRepository;
-        Long id = (Long) savedStateHandle.b("id");
+        Long id = (Long) savedStateHandle.get("id");
         // A missing "id" argument becomes -1, and any id of 0 or less means a new product.
         this.productId = id != null ? id.longValue() : -1L;
         long productId = this.productId;
@@ -144,7 +144,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
         this.eventFlow = FlowKt.receiveAsFlow(this.events);
         if (isNew) {
             // A new product can be pre-filled with a scanned "code" passed in the saved state.
-            String code = (String) savedStateHandle.b("code");
+            String code = (String) savedStateHandle.get("code");
             if (code != null) {
                 this.barcode.setValue(code);
             }
@@ -157,7 +157,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Runs when the view model is cleared; keepImage set means the picked image was kept, so
         // it must not be deleted.
         if (!keepImage) {
@@ -174,7 +174,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
             // image is never deleted here.
             if (!Intrinsics.areEqual(current, product != null ? product.getImageFile() : null)) {
                 String fileName = getImageFile();
-                ImageStore store = this.imageStore;
+                BackupStorage store = this.imageStore;
                 store.getClass();
                 Intrinsics.checkNotNullParameter(fileName, "name");
                 File file = store.fileFor(fileName);
@@ -201,5 +201,46 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     public final void setUnit(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.unit.setValue(str);
+    }
+
+    // ---- members the form, its actions and the loader read (not declared in the decompiled class) ----
+    /** Field errors under the name and price fields, and under the code ("Ya existe ..."); null = none. */
+    public final J.c0_2 nameError = J.d_2.mutableStateOf(null, J.W_2.structuralPolicy);
+
+    public final J.c0_2 priceError = J.d_2.mutableStateOf(null, J.W_2.structuralPolicy);
+
+    public final J.c0_2 barcodeError = J.d_2.mutableStateOf(null, J.W_2.structuralPolicy);
+
+    /** "Ideal" stock (the restock goal) as typed, and the "Marcar como favorito" toggle. */
+    public final J.c0_2 idealStock = J.d_2.mutableStateOf("", J.W_2.structuralPolicy);
+
+    public final J.c0_2 favorite = J.d_2.mutableStateOf(Boolean.FALSE, J.W_2.structuralPolicy);
+
+    /** The usual supplier under the loader's name: the same state as supplierId. */
+    public final J.c0_2 getSelectedSupplier() {
+        return this.supplierId;
+    }
+
+    public final boolean getFavorite() {
+        return (Boolean) this.favorite.getValue();
+    }
+
+    /** The picked or stored image file name; blank when the product has no photo. */
+    public final String imageName() {
+        return getImageFile();
+    }
+
+    public final String unit() {
+        return getUnit();
+    }
+
+    /** The unit the stock adjustment dialog shows after its quantities. */
+    public final String stockLabel() {
+        return getUnit();
+    }
+
+    /** "Quitar" foto: removes the picked image file unless it is the product's saved one. */
+    public final void deleteOldImage() {
+        deleteUnsavedImage();
     }
 }

@@ -5,10 +5,10 @@ import app.format.MoneyFormat
 import app.sales2.NumberParser
 import kotlinx.coroutines.launch
 
-private fun load() {
-        viewModelScope.launch {
+class LoadProductTask(private val vm: ProductEditViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(vm) {
+        run {
             // If no product has this id, every field keeps its current value.
-            productRepository.getById(productId)?.let { p ->
+            repository.getById(productId)?.let { p ->
                 product = p
                 name.value        = p.name
                 barcode.value     = p.sku
@@ -29,3 +29,5 @@ private fun load() {
             }
         }
     }
+}
+}

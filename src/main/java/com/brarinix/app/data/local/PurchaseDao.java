@@ -44,4 +44,9 @@ public interface PurchaseDao {
   Flow<List<SupplierPaymentEntity>> observePayments(long supplierId, int limit);
 
   Flow<List<PurchaseEntity>> observeBySupplier(long supplierId, int limit);
+
+  /**
+   * The product's stock adjustments, newest first, at most limit rows.
+   */
+  Flow<List<StockAdjustmentEntity>> observeAdjustments(long productId, int limit);
 }

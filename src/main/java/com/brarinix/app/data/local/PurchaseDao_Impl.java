@@ -485,6 +485,41 @@ public final class PurchaseDao_Impl implements PurchaseDao {
     });
   }
 
+  @Override
+  public Flow<List<StockAdjustmentEntity>> observeAdjustments(final long productId, final int limit) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM stock_adjustments WHERE productId = ? ORDER BY createdAt DESC, id DESC LIMIT ?", 2);
+    _statement.bindLong(1, productId);
+    _statement.bindLong(2, limit);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stock_adjustments"}, new Callable<List<StockAdjustmentEntity>>() {
+      @Override
+      public List<StockAdjustmentEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "delta");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final List<StockAdjustmentEntity> _result = new ArrayList<StockAdjustmentEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(new StockAdjustmentEntity(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfProductId),
+                _cursor.getDouble(_cursorIndexOfDelta), _cursor.getString(_cursorIndexOfReason),
+                _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfCreatedAt)));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -1,0 +1,31 @@
+package app.pdf;
+
+import app.images.BackupStorage;
+
+import com.brarinix.app.BrariNixApp;
+
+import java.io.File;
+
+/**
+ * The PDF side of the inventory screen: the catalogue / price list (PdfCatalogWriter) and the sale
+ * ticket (PdfTicketExporter) are drawn with android.graphics.pdf into the app's cache and shared
+ * from there. It holds what those writers draw with: the application (for the cache directory)
+ * and the image store (product photos and the business logo).
+ */
+public final class PdfService {
+    public final BrariNixApp app;
+
+    public final BackupStorage imageStore;
+
+    public PdfService(BrariNixApp app, BackupStorage imageStore) {
+        this.app = app;
+        this.imageStore = imageStore;
+    }
+
+    /** A file in the cache's pdf folder under the given name; the folder is made when missing. */
+    public final File cacheFile(String name) {
+        File dir = new File(this.app.getCacheDir(), "pdf");
+        dir.mkdirs();
+        return new File(dir, name);
+    }
+}
