@@ -29,7 +29,11 @@ import java.util.Locale
  */
 internal class ReportStatsLoader(
     private val viewModel: ReportViewModel,
-) {
+    c: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** How the view model launches it: as a suspend block in its scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.selection.value = null
         // Periods are computed from the device's current local date; LAST_WEEK spans seven days
@@ -88,10 +92,10 @@ internal class ReportStatsLoader(
                         val cur = get(item.productName)
                         put(
                             item.productName, ProductStat(
-                                name = item.productName,
-                                quantity = (cur?.quantity ?: 0.0) + item.quantity,
-                                salesCents = (cur?.salesCents ?: 0L) + item.totalCents,
-                                costCents = (cur?.costCents ?: 0L) + line
+                                item.productName,
+                                (cur?.quantity ?: 0.0) + item.quantity,
+                                (cur?.salesCents ?: 0L) + item.totalCents,
+                                (cur?.costCents ?: 0L) + line
                             )
                         )
                     }

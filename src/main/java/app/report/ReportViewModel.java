@@ -29,9 +29,9 @@ public final class ReportViewModel extends ViewModel {
     public final Context context;
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public final kotlinx.coroutines.channels.Channel events;
-    public final kotlinx.coroutines.flow.MutableStateFlow period;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ReportPeriod> period;
     public final ProductRepository productRepository;
-    public List sales;
+    public List<com.brarinix.app.data.local.SaleWithItems> sales;
     public final SaleRepository saleRepository;
     public final SettingsRepository settingsRepository;
     public final j0_2 isRefreshing;

@@ -28,10 +28,8 @@ import payment.PaymentMethodLookup;
 import sales.CustomerStat;
 import sales.PaymentMethod;
 import sales.ProductStat;
-import sales.SalesSummary;
 import sales.Terms;
 import kotlin.text.StringsKt;
-import tuples.FilterPair;
 
 import java.text.DecimalFormat;
 import java.time.format.DateTimeFormatter;
@@ -100,7 +98,7 @@ public abstract class SalesReport {
      * terms.customers, Detalle and Sin movimiento. Only sales and terms are null-checked here. All
      * amounts are in cents.
      */
-    public static List<Sheet> buildReport(SalesSummary report, List<SaleWithItems> sales, String businessName, Terms terms) {
+    public static List<Sheet> buildReport(sales.SalesReport report, List<SaleWithItems> sales, String businessName, Terms terms) {
         NullChecks.checkNotNullParameter(sales, "sales");
         NullChecks.checkNotNullParameter(terms, "terms");
         List<CellValue> firstRow = AppDatabase2.singletonList(new TextValue(businessName, true));
@@ -135,9 +133,9 @@ public abstract class SalesReport {
         while (paymentIterator.hasNext()) {
             // Each entry pairs a PaymentMethod with an amount; the second element must be a
             // Number.
-            FilterPair filterPair = (FilterPair) paymentIterator.next();
-            PaymentMethod paymentMethod = (PaymentMethod) filterPair.first;
-            long amountCents = ((Number) filterPair.second).longValue();
+            kotlin.Pair filterPair = (kotlin.Pair) paymentIterator.next();
+            PaymentMethod paymentMethod = (PaymentMethod) filterPair.getFirst();
+            long amountCents = ((Number) filterPair.getSecond()).longValue();
             paymentRows.add(AppDatabase2.listOf(textCell(terms.labelFor(paymentMethod)), new MoneyValue(amountCents)));
         }
         ArrayList summaryRows = (ArrayList) CollectionsKt.plus((java.util.Collection) AppDatabase2.listOf(firstRow, firstRow2, dividerRow, headerRow, headerRow2, headerRow3, headerRow4, headerRow5, headerRow6, headerRow7, headerRow8, headerRow9, headerRow10, dividerRow2, headerRow11), (Iterable) paymentRows);
