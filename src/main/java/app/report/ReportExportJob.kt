@@ -15,7 +15,11 @@ import java.io.File
 internal class ReportExportJob(
     private val viewModel: ReportViewModel,
     private val report: SalesReport,
-) {
+    c: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** How the export action launches it: as a suspend block in the view model's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching {
             withContext(Dispatchers.IO) {

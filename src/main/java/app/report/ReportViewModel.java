@@ -55,4 +55,10 @@ public final class ReportViewModel extends ViewModel {
         // cleared.
         x_2.r(P_2.k(this), null, null, new ReportStatsLoader(this, null), 3);
     }
+
+    /**
+     * Export results (a kotlin.Result holding the .xlsx file or the failure) for the screen to
+     * share; buffered like events.
+     */
+    public final kotlinx.coroutines.channels.Channel<Object> exportResults = n4_2.a(-2, 6, null);
 }

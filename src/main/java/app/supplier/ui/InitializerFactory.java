@@ -39,6 +39,8 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
         switch (id) {
             case 2:
                 return new app.ui.purchase.PurchaseViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.supplierRepository, c.purchaseRepository);
+            case 9:
+                return new app.report.ReportViewModel(c.app, c.saleRepository, c.productRepository, c.settingsRepository);
             case 14:
                 return new app.backup.DashboardViewModel(c.backup, c.settingsRepository, c.productRepository, c.storeRepository, c.saleRepository);
             case 15:
