@@ -1,21 +1,24 @@
 package app.report
 
 import android.content.Context
-import items.ItemRepository
+import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.compose.material3.SnackbarHostState
+import app.supplier.ui.ShareActionHandler
 
 /**
- * Emite el evento para compartir el reporte con el contexto y el objeto recibidos.
+ * Comparte cada reporte exportado del viewmodel con el contexto recibido.
  */
 internal class ReportShareLauncher(
     private val viewModel: ReportViewModel,
     private val context: Context,
-    private val request: ItemRepository,
-) {
+    private val snackbarHostState: SnackbarHostState,
+    c: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Hands the context and repository to whoever collects viewModel.events; suspends until the
-     * event is accepted.
+     * How the report screen runs it, as its launched effect: each export result is shared as an
+     * .xlsx through the ACTION_SEND chooser ("Compartir reporte"), or a failure shows a snackbar.
      */
-    suspend fun run() {
-        viewModel.events.emit(ReportEvent.ShareWhatsApp(context, request))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.exportResults.receiveAsFlow().collect(ShareActionHandler(context, snackbarHostState, 1))
     }
 }
