@@ -29,9 +29,9 @@ public final class ReportViewModel extends ViewModel {
     public final Context context;
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public final kotlinx.coroutines.channels.Channel events;
-    public final kotlinx.coroutines.flow.MutableStateFlow period;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ReportPeriod> period;
     public final ProductRepository productRepository;
-    public List sales;
+    public List<com.brarinix.app.data.local.SaleWithItems> sales;
     public final SaleRepository saleRepository;
     public final SettingsRepository settingsRepository;
     public final j0_2 isRefreshing;
@@ -55,4 +55,10 @@ public final class ReportViewModel extends ViewModel {
         // cleared.
         x_2.r(P_2.k(this), null, null, new ReportStatsLoader(this, null), 3);
     }
+
+    /**
+     * Export results (a kotlin.Result holding the .xlsx file or the failure) for the screen to
+     * share; buffered like events.
+     */
+    public final kotlinx.coroutines.channels.Channel<Object> exportResults = n4_2.a(-2, 6, null);
 }
