@@ -7,7 +7,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

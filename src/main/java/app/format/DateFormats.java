@@ -121,4 +121,9 @@ public final class DateFormats {
     public static LocalDate toLocalDate(long j) {
         return toLocalDate2(j);
     }
+
+    /** A date stamp for file names (yyyy-MM-dd, no characters a file name can't hold). */
+    public static String formatFileDate(long j) {
+        return DateTimeFormatter.ISO_LOCAL_DATE.format(toLocalDate2(j));
+    }
 }

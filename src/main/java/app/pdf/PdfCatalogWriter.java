@@ -22,18 +22,18 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 
-import intrinsics.IntRef;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import errors.NoWhenBranchException;
 
-import sorting.KeyComparator;
+import app.sorting.PrimaryComparator;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 
-import storage.BackupStorage;
+import app.images.BackupStorage;
 
 import app.settings.AppSettings;
 
@@ -216,7 +216,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                 }
                 ((List) group).add(next);
             }
-            final ChainedComparator chainedComparator = new ChainedComparator(new KeyComparator(8), 4);
+            final ChainedComparator chainedComparator = new ChainedComparator(new PrimaryComparator(8), 4);
             // The groups are copied into a TreeMap, so sections come out in the comparator's order
             // rather than in the order the products arrived.
             final TreeMap treeMap = new TreeMap<>(chainedComparator);
@@ -230,7 +230,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                 final String key = (String) entry.getKey();
                 final List value = (List) entry.getValue();
                 // Each category's products are sorted independently before layout.
-                final List sorted = CollectionsKt.sortedWith(value, new KeyComparator(9));
+                final List sorted = CollectionsKt.sortedWith(value, new PrimaryComparator(9));
                 switch ($mode.ordinal()) {
                     case 0: {
                         // Rejilla de 2 columnas con tarjetas

@@ -1,8 +1,11 @@
 package app.pdf;
 
 import app.images.BackupStorage;
+import app.settings.AppSettings;
 
 import com.brarinix.app.BrariNixApp;
+
+import com.brarinix.app.data.local.SaleWithItems;
 
 import java.io.File;
 
@@ -27,5 +30,18 @@ public final class PdfService {
         File dir = new File(this.app.getCacheDir(), "pdf");
         dir.mkdirs();
         return new File(dir, name);
+    }
+
+    /** The renderer both PDFs draw with: cache folder from the app, logo from the image store. */
+    public final SaleReceiptRenderer renderer() {
+        return new SaleReceiptRenderer(this.app, this.imageStore);
+    }
+
+    /**
+     * Writes the sale ticket as "Ticket-<folio>.pdf" in the cache and returns the file. It blocks
+     * on file I/O, so callers run it off the main thread.
+     */
+    public final File ticketPdf(SaleWithItems sale, AppSettings settings) {
+        return (File) new PdfTicketExporter(renderer(), sale, settings, null).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,11 +5,11 @@ import app.format.MoneyFormat;
 import app.sales2.UnitFormatter;
 import app.settings.AppSettings;
 import app.tasks.BatchUtils;
+import core.ColumnLayout;
 import kotlin.Triple;
 import L3.CollectionsKt;
-import O2.ClockProvider;
 import kotlin.text.StringsKt;
-import o3.BackupStorage;
+import app.images.BackupStorage;
 import sales.PaymentMethod;
 
 import android.graphics.Bitmap;
@@ -35,6 +35,8 @@ import java.util.regex.Pattern;
 public final class SaleReceiptRenderer {
     public final BrariNixApp app;
     public final BackupStorage logoSource;
+    /** The same image store, under the name the catalogue writer reads it by. */
+    public final BackupStorage storage;
     public static final int TEXT_COLOR         = Color.rgb(0x11, 0x11, 0x11);
     public static final int MUTED_TEXT_COLOR   = Color.rgb(0x6B, 0x6B, 0x6B);
     public static final int BORDER_COLOR       = Color.rgb(0xDE, 0xDE, 0xDC);
@@ -49,6 +51,7 @@ public final class SaleReceiptRenderer {
     public SaleReceiptRenderer(final BrariNixApp app, final BackupStorage logoSource) {
         this.app = app;
         this.logoSource = logoSource;
+        this.storage = logoSource;
     }
 
     /** Draws the PRODUCTO / UNIDAD / PRECIO column header of the items table. */
@@ -70,7 +73,7 @@ public final class SaleReceiptRenderer {
         }
     }
 
-    public static final float printUseCase(final SaleReceiptRenderer renderer, final Canvas canvas, final SaleWithItems saleWithItems, final AppSettings appSettings) {
+    public static final float renderSale(final SaleReceiptRenderer renderer, final Canvas canvas, final SaleWithItems saleWithItems, final AppSettings appSettings) {
         final SaleEntity sale = saleWithItems.getSale();
         final TicketCanvas ticket = new TicketCanvas(canvas, MARGIN, WIDTH - MARGIN, 28.0f);
 
@@ -220,11 +223,11 @@ public final class SaleReceiptRenderer {
 
         ticket.advance(6f);
         // Payment
-        final PaymentMethod method = ClockProvider.fromValue(sale.getPaymentMethod());
+        final PaymentMethod method = PaymentMethod.fromString(sale.getPaymentMethod());
         ticket.drawRow("Forma de pago", appSettings.getPlan().labelFor(method), TextStyle.SMALL, TextStyle.SMALL);
         if (method == PaymentMethod.CASH && sale.getAmountReceivedCents() > 0L) {
             ticket.drawRow("Recibido", MoneyFormat.formatCents(sale.getAmountReceivedCents()), TextStyle.SMALL, TextStyle.SMALL);
-            ticket.drawRow("Cambio", MoneyFormat.formatCents(sale.getChangeCents()), TextStyle.SMALL, TextStyle.SMALL);
+            ticket.drawRow("Cambio", MoneyFormat.formatCents(sale.getAmountReceivedCents() - sale.getTotalCents()), TextStyle.SMALL, TextStyle.SMALL);
         }
 
         if (!StringsKt.isBlank(sale.getNotes())) {
@@ -250,7 +253,7 @@ public final class SaleReceiptRenderer {
         return ticket.y;
     }
 
-    public static final File getCacheFile(final SaleReceiptRenderer renderer, final String name) {
+    public static final File cacheFile(final SaleReceiptRenderer renderer, final String name) {
         final File dir = new File(renderer.app.getCacheDir(), "");
         dir.mkdirs();
         final File[] files = dir.listFiles();
@@ -267,6 +270,21 @@ public final class SaleReceiptRenderer {
             }
         }
         return new File(dir, Pattern.compile("").matcher(name).replaceAll("_"));
+    }
+
+    /** The catalogue's name for {@link #drawItemsHeader}: the same three-column header over a price table. */
+    public static final void drawTableHeader(final SaleReceiptRenderer renderer, final TicketCanvas ticket) {
+        drawItemsHeader(renderer, ticket);
+    }
+
+    /** {@link #itemColumns} as the catalogue reads it: the name, unit and price (right edge) x positions. */
+    public static ColumnLayout columnLayout(final TicketCanvas ticket) {
+        return new ColumnLayout(itemColumns(ticket));
+    }
+
+    /** The renderer's name for the ticket's text alignment: {@link HorizontalAlign}. */
+    private static final class CanvasTextAlign {
+        static final HorizontalAlign CENTER = HorizontalAlign.CENTER;
     }
 
     /** X positions of the product, unit and price (right edge) columns. */

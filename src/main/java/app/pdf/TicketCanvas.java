@@ -73,6 +73,11 @@ public final class TicketCanvas {
         }
     }
 
+    /** The renderer's name for {@link #drawWrappedText$default}: same arguments, same defaults mask. */
+    public static void drawText$default(TicketCanvas ticketCanvas, String str, TextStyle textStyle, HorizontalAlign horizontalAlign, int maxLines, int defaultsMask) {
+        drawWrappedText$default(ticketCanvas, str, textStyle, horizontalAlign, maxLines, defaultsMask);
+    }
+
     public final void drawRow(String leftText, String rightText, TextStyle leftStyle, TextStyle rightStyle) {
         Y3.k_2.f(leftText, "leftText");
         Y3.k_2.f(rightText, "rightText");

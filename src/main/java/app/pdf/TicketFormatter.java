@@ -63,6 +63,11 @@ public abstract class TicketFormatter {
         return BatchUtils.suffixed(g4.g_2.P(text.substring(0, end)).toString(), suffix);
     }
 
+    /** The catalogue's name for {@link #truncateToWidth}. */
+    public static String ellipsize(String text, Paint paint, float maxWidthPx) {
+        return truncateToWidth(text, paint, maxWidthPx);
+    }
+
     /**
      * Construye un {@link Receipt} a partir de una venta y la configuración del negocio.
      *
