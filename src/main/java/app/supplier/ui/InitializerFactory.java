@@ -43,6 +43,8 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new InventoryViewModel(c.productRepository, c.settingsRepository, c.pdfService());
             case 2:
                 return new app.ui.purchase.PurchaseViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.supplierRepository, c.purchaseRepository);
+            case 11:
+                return new app.sales.InvoiceViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.saleRepository, c.settingsRepository, c.printUseCase, new app.pdf.SaleReceiptRenderer(c.app, c.backupStorage));
             case 14:
                 return new app.backup.DashboardViewModel(c.backup, c.settingsRepository, c.productRepository, c.storeRepository, c.saleRepository);
             case 15:
