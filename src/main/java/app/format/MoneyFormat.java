@@ -31,6 +31,11 @@ public abstract class MoneyFormat {
         return MoneyRounding.roundToLong(j * d);
     }
 
+    /** Importe de una línea: cantidad × precio unitario en centavos, redondeado como scaleCents. */
+    public static long lineTotalCents(long unitPriceCents, double quantity) {
+        return scaleCents(unitPriceCents, quantity);
+    }
+
     public static Long parseCents(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Grouping commas and dollar signs are removed first, so "$1,234.5" parses as 123450

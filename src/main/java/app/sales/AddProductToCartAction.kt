@@ -2,11 +2,17 @@ package app.sales
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class AddProductToCartAction(
     private val viewModel: CheckoutViewModel,
     private val scannedCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How a Java caller builds it: with the (unused) continuation of a suspend lambda. */
+    constructor(viewModel: CheckoutViewModel, scannedCode: String, continuation: Continuation<*>?) : this(viewModel, scannedCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // The lookup uses the trimmed code, but the UnknownCode event carries the raw scanned

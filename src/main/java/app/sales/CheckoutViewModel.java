@@ -6,9 +6,9 @@ import N2.p5;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.DaoRepository;
+import app.products.ProductRepository;
 import app.format.MoneyFormat;
-import app.preferences.TransactionRunner;
+import app.settings.SettingsRepository;
 import app.settings.AppSettings;
 import app.stores.StoreRepository;
 import app.transactions.SaleRepository;
@@ -29,10 +29,10 @@ import java.util.Map;
  */
 public final class CheckoutViewModel extends ViewModel {
 
-    public final DaoRepository productRepository;
+    public final ProductRepository productRepository;
     public final StoreRepository storeRepository;
     public final SaleRepository saleRepository;
-    public final DaoRepository creditRepository;
+    public final credit.CreditRepository creditRepository;
 
     public final kotlinx.coroutines.flow.MutableStateFlow searchQuery = l4.I_2.c("");
     public final kotlinx.coroutines.flow.MutableStateFlow barcode = l4.I_2.c("");
@@ -79,11 +79,11 @@ public final class CheckoutViewModel extends ViewModel {
 
     public CheckoutViewModel(
             SavedStateHandle savedStateHandle,
-            DaoRepository productRepository,
+            ProductRepository productRepository,
             StoreRepository storeRepository,
             SaleRepository saleRepository,
-            TransactionRunner settingsRepository,
-            DaoRepository creditRepository) {
+            SettingsRepository settingsRepository,
+            credit.CreditRepository creditRepository) {
         Y3.k_2.f(productRepository,   "productRepository");
         Y3.k_2.f(storeRepository,     "storeRepository");
         Y3.k_2.f(saleRepository,      "saleRepository");
@@ -217,7 +217,7 @@ public final class CheckoutViewModel extends ViewModel {
             double stock = entity.getStock();
             newQuantity.element = stock < 0.0 ? 0.0 : stock;
             // StockLimitNotice receives the already reduced quantity.
-            i4.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new StockLimitNotice(this, newQuantity, entity, null), 3);
+            i4.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new StockWarningAction(this, newQuantity, entity, null), 3);
         }
         kotlinx.coroutines.flow.MutableStateFlow items;
         Object expected;
@@ -237,6 +237,6 @@ public final class CheckoutViewModel extends ViewModel {
             } else {
                 updated.put(id, new CartLine(entity, newQuantity.element));
             }
-        } while (!items.k(expected, updated));
+        } while (!items.compareAndSet(expected, updated));
     }
 }

@@ -7,6 +7,8 @@ import com.brarinix.app.data.local.SaleItemEntity
 import com.brarinix.app.data.local.StoreEntity
 import sales.PaymentMethod
 import sales.Totals
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveSaleAction(
     private val viewModel: CheckoutViewModel,
@@ -15,14 +17,22 @@ internal class SaveSaleAction(
     private val totals: Totals,
     private val appSettings: AppSettings,
     private val store: StoreEntity?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** How ViewModelAction (case 8) builds it: store, totals, settings, amount received, lines, continuation. */
+    constructor(
+        viewModel: CheckoutViewModel, store: StoreEntity?, totals: Totals, appSettings: AppSettings, received: Long,
+        items: List<CartLine>, continuation: Continuation<*>?,
+    ) : this(viewModel, items, received, totals, appSettings, store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Either isSaving is reset on every path, or the method returns early.
      */
     suspend fun run() {
         // Límite de crédito: se evalúa ANTES de guardar nada, con el saldo
         // real de la tienda desde creditDao.balance.
-        if (viewModel.paymentMethod == PaymentMethod.CREDIT && store != null && store.creditLimitCents > 0) {
+        if (viewModel.getPaymentMethod() == PaymentMethod.CREDIT && store != null && store.creditLimitCents > 0) {
             val balance = viewModel.creditRepository.balance(store.id)
             if (balance + totals.totalCents > store.creditLimitCents) {
                 // The available amount is clamped so that a balance already over the limit shows
@@ -30,7 +40,7 @@ internal class SaveSaleAction(
                 val available = (store.creditLimitCents - balance).coerceAtLeast(0L)
                 viewModel._events.send(
                     CheckoutEvent.Message(
-                        "Supera el límite de ${appSettings.plan.label}: debe ${MoneyFormat.formatCents(balance)}, " +
+                        "Supera el límite de ${appSettings.plan.creditLowercase()}: debe ${MoneyFormat.formatCents(balance)}, " +
                             "límite ${MoneyFormat.formatCents(store.creditLimitCents)} " +
                             "(disponible ${MoneyFormat.formatCents(available)})",
                     ),
@@ -49,11 +59,11 @@ internal class SaveSaleAction(
             discountCents = totals.discountCents,
             taxCents = totals.taxCents,
             totalCents = totals.totalCents,
-            taxRatePercent = appSettings.taxRatePercent,
+            taxRate = appSettings.taxRatePercent,
             taxIncluded = appSettings.taxIncluded,
-            paymentMethod = viewModel.paymentMethod.name,
-            createdAtMillis = storeId,
-            note = viewModel.note.value.trim(),
+            paymentMethod = viewModel.getPaymentMethod().name,
+            amountReceivedCents = storeId,
+            notes = (viewModel.note.value as String).trim(),
         )
         // El snapshot del ítem copia el precio unitario, la cantidad y el costo
         // del producto, más el importe de la línea.
@@ -64,9 +74,9 @@ internal class SaveSaleAction(
                 sku = line.product.sku,
                 unit = line.product.unit,
                 quantity = line.quantity,
-                priceCents = line.product.priceCents,
-                lineTotalCents = MoneyFormat.scaleCents(line.product.priceCents, line.quantity),
-                costCents = line.product.costCents,
+                unitPriceCents = line.product.priceCents,
+                totalCents = MoneyFormat.scaleCents(line.product.priceCents, line.quantity),
+                unitCostCents = line.product.costCents,
             )
         }
         // A failed save keeps the cart and reports the exception message. Only a successful save
@@ -76,7 +86,7 @@ internal class SaveSaleAction(
         }.onSuccess { saleId ->
             viewModel.cart.value = linkedMapOf()
             viewModel._events.send(
-                CheckoutEvent.SavedSale(saleId, autoPrintPlanned = appSettings.autoPrint && appSettings.hasPrinterAddress),
+                CheckoutEvent.SavedSale(saleId, autoPrintPlanned = appSettings.autoPrint && appSettings.hasPrinterAddress()),
             )
         }.onFailure { throwable ->
             viewModel._events.send(CheckoutEvent.Message("No se pudo guardar la venta: ${throwable.message}"))
