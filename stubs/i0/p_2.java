@@ -2,5 +2,8 @@
 package i0;
 
 public class p_2 {
-    public p_2() { }
+    public final float d;
+    public p_2() { this(0); }
+    /** PathNode.RelativeHorizontalTo(dx). */
+    public p_2(float d) { this.d = d; }
 }

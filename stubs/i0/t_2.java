@@ -2,5 +2,8 @@
 package i0;
 
 public class t_2 {
-    public t_2() { }
+    public final float d;
+    public t_2() { this(0); }
+    /** PathNode.RelativeVerticalTo(dy). */
+    public t_2(float d) { this.d = d; }
 }

@@ -3,4 +3,7 @@ package runtime;
 
 public class PathBuilder extends J.X0_2 {
     public PathBuilder(int fillType) { super(fillType); }
+
+    /** getNodes(): the path data (the stand-in keeps none, like J.X0_2.f). */
+    public final Object nodes = f;
 }

@@ -555,7 +555,7 @@ public abstract class SyncPackageCodec {
                     try {
                         // Streams the file into the current entry in 8192-byte chunks; the source
                         // file is closed on both success and failure.
-                        StreamCopier.copyTo(in, zos, 8192);
+                        StreamCopier.copyStream(in, zos, 8192);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -583,7 +583,7 @@ public abstract class SyncPackageCodec {
                         zos.putNextEntry(new ZipEntry("extra/" + key));
                         FileInputStream in = new FileInputStream(value);
                         try {
-                            StreamCopier.copyTo(in, zos, 8192);
+                            StreamCopier.copyStream(in, zos, 8192);
                         } catch (Throwable e) {
                             try {
                                 throw e;
