@@ -6,12 +6,16 @@ import com.brarinix.app.data.local.ProductDao
 import com.brarinix.app.data.local.PurchaseDao
 import com.brarinix.app.data.local.PurchaseEntity
 import com.brarinix.app.data.local.PurchaseItemEntity
+import kotlinx.coroutines.flow.Flow
 
 /** Purchases from suppliers, supplier payments and stock adjustments. */
 class PurchaseRepository(private val database: AppDatabase) {
     @JvmField val purchaseDao: PurchaseDao = database.purchaseDao()
     @JvmField val dao: PurchaseDao = purchaseDao
     @JvmField val productDao: ProductDao = database.productDao()
+
+    /** Purchases whose folio, supplier name or invoice contains [query], newest first; blank gives them all. */
+    fun observePurchases(query: String): Flow<List<PurchaseEntity>> = purchaseDao.observeSearch(query.trim())
 
     /** Saves the purchase with its folio and items, raises stock and costs, all or nothing. */
     suspend fun createPurchase(purchase: PurchaseEntity, items: List<PurchaseItemEntity>) =

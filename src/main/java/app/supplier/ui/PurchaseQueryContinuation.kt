@@ -23,12 +23,12 @@ class PurchaseQueryContinuation(
             Unit
         }
         1 -> (target as PurchaseRepository).let { lookup ->
-            lookup.repository.observePurchases((argument as String).trim()).let {
+            lookup.observePurchases((argument as String).trim()).let {
                 collector.emitAll(it)
                 Unit
             }
         }
-        2 -> (target as PurchaseLookup).search(argument as String).let {
+        2 -> (target as app.suppliers.SupplierRepository).search(argument as String).let {
             collector.emitAll(it)
             Unit
         }
@@ -38,7 +38,7 @@ class PurchaseQueryContinuation(
         }
         4 -> (target as suspend (Any?) -> Any?).invoke(argument).let { collector.emit(it); Unit }
         // Argument must hold at least three elements, otherwise indexing throws.
-        5 -> (argument as Array<*>).let { collector.emit((target as FilterStoresByIds).invoke(it[0], it[1], it[2])); Unit }
+        5 -> (argument as Array<*>).let { collector.emit((target as suspend (Any?, Any?, Any?) -> Any?).invoke(it[0], it[1], it[2])); Unit }
         else -> (argument as Array<*>).let { collector.emit((target as suspend (Any?, Any?) -> Any?).invoke(it[0], it[1])); Unit }
     }
 }

@@ -46,6 +46,12 @@ public interface PurchaseDao {
   Flow<List<PurchaseEntity>> observeBySupplier(long supplierId, int limit);
 
   /**
+   * Purchases whose folio, supplier name or invoice contains query, newest first; an empty query
+   * gives them all.
+   */
+  Flow<List<PurchaseEntity>> observeSearch(String query);
+
+  /**
    * The product's stock adjustments, newest first, at most limit rows.
    */
   Flow<List<StockAdjustmentEntity>> observeAdjustments(long productId, int limit);

@@ -486,6 +486,42 @@ public final class PurchaseDao_Impl implements PurchaseDao {
   }
 
   @Override
+  public Flow<List<PurchaseEntity>> observeSearch(final String query) {
+    // The same text is bound to all four placeholders; an empty string matches every row.
+    final String _sql = "SELECT * FROM purchases WHERE (? = '' OR folio LIKE '%' || ? || '%'"
+            + " OR supplierName LIKE '%' || ? || '%' OR invoice LIKE '%' || ? || '%')"
+            + " ORDER BY createdAt DESC, id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    for (int _argIndex = 1; _argIndex <= 4; _argIndex++) {
+      if (query == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, query);
+      }
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"purchases"}, new Callable<List<PurchaseEntity>>() {
+      @Override
+      public List<PurchaseEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          final List<PurchaseEntity> _result = new ArrayList<PurchaseEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(__entityCursorConverter_comBrarinixAppDataLocalPurchaseEntity(_cursor));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public Flow<List<StockAdjustmentEntity>> observeAdjustments(final long productId, final int limit) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM stock_adjustments WHERE productId = ? ORDER BY createdAt DESC, id DESC LIMIT ?", 2);
     _statement.bindLong(1, productId);
