@@ -62,6 +62,13 @@ public final class StoreEditViewModel extends ViewModel {
     public final J.c0_2 saving;
     public final Channel events;
     public final ChannelAsFlow eventFlow;
+    // The names the form's saver, loader and validation use for the same states: each alias is the
+    // very state object above, in the StoreEntity column order LoadStoreTask fills.
+    public final androidx.compose.runtime.MutableState<String> nameField, ownerField, phoneField, addressField, notesField;
+    public final androidx.compose.runtime.MutableState<String> neighborhoodField, emailField, zoneField, routeField;
+    public final androidx.compose.runtime.MutableState<String> ticketField, tagField, codeField, query, filter;
+    public final androidx.compose.runtime.MutableState<Set<Integer>> selectedIds;
+    public final androidx.compose.runtime.MutableState<Integer> step, selectedValue;
 
     public StoreEditViewModel(SavedStateHandle savedStateHandle, StoreRepository repository, SettingsRepository settingsRepository) {
         super();
@@ -105,6 +112,23 @@ public final class StoreEditViewModel extends ViewModel {
         // only once.
         events = ChannelBuilder.create(-1, 6, null);
         eventFlow = Flows.receiveAsFlow(events);
+        nameField = (androidx.compose.runtime.MutableState) name;
+        ownerField = (androidx.compose.runtime.MutableState) ownerName;
+        phoneField = (androidx.compose.runtime.MutableState) phone;
+        addressField = (androidx.compose.runtime.MutableState) email;
+        notesField = (androidx.compose.runtime.MutableState) address;
+        neighborhoodField = (androidx.compose.runtime.MutableState) neighborhood;
+        emailField = (androidx.compose.runtime.MutableState) deliveryZone;
+        zoneField = (androidx.compose.runtime.MutableState) routeCode;
+        routeField = (androidx.compose.runtime.MutableState) ticket;
+        ticketField = (androidx.compose.runtime.MutableState) tag;
+        tagField = (androidx.compose.runtime.MutableState) notes;
+        codeField = (androidx.compose.runtime.MutableState) reference;
+        selectedIds = (androidx.compose.runtime.MutableState) visitDays;
+        step = (androidx.compose.runtime.MutableState) visitFrequency;
+        selectedValue = step;
+        query = (androidx.compose.runtime.MutableState) openTime;
+        filter = (androidx.compose.runtime.MutableState) closeTime;
         // Existing stores load their saved values asynchronously; new stores keep the empty
         // defaults.
         if (!newStore) {
@@ -138,5 +162,19 @@ public final class StoreEditViewModel extends ViewModel {
 
     public final Set getVisitDays() {
         return (Set) this.visitDays.getValue();
+    }
+
+    /** The visit days picked in the form (alias of getVisitDays). */
+    public final Set getSelectedIds() {
+        return getVisitDays();
+    }
+
+    /** The loaded row the saver copies (alias of store). */
+    public final StoreEntity getStoreEntity() {
+        return store;
+    }
+
+    public final void setStoreEntity(StoreEntity entity) {
+        store = entity;
     }
 }

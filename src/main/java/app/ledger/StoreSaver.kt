@@ -48,5 +48,12 @@ fun saveStore(viewModel: StoreEditViewModel): suspend CoroutineScope.() -> Unit 
         )
     )
     viewModel.saving.value = false
-    viewModel.events.emit(Unit)
+    viewModel.events.send(Unit)
+}
+
+/** How Java launches the save: `new StoreSaver(viewModel, continuation)` as a suspend block. */
+class StoreSaver(private val viewModel: StoreEditViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StoreEditViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = saveStore(viewModel).invoke(scope)
 }
