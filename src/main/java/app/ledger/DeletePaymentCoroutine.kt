@@ -9,3 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 fun deletePayment(viewModel: StoreDetailViewModel, payment: CustomerPaymentEntity): suspend CoroutineScope.() -> Unit = {
     viewModel.creditRepository.creditDao.deletePayment(payment)
 }
+
+/** How Java launches it: `new DeletePaymentCoroutine(viewModel, payment, continuation)` as a suspend block. */
+class DeletePaymentCoroutine(
+    private val viewModel: StoreDetailViewModel,
+    private val payment: CustomerPaymentEntity,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StoreDetailViewModel, payment: CustomerPaymentEntity, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, payment)
+
+    override suspend fun invoke(scope: CoroutineScope) = deletePayment(viewModel, payment).invoke(scope)
+}
