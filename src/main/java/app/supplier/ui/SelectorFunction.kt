@@ -1,12 +1,13 @@
 package app.supplier.ui
 
 import sales.AppMode
-import app.backup.BackupItem
+import app.backup.HelpTopic
 import app.format.CalendarLabels
 import app.core.Defaults
 import app.ui.purchase.PurchaseLine
 import app.ui.purchase.RestockGroup
 import app.settings.AppSettings
+import app.settings.copy
 import com.brarinix.app.data.local.ProductEntity
 import com.brarinix.app.data.local.PurchaseEntity
 import com.brarinix.app.data.local.SaleEntity
@@ -38,8 +39,8 @@ class SelectorFunction(
         10 -> (value as ProductEntity).id
         11 -> (value as StoreEntity).id
         12 -> (value as SaleEntity).id
-        13 -> (value as BackupItem).name
-        14 -> (value as AppSettings).copy(setupCompleted = true)
+        13 -> (value as HelpTopic).title
+        14 -> (value as AppSettings).copy(onboardingDone = true)
         15 -> (value as StoreEntity).id
         // An index with no label yields an empty string instead of null.
         16 -> CalendarLabels.shortWeekdays[value as Int] ?: ""
@@ -47,9 +48,9 @@ class SelectorFunction(
         18 -> value
         19 -> Defaults.instance.create()
         20 -> value == null
-        21 -> value as? i4.r_2
-        22 -> (value as AppSettings).copy(mode = AppMode.SHOPKEEPER)
-        23 -> (value as AppSettings).copy(lastOpenedAt = System.currentTimeMillis())
+        21 -> value as? kotlinx.coroutines.CoroutineDispatcher
+        22 -> (value as AppSettings).copy(businessMode = AppMode.SHOPKEEPER)
+        23 -> (value as AppSettings).copy(lastCutAt = System.currentTimeMillis())
         24 -> (value as String).first().uppercase()
         25 -> (value as LocalDate).plusMonths(1L)
         // Formats one byte as two uppercase hex digits, e.g. 10 gives "0A"; negative bytes give
