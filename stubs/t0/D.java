@@ -3,5 +3,6 @@ package t0;
 
 public class D {
     public D() { }
-    public static Object N = null;
+    // The node order comparator (Compose's z-index then placement order); nothing is placed here, so all nodes tie.
+    public static final java.util.Comparator<D> N = (a, b) -> 0;
 }

@@ -359,7 +359,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                             nonEmpty.add(word);
                                         }
                                     }
-                                    final String initials = CollectionsKt.joinToString(CollectionsKt.take(nonEmpty, 2), "", "", "", -1, "...", new SelectorFunction(29));
+                                    final String initials = CollectionsKt.joinToString(CollectionsKt.take(nonEmpty, 2), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SelectorFunction(29));
                                     final Paint initialsPaint = new Paint(1);
                                     initialsPaint.setTextSize(40.0f);
                                     initialsPaint.setColor(SaleReceiptRenderer.MUTED_TEXT_COLOR);
@@ -482,7 +482,7 @@ public final class PdfCatalogWriter extends SuspendLambda implements Function2<O
                                         list2.add(word);
                                     }
                                 }
-                                final String initials = CollectionsKt.joinToString(CollectionsKt.take(list2, 2), "", "", "", -1, "...", new SelectorFunction(28));
+                                final String initials = CollectionsKt.joinToString(CollectionsKt.take(list2, 2), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SelectorFunction(28));
                                 final Paint paint3 = TextStyle.BODY_BOLD.createPaint();
                                 paint3.setTextAlign(Paint.Align.CENTER);
                                 paint3.setColor(SaleReceiptRenderer.MUTED_TEXT_COLOR);

@@ -44,4 +44,12 @@ public final class PdfService {
     public final File ticketPdf(SaleWithItems sale, AppSettings settings) {
         return (File) new PdfTicketExporter(renderer(), sale, settings, null).q(kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * Writes the product catalogue (list or photo layout, as mode says) in the cache and returns
+     * the file. It blocks on file I/O, so callers run it off the main thread.
+     */
+    public final File catalogPdf(java.util.List<com.brarinix.app.data.local.ProductEntity> products, AppSettings settings, ViewMode mode) {
+        return (File) new PdfCatalogWriter(renderer(), settings, mode, products, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }
