@@ -23,18 +23,13 @@ internal class ExportPurchasesWork(
             val raw = store.repository.search(query = "").first()
             val settings = store.settingsRepository.settings.first()
             withContext(Dispatchers.IO) {
-                PdfCatalogWriter(
-                    material = material,
-                    raw = raw,
-                    settings = settings,
-                    state = context,
-                ).invoke()
+                material.catalogPdf(raw, settings, context)
             }
         }
 
         // Runs for success and failure alike, so the indicator is hidden before the result is
         // emitted.
         store.isVisible.value = false
-        store.events.emit(result)
+        store.events.send(result)
     }
 }
