@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.mode.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two {@link app.ui.mode.ClickHandler} values.
@@ -10,10 +10,10 @@ public final class PairHolder {
     /**
      * Either field may be null; the constructor accepts any value.
      */
-    public final ClickHandler first;
-    public final ClickHandler second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairHolder(ClickHandler first, ClickHandler second) {
+    public PairHolder(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

@@ -28,7 +28,7 @@ public final class InvoiceListContent implements Function1 {
     public final Terms settings;
     public final J.c0_2 selectedState;
     public final J.c0_2 titleState;
-    public final PosViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final J.c0_2 queryState;
     public final J.c0_2 expandedState;
     public final J.c0_2 itemsState;
@@ -38,7 +38,7 @@ public final class InvoiceListContent implements Function1 {
     public final J.c0_2 valueState;
     public final Function1 emptyContent;
 
-    public InvoiceListContent(PosViewModel viewModel, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7, J.c0_2 mutableState8, Function1 itemClickHandler, Terms terms, PairHolder pairHolder) {
+    public InvoiceListContent(CheckoutViewModel viewModel, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7, J.c0_2 mutableState8, Function1 itemClickHandler, Terms terms, PairHolder pairHolder) {
         this.settings = terms;
         this.selectedState = mutableState;
         this.titleState = mutableState2;
@@ -60,7 +60,7 @@ public final class InvoiceListContent implements Function1 {
         Terms terms = this.settings;
         SettingsLambda settingsLambda = new SettingsLambda(terms, this.selectedState, this.titleState, 1);
         LazyListScope.item(lazyListScope, null, new R.a_2(-800813526, settingsLambda, true), 3);
-        PosViewModel posViewModel = this.viewModel;
+        CheckoutViewModel posViewModel = this.viewModel;
         J.c0_2 mutableState = this.expandedState;
         J.c0_2 mutableState2 = this.queryState;
         SettingsLambda settingsLambda2 = new SettingsLambda(posViewModel, mutableState2, mutableState, 2);

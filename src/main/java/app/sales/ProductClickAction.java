@@ -15,10 +15,10 @@ public final class ProductClickAction implements Function0 {
     public final int kind;
     public final ProductEntity product;
     public final PairHolder repository;
-    public final PosViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final J.c0_2 selectedState;
 
-    public ProductClickAction(ProductEntity entity, PairHolder repository, PosViewModel viewModel, J.c0_2 selectedState, int kind) {
+    public ProductClickAction(ProductEntity entity, PairHolder repository, CheckoutViewModel viewModel, J.c0_2 selectedState, int kind) {
         this.kind = kind;
         this.product = entity;
         this.repository = repository;
@@ -30,21 +30,21 @@ public final class ProductClickAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                if (product.isBulk()) {
+                if (app.sales2.UnitFormatter.findUnitInfo(product.getUnit()) != null) {
                     selectedState.setValue(product);
                 } else {
                     // repository.first is always invoked before the quantity changes; kinds 0 and
                     // others behave the same.
                     repository.first.invoke();
-                    PosViewModel.incrementQuantity(viewModel, product);
+                    CheckoutViewModel.increment(viewModel, product);
                 }
                 return Unit.INSTANCE;
             default:
-                if (product.isBulk()) {
+                if (app.sales2.UnitFormatter.findUnitInfo(product.getUnit()) != null) {
                     selectedState.setValue(product);
                 } else {
                     repository.first.invoke();
-                    PosViewModel.incrementQuantity(viewModel, product);
+                    CheckoutViewModel.increment(viewModel, product);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class ProductQuantityAction implements Function0 {
     public final int kind;
     public final PairHolder repository;
-    public final PosViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final ProductEntity product;
 
-    public ProductQuantityAction(PairHolder repository, PosViewModel viewModel, ProductEntity entity, int kind) {
+    public ProductQuantityAction(PairHolder repository, CheckoutViewModel viewModel, ProductEntity entity, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ProductQuantityAction implements Function0 {
         switch (kind) {
             case 0:
                 repository.first.invoke();
-                PosViewModel posViewModel = viewModel;
+                CheckoutViewModel posViewModel = viewModel;
                 ProductEntity productEntity = product;
                 // The new quantity is the current one minus 1, for example 2.5 becomes 1.5;
                 // nothing here stops it from going to zero or below.
@@ -37,7 +37,7 @@ public final class ProductQuantityAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 repository.first.invoke();
-                PosViewModel.incrementQuantity(viewModel, product);
+                CheckoutViewModel.increment(viewModel, product);
                 return Unit.INSTANCE;
         }
     }

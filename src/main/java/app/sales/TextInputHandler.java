@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class TextInputHandler implements Function1 {
     public final int kind;
-    public final PosViewModel viewModel;
+    public final CheckoutViewModel viewModel;
 
-    public TextInputHandler(PosViewModel viewModel, int kind) {
+    public TextInputHandler(CheckoutViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -24,12 +24,12 @@ public final class TextInputHandler implements Function1 {
             case 0:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                PosViewModel posViewModel = this.viewModel;
+                CheckoutViewModel posViewModel = this.viewModel;
                 MutableStateFlow stateFlow = posViewModel.searchQuery;
                 stateFlow.getClass();
                 // Query and barcode go into StateFlows, while discount and note go into plain
                 // state values.
-                stateFlow.updateState(null, query);
+                stateFlow.setValue(query);
                 return Unit.INSTANCE;
             case 1:
                 String discount = (String) obj;
@@ -44,10 +44,10 @@ public final class TextInputHandler implements Function1 {
             default:
                 String barcodeText = (String) obj;
                 Intrinsics.checkNotNullParameter(barcodeText, "it");
-                PosViewModel posViewModel2 = this.viewModel;
+                CheckoutViewModel posViewModel2 = this.viewModel;
                 MutableStateFlow stateFlow2 = posViewModel2.barcode;
                 stateFlow2.getClass();
-                stateFlow2.updateState(null, barcodeText);
+                stateFlow2.setValue(barcodeText);
                 return Unit.INSTANCE;
         }
     }
