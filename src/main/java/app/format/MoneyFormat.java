@@ -21,6 +21,9 @@ public abstract class MoneyFormat {
         decimalFormat = decimalFormat2;
     }
 
+    /** The same format under the name the screens read it by (MoneyFormat.FORMAT). */
+    public static final DecimalFormat FORMAT = decimalFormat;
+
     public static String formatCents(long j) {
         // The sign goes before the dollar sign, for example -12345 gives "-$123.45".
         return (j < 0 ? "-" : "") + "$" + decimalFormat.format(Math.abs(j) / 100.0d);

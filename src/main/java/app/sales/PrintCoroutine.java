@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * once a ticket is present.
  */
 public final class PrintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CheckoutViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final Function0 onPrint;
     public final J.c0_2 printState;
 
-    public PrintCoroutine(CheckoutViewModel viewModel, Function0 onPrint, J.c0_2 printState, Continuation d) {
+    public PrintCoroutine(InvoiceViewModel viewModel, Function0 onPrint, J.c0_2 printState, Continuation d) {
         super(2, d);
         this.viewModel = viewModel;
         this.onPrint = onPrint;
@@ -42,7 +42,7 @@ public final class PrintCoroutine extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Without a ticket the saved flag is left untouched, so the request survives until a later
         // run sees a ticket.
-        if (((TicketUiState) printState.getValue()) != null) {
+        if (((UiState) printState.getValue()) != null) {
             // A pending print request is consumed once from the saved state.
             SavedStateHandle savedStateHandle = this.viewModel.savedStateHandle;
             boolean printing = Intrinsics.areEqual(savedStateHandle.get("print"), Boolean.TRUE);

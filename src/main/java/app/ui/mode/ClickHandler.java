@@ -15,7 +15,7 @@ import app.supplier.ui.ProductScreensKt;
 import app.supplier.ui.StateSetter;
 
 import app.sales.CartLine;
-import checkout.CheckoutViewModel;
+import app.sales.CheckoutViewModel;
 import app.sales.InvoiceViewModel;
 
 import codes.AccessCode;
@@ -157,7 +157,7 @@ public final class ClickHandler implements Function0 {
 				CheckoutViewModel checkoutViewModel = (CheckoutViewModel) target;
 				// The cart is reset to an empty map before the callback runs, so the callback sees
 				// an empty cart.
-				checkoutViewModel.cartState.updateState(null, new LinkedHashMap());
+				checkoutViewModel.cartItems.setValue(new LinkedHashMap());
 				((Function0) argument).invoke();
 				break;
 			case 6:
