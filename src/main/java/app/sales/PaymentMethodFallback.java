@@ -16,13 +16,13 @@ public final class PaymentMethodFallback extends SuspendLambda implements Functi
     public final CheckoutViewModel viewModel;
 
     /**
-     * The fields are assigned before super runs, so the copy made in n() gets the same list and
+     * The fields are assigned right after super runs, so the copy made in n() gets the same list and
      * view model.
      */
     public PaymentMethodFallback(ArrayList arrayList, CheckoutViewModel checkoutViewModel, Continuation continuation) {
+        super(2, continuation);
         this.paymentMethods = arrayList;
         this.viewModel = checkoutViewModel;
-        super(2, continuation);
     }
 
     @Override
