@@ -55,10 +55,10 @@ public final class PrintOnceEffect extends SuspendLambda implements Function2<Ob
             androidx.lifecycle.SavedStateHandle handle = this.viewModel.savedStateHandle;
             // Only an explicit Boolean TRUE under "print" triggers printing; a missing key or any
             // other value does nothing.
-            boolean shouldPrint = Intrinsics.areEqual(handle.b("print"), Boolean.TRUE);
+            boolean shouldPrint = Intrinsics.areEqual(handle.get("print"), Boolean.TRUE);
             // consume the one-shot "print" flag before triggering the print
             if (shouldPrint) {
-                handle.c(Boolean.FALSE, "print");
+                handle.set("print", Boolean.FALSE);
             }
             if (shouldPrint) {
                 this.onPrint.invoke();
