@@ -14,10 +14,10 @@ public final class WrappedContent implements X3.e_2 {
     public final X3.a_2 firstCallback;
     public final X3.a_2 secondCallback;
 
-    public WrappedContent(X3.a_2 firstCallback, X3.a_2 secondCallback, int flags, int kind) {
+    public WrappedContent(kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, int flags, int kind) {
         this.kind = kind;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
+        this.firstCallback = firstCallback::invoke;
+        this.secondCallback = secondCallback::invoke;
         this.flags = flags;
     }
 

@@ -18,6 +18,6 @@ public final class GatedLookup implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // When disabled, every name maps to null without touching storage, so callers must treat
         // null as "no match" either way.
-        return this.enabled ? this.repository.storage.lookup(str) : null;
+        return this.enabled ? this.repository.storage.findProductImage(str) : null;
     }
 }

@@ -13,7 +13,7 @@ class SyncExporter(
     private val context: BrariNixApp,
     private val db: AppDatabase,
     private val transactions: TransactionRunner,
-    private val storage: BackupStorage
+    @JvmField val storage: BackupStorage
 ) {
     val productDao = db.productDao()
     val storeDao = db.storeDao()
