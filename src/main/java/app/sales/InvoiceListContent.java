@@ -1,10 +1,10 @@
 package app.sales;
 
-import app.flow.ItemKeyLambda;
-import app.flow.ItemTypeLambda;
+import app.flow.ItemSelectorLambda;
 import app.layout.LazyListScope;
 import app.navigation.PairHolder;
-import app.runtime.StateHolder;
+import runtime.StateHolder;
+import sales.Terms;
 import app.supplier.ui.ListItemLookup;
 import app.ui.purchase.RestockContentLambda;
 import app.ui.purchase.SalesListItems;
@@ -78,8 +78,8 @@ public final class InvoiceListContent implements Function1 {
                 List arrayListU = CollectionsKt.take((List) mutableState4.getValue(), 3);
                 SelectorFunction selectorFunction = new SelectorFunction(9);
                 int size = arrayListU.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 9, arrayListU);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(1, arrayListU);
+                ItemSelectorLambda keyLambda = new ItemSelectorLambda(selectorFunction, 9, arrayListU);
+                ListItemLookup typeLambda = new ListItemLookup(1, arrayListU);
                 RestockContentLambda restockContentLambda = new RestockContentLambda(arrayListU, pairHolder, posViewModel, mutableState5, mutableState3, 1);
                 lazyListScope.items(size, keyLambda, typeLambda, new R.a_2(-632812321, restockContentLambda, true));
                 LazyListScope.item(lazyListScope, null, MainScreenLambdas.discountLambda, 3);
@@ -99,7 +99,7 @@ public final class InvoiceListContent implements Function1 {
         } else {
             SelectorFunction selectorFunction2 = new SelectorFunction(10);
             int size2 = list.size();
-            ItemKeyLambda keyLambda2 = new ItemKeyLambda(selectorFunction2, 10, list);
+            ItemSelectorLambda keyLambda2 = new ItemSelectorLambda(selectorFunction2, 10, list);
             ListItemLookup listItemLookup = new ListItemLookup(8, list);
             RestockContentLambda restockContentLambda2 = new RestockContentLambda(list, pairHolder, posViewModel, mutableState5, mutableState3, 2);
             // Items are keyed per entry through the selector, so rows keep their state when the
