@@ -16,7 +16,7 @@ public final class SalesViewModel extends androidx.lifecycle.ViewModel {
 
     public SalesViewModel(SaleRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        this.period = l4.I_2.c(Period.TODAY);
+        this.period = l4.I_2.c(ProductCatalog.TODAY);
         this.searchQuery = l4.I_2.c("");
         // The list recomputes whenever the period or search text changes and stays shared while
         // collected, with a 5000 ms stop delay so brief unsubscriptions such as rotation keep the

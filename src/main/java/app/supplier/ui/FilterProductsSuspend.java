@@ -6,7 +6,7 @@ import app.sales.UiState;
 import app.sales2.ResultKt;
 import app.settings.AppSettings;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.brarinix.app.data.local.ProductEntity;
 import com.brarinix.app.data.local.SaleWithItems;
@@ -95,7 +95,7 @@ public final class FilterProductsSuspend extends SuspendLambda implements Functi
             AppSettings settings = (AppSettings)this.key;
             // No sale gives null instead of a state, so the receipt is formatted only when a sale
             // exists.
-            return sale != null ? new UiState(sale, settings, TicketFormatter.format(sale, settings, null)) : null;
+            return sale != null ? new UiState(sale, settings, TicketFormatter.buildTicket(sale, settings, null)) : null;
          }
       }
    }
