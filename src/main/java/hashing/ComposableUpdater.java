@@ -9,6 +9,6 @@ public final class ComposableUpdater {
 
     /** Adds the long's hash, then multiplies. */
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.compose.ComposableUpdater.hashLong(hash, multiplier, value);
     }
 }

@@ -9,7 +9,7 @@ public final class Utils {
 
     /** Adds the int field, then multiplies. */
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return app.util.Utils.hashInt(value, hash, multiplier);
     }
 
     /** The same step as combineInt, under its other name. */

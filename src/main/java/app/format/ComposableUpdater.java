@@ -9,7 +9,7 @@ public final class ComposableUpdater {
 
     /** One hash step: adds the boolean's hash, then multiplies. */
     public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return app.compose.ComposableUpdater.hashBoolean(hash, multiplier, value);
     }
 
     /** One hash step: adds the float's hash, then multiplies. */
@@ -19,7 +19,7 @@ public final class ComposableUpdater {
 
     /** One hash step: adds the long's hash, then multiplies. */
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.compose.ComposableUpdater.hashLong(hash, multiplier, value);
     }
 
     /** Ends a generated toString with the last float field and the closing character. */
