@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's r.b0_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's PaddingValues under the minified name r.b0_2 (nothing is drawn): the scope UiRecorder.SCOPE and every PaddingSpec are one.
 package r;
 
-public class b0_2 {
-    public b0_2() { }
+public interface b0_2 extends layout.PaddingValues {
 }

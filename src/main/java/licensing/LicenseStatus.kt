@@ -7,7 +7,7 @@ import java.time.LocalDate
  * these names, the check (app.flow.CollectorTask) uses app.settings.Unlicensed / TrialActive /
  * TrialExpired / LicenseDisabled, which are the same classes (see app/settings/LicenseStatuses.kt).
  */
-abstract class LicenseStatus
+abstract class LicenseStatus : model.ScreenState
 
 /** No valid key, still inside the 7-day trial: [daysLeft] (1..7) until [endDate]. */
 data class TrialStatus(@JvmField val daysLeft: Int, @JvmField val endDate: LocalDate) : LicenseStatus()

@@ -5,7 +5,7 @@ public final class StatefulScreen {
     private StatefulScreen() {
     }
 
-    public static void show(licensing.LicenseStatus status, X3.a_2 onLicenseActivated, J.p_2 composer, int changed, int defaults) {
-        app.license.LicenseScreenKt.LicenseScreen(status, onLicenseActivated, composer, changed, defaults);
+    public static void show(model.ScreenState status, X3.a_2 onLicenseActivated, J.p_2 composer, int changed, int defaults) {
+        app.license.LicenseScreenKt.LicenseScreen((licensing.LicenseStatus) status, onLicenseActivated, composer, changed, defaults);
     }
 }

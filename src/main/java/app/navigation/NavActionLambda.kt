@@ -94,10 +94,10 @@ class NavActionLambda(val selector: Int) : Function1<Any, Any> {
 			24 -> { val name = p0 as NavArgumentBuilder; name.type = NavType.LongType; name.defaultValue = -1L; return Unit }
 			// Pops up to the checkout route with inclusive set by branch 26, so that entry is
 			// removed too.
-			25 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("checkout?storeId={storeId}") { NavActionLambda(26).invoke(it) }; return Unit }
+			25 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("checkout?storeId={storeId}") { NavActionLambda(26).invoke(this) }; return Unit }
 			26 -> { val other = p0 as PopUpToBuilder; other.inclusive = true; return Unit }
-			27 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavOptionsLambda(0).invoke(it) }; return Unit }
-			28 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavActionLambda(29).invoke(it) }; return Unit }
+			27 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavOptionsLambda(0).invoke(this) }; return Unit }
+			28 -> { val old = p0 as NavOptionsBuilder; old.popUpTo("sale-done/{id}?print={print}") { NavActionLambda(29).invoke(this) }; return Unit }
 			else -> { val other = p0 as PopUpToBuilder; other.inclusive = true; return Unit }
 		}
 	}

@@ -17,6 +17,7 @@ import app.splash.window.SplashWindowHelper as SplashController31
 import splashbase.BannerContent as SplashControllerLegacy
 import R.a_2 as ComposableLambda
 import kotlin.jvm.internal.Ref
+import app.supplier.ui.ScreenContentLambda2 as SummaryScreenUiState
 
 class MainActivity : ComponentActivity() {
 
