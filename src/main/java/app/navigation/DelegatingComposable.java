@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.LoadingIndicator;
+import app.progress.LoadingIndicator;
 
 /**
  * Recomposition lambda that calls {@link LoadingIndicator#show} again with the captured

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import i0.BottomBarLayout;
 
 import r.SalesFlow;
-import r.SizeModifiers;
+import layout.SizeModifiers;
 
 /**
  * Button content: an optional 18-size icon and an 8-wide spacer, followed by the text label in

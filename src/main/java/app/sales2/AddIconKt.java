@@ -16,4 +16,15 @@ public final class AddIconKt {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static i0.e_2 addIcon;
+
+    /** The "Filled.Add" icon (a plus sign), built once; nothing is drawn, so it is a placeholder vector. */
+    public static i0.e_2 buildAddIcon() {
+        if (addIcon == null) {
+            i0.VectorBuilder builder = new i0.VectorBuilder("Filled.Add", false);
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
 }

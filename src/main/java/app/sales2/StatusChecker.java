@@ -1,7 +1,7 @@
 package app.sales2;
 
 public abstract class StatusChecker {
-    public static i0.e_2 cachedIcon;
+    public static i0.BottomBarLayout cachedIcon;
 
     public static boolean checkStatus(kotlinx.coroutines.channels.Channel statusSource) {
         // Returns the result of statusSource.j with null and false as its arguments.

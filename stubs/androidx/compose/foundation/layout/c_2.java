@@ -18,6 +18,8 @@ public class c_2 {
     public static final FillElement FillWholeMaxSize = androidx.compose.ui.platform.ModifierChain.fill("fillMaxSize", 1.0F);
     public static V.q_2 height(Object modifier, float height) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "height", height); }
     public static V.q_2 width(Object modifier, float width) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "width", width); }
+    /** Modifier.width(width) on the empty modifier. */
+    public static V.q_2 width(float width) { return width(V.n_2.a, width); }
     public static V.q_2 size(Object modifier, float size) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "size", size); }
     public static V.q_2 fillMaxWidth(Object modifier, float fraction) { return androidx.compose.ui.platform.ModifierChain.of(modifier, "fillMaxWidth", fraction); }
 }

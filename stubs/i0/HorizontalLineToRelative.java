@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose's vector path data under the app's names (nothing is drawn): the nodes are kept as plain values.
+package i0;
+
+public final class HorizontalLineToRelative {
+    public final float dx;
+
+    public HorizontalLineToRelative(float dx) { this.dx = dx; }
+}
