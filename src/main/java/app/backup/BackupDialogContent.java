@@ -39,6 +39,14 @@ public final class BackupDialogContent implements X3.f_2 {
     public static final BackupDialogContent licenseTips = new BackupDialogContent(6);
     public static final BackupDialogContent understoodButton = new BackupDialogContent(7);
     public static final BackupDialogContent uploadButton = new BackupDialogContent(8);
+    // The style holders (TextStyles, ColorStyles, TypeStyles) read these contents under the names
+    // below; each is the same instance as the content it shows (holder order follows the index).
+    public static final BackupDialogContent defaultText = removeButton;
+    public static final BackupDialogContent surfaceColor = saveButton;
+    public static final BackupDialogContent errorColor = cancelDialogButton;
+    public static final BackupDialogContent bodyStyle = licenseTips;
+    public static final BackupDialogContent captionStyle = understoodButton;
+    public static final BackupDialogContent hintStyle = uploadButton;
     public final int index;
 
     public BackupDialogContent(int index) {

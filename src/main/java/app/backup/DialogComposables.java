@@ -18,4 +18,14 @@ public abstract class DialogComposables {
         // The key here is negative; keys only need to be distinct constants.
         guideConfirmContent = new R.a_2(-1294781762, ScreenContent.restoreConfirmText, false);
     }
+
+    // The same entries under the names the backup screen and the restore dialog read them by.
+    /** Backup tips card (ScreenContentLambda's recommendations section). */
+    public static final R.a_2 recommendations = backupTipsContent;
+    /** "¿Restaurar este respaldo?" dialog title. */
+    public static final R.a_2 restoreTitle = guideConfirmContent;
+    /** "Restaurar" confirm button text. */
+    public static final R.a_2 confirmButtonContent = restoreButtonContent;
+    /** "Cancelar" dismiss button text. */
+    public static final R.a_2 dismissButtonContent = licenseTipsContent;
 }

@@ -25,6 +25,17 @@ public final class ScreenContent implements X3.e_2 {
     public static final ScreenContent multiPhoneGuideTitle = new ScreenContent(7);
     public static final ScreenContent ownerLabel = new ScreenContent(8);
     public static final ScreenContent sellerLabel = new ScreenContent(9);
+    // The style holders (ShapeStyles, ColorStyles, TypeStyles) read these contents under the names
+    // below; each is the same instance as the content it shows (holder order follows the index).
+    public static final ScreenContent defaultShape = updateAction;
+    public static final ScreenContent primaryColor = settingsTitle;
+    public static final ScreenContent secondaryColor = licenseTitle;
+    public static final ScreenContent headlineStyle = guideTitle;
+    public static final ScreenContent titleStyle = ownerRoleTitle;
+    public static final ScreenContent subtitleStyle = sellerRoleTitle;
+    public static final ScreenContent buttonStyle = multiPhoneGuideTitle;
+    public static final ScreenContent overlineStyle = ownerLabel;
+    public static final ScreenContent labelStyle = sellerLabel;
     public final int index;
 
     public ScreenContent(int index) {

@@ -18,4 +18,7 @@ public abstract class TypeStyles {
     public static final R.a_2 overlineStyle = new R.a_2(466007547, ScreenContent.overlineStyle, false);
     public static final R.a_2 labelStyle = new R.a_2(-69276302, ScreenContent.labelStyle, false);
     public static final R.a_2 hintStyle = new R.a_2(2079253933, BackupDialogContent.hintStyle, false);
+
+    /** The same entry under the name the multi-phone guide dialog reads for its title. */
+    public static final R.a_2 guideTitle = buttonStyle;
 }
