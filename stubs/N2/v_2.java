@@ -3,4 +3,5 @@ package N2;
 
 public class v_2 {
     public v_2() { }
+    public static Object a() { return null; }
 }

@@ -37,8 +37,8 @@ public final class BreakdownListLambda implements kotlin.jvm.functions.Function3
                     } else {
                         // each entry pairs a payment method with its total in cents
                         for (kotlin.Pair pair : (List<kotlin.Pair>) this.state.byPayment) {
-                            PaymentMethod paymentMethod = (PaymentMethod) pair.f;
-                            long longValue = ((Number) pair.g).longValue();
+                            PaymentMethod paymentMethod = (PaymentMethod) pair.getFirst();
+                            long longValue = ((Number) pair.getSecond()).longValue();
                             ActionButtonKt.listRow(this.breakdown.labelFor(paymentMethod), MoneyFormat.formatCents(longValue), null, false, composer, 0, 12);
                         }
                     }

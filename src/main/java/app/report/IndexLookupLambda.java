@@ -4,12 +4,12 @@ package app.report;
  * Both cases only read the item at the given index and return null; an index out of range fails
  * inside the get call.
  */
-public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
-    public final R3.a_2 items;
+    public final kotlin.enums.EnumEntries items;
 
-    public IndexLookupLambda(R3.a_2 itemList, int i) {
+    public IndexLookupLambda(kotlin.enums.EnumEntries itemList, int i) {
         super(1);
         this.caseIndex = i;
         this.items = itemList;

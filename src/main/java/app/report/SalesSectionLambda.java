@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.components.AppTypography;
+import material.AppTypography;
 import app.ui.components.LocalAppTypography;
 import app.ui.components.MaterialTextKt;
 import app.ui.buttons.ActionButtonKt;
