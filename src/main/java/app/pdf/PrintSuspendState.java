@@ -1,7 +1,7 @@
 package app.pdf;
 
 import kotlin.Result;
-import P1.PrintUseCase;
+import app.worker2.PrintUseCase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,7 +18,7 @@ public final class PrintSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object lastResult) {
         this.lastResult = lastResult;
         this.label |= Integer.MIN_VALUE;
-        Object t = printUseCase.print(this);
+        Object t = printUseCase.printTest(this);
         return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : K3.j_2.box(t);
     }
 }

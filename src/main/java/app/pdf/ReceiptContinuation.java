@@ -4,7 +4,7 @@ public final class ReceiptContinuation extends Q3.c_2 {
     public Object result;
     public String text;
     public byte[] bytes;
-    public q4.c_2 context;
+    public kotlinx.coroutines.sync.Mutex context;
     public int label;
     public Object input;
     public int state;

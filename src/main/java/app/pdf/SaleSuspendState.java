@@ -1,7 +1,7 @@
 package app.pdf;
 
 import kotlin.Result;
-import P1.PrintUseCase;
+import app.worker2.PrintUseCase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.AppSettings;

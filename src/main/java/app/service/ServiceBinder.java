@@ -2,7 +2,7 @@ package app.service;
 
 import android.content.Context;
 
-import binding.ServiceConnector;
+import android.content.ServiceConnection;
 
 import java.util.NoSuchElementException;
 
@@ -16,7 +16,7 @@ public final class ServiceBinder {
     public static volatile ServiceBinder instance;
 
     /** Unbinds the connection, ignoring the errors thrown when it is already gone. */
-    public final void unbindSafely(Context context, ServiceConnector conn) {
+    public final void unbindSafely(Context context, ServiceConnection conn) {
         // Unbinding twice or after the service died throws; those errors are swallowed so callers
         // need no state tracking.
         try {

@@ -13,7 +13,7 @@ import java.util.Arrays;
 /**
  * Builds view models by matching the requested class against a fixed list of initializers.
  */
-public final class ViewModelFactory implements Y_2 {
+public final class ViewModelFactory implements Factory {
     public final InitializerEntry[] initializers;
 
     public ViewModelFactory(InitializerEntry... initializers) {
@@ -22,8 +22,8 @@ public final class ViewModelFactory implements Y_2 {
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel b(Class cls, MutableCreationExtras extras) {
-        kotlin.reflect.KClass modelClass = Reflection.a(cls);
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(cls);
         InitializerEntry[] initializers = this.initializers;
         // The lookup runs over a copy, so the array held by the factory is never touched here.
         InitializerEntry[] entries = Arrays.copyOf(initializers, initializers.length);
