@@ -3,5 +3,6 @@ package N2;
 
 public class O_2 {
     public O_2() { }
-    public static Object a = null;
+    /** An icon built once by its caller and cached here. */
+    public static i0.e_2 a = null;
 }

@@ -3,4 +3,6 @@ package N2;
 
 public class x4_2 {
     public x4_2() { }
+    /** An icon built once by its caller and cached here. */
+    public static i0.e_2 a = null;
 }

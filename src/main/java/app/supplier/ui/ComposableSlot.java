@@ -6,8 +6,8 @@ import helpers.ComposableUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import G.x4_2;
+import G.y4_2;
 import measure.MeasurePolicy;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -54,7 +54,7 @@ public final class ComposableSlot implements Function2 {
                }
 
                J.d_2.set(composition, t0.j_2.setModifier, then);
-               C0.K_2 style = ((Typography)composition.consume(TypographyKt.LocalTypography)).textStyle;
+               C0.K_2 style = ((x4_2)composition.consume(y4_2.a)).getBodyLarge();
                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composition, 0, 0, 65534);
                // Closes the box node; the plain text branch opens no node and so ends nothing.
                composition.end(true);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index content-type lookup for lazy lists; every kind behaves the same.
  */
-public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements X3.c_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda<Object> implements X3.c_2 {
     public final int kind;
     public final List items;
 

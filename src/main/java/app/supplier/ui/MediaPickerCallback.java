@@ -1,10 +1,10 @@
 package app.supplier.ui;
 
 import kotlin.Unit;
-import contracts.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import kotlin.jvm.functions.Function0;
-import request.PickVisualMediaRequest;
-import result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Launches the image picker or a document picker for fixed MIME types; the kind selects which. */
 public final class MediaPickerCallback implements Function0 {
@@ -24,7 +24,7 @@ public final class MediaPickerCallback implements Function0 {
          case 0: {
             ImageOnly mediaType = ImageOnly.INSTANCE;
             PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.mediaType = mediaType;
+            request.setMediaType$activity_release(mediaType);
             this.launcher.launch(request);
             return Unit.INSTANCE;
          }
@@ -36,7 +36,7 @@ public final class MediaPickerCallback implements Function0 {
          case 2: {
             ImageOnly mediaType = ImageOnly.INSTANCE;
             PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.mediaType = mediaType;
+            request.setMediaType$activity_release(mediaType);
             this.launcher.launch(request);
             return Unit.INSTANCE;
          }

@@ -1,10 +1,10 @@
 package app.supplier.ui;
 
 import app.sales2.AddIconKt;
-import components.CatalogIconKt;
+import app.sales2.CatalogIconKt;
 import components.DeleteIconKt;
-import components.PdfIconKt;
-import components.PurchasesIconKt;
+import app.sales2.BitmapUtils;
+import app.sales2.PurchasesIconKt;
 import components.ScanIconKt;
 import components.SuppliersIconKt;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +34,8 @@ public final class MenuLabelContent implements Function2 {
     public static final MenuLabelContent SuppliersLabel = new MenuLabelContent(14);
     public static final MenuLabelContent CatalogIcon = new MenuLabelContent(15);
     public static final MenuLabelContent AllLabel = new MenuLabelContent(16);
+    /** The same catalogue icon as CatalogIcon, for the second tab group that shows it. */
+    public static final MenuLabelContent CatalogIconAlt = new MenuLabelContent(15);
     /**
      * Cases 0–15 match the constants above. Index 16 and any other value fall to the default
      * branch, which draws "Todas".
@@ -111,7 +113,7 @@ public final class MenuLabelContent implements Function2 {
             case 7:
                 J.p_2 $composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer8.getSkipping()) {
-                    Icon.Icon(PdfIconKt.buildPdfIcon(), "Cat\u00e1logo PDF", null, 0L, $composer8, 48, 12);
+                    Icon.Icon(BitmapUtils.getPictureAsPdfIcon(), "Cat\u00e1logo PDF", null, 0L, $composer8, 48, 12);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -149,7 +151,7 @@ public final class MenuLabelContent implements Function2 {
                     // This icon passes an 18-size modifier, so its flag and default arguments
                     // (432, 8) differ from the plain icons (48, 12). The numbers must change if
                     // another argument is added or removed.
-                    Icon.Icon(PurchasesIconKt.buildPurchasesIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer12, 432, 8);
+                    Icon.Icon(PurchasesIconKt.getPurchasesIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer12, 432, 8);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -181,7 +183,7 @@ public final class MenuLabelContent implements Function2 {
             case 15:
                 J.p_2 $composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer16.getSkipping()) {
-                    Icon.Icon(CatalogIconKt.buildCatalogIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer16, 432, 8);
+                    Icon.Icon(CatalogIconKt.getCatalogIcon(), null, androidx.compose.foundation.layout.c_2.size(V.n_2.INSTANCE, 18), 0L, $composer16, 432, 8);
                 } else {
                     $composer16.skipToGroupEnd();
                 }

@@ -341,7 +341,7 @@ public final class PhotoTabsContent implements X3.e_2 {
                 }
                 X3.a_2 onSelect = (X3.a_2) rememberedSelect;
                 composer2.q(false);
-                H2.a(selected, onSelect, null, false, null, null, composer2, 0);
+                G.RadioButton.show(selected, onSelect, null, false, null, null, composer2, 0);
                 composer2.q(true);
             }
             // Closes the loop group and then the outer column, matching the S(690057487) and the
