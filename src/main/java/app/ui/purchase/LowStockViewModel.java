@@ -2,7 +2,7 @@ package app.ui.purchase;
 
 import app.products.ProductRepository;
 import app.suppliers.SupplierRepository;
-import app.suppliers.TransactionRunner;
+import app.settings.SettingsRepository;
 import com.brarinix.app.data.local.ProductDao;
 
 import androidx.lifecycle.ViewModel;
@@ -20,11 +20,11 @@ public final class LowStockViewModel extends ViewModel {
     public final StateFlow lowStockState;
     public final StateFlow settingsState;
 
-    public LowStockViewModel(ProductRepository productRepository, SupplierRepository supplierRepository, TransactionRunner settingsRepository) {
+    public LowStockViewModel(ProductRepository productRepository, SupplierRepository supplierRepository, SettingsRepository settingsRepository) {
         // Template for case 0 grouping; CombineFlow invokes it per emission with the latest
         // product and supplier lists.
         SupplierProductGrouper supplierProductGrouper = new SupplierProductGrouper(3, null, 0);
-        this.settingsState = FlowKt.stateIn(new DelegatingFlow(settingsRepository.settings, 0), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), "");
+        this.settingsState = FlowKt.stateIn(new DelegatingFlow(settingsRepository.settingsFlow, 0), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), "");
         // An empty search loads every supplier; the state is null until the first combined result,
         // telling the screen nothing has loaded yet.
         this.lowStockState = FlowKt.stateIn(new CombineFlow(((ProductDao) productRepository.productDao).observeLowStock(), supplierRepository.search(""), supplierProductGrouper), ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), null);

@@ -54,8 +54,8 @@ public final class PurchaseActionHandler implements X3.e_2 {
                         String strTrim = g4.g_2.N(str).toString();
                         // A blank concept after trimming becomes the generic name.
                         String productName = g4.g_2.y(strTrim) ? "Varios" : strTrim;
-                        ProductEntity productEntity = new ProductEntity(j, null, productName, null, null, "pza", jLongValue2, 0L, 0.0,
-                                0.0, null, null, 0.0, null, false, 0L, 0L, 130970, null);
+                        ProductEntity productEntity = new ProductEntity(j, com.brarinix.app.data.local.EntitiesKt.newUid(), productName, "", "", "pza", jLongValue2, 0L, 0.0,
+                                0.0, "", "", 0.0, null, false, System.currentTimeMillis(), System.currentTimeMillis());
                         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                         Object expected;
                         AbstractMap updated;
@@ -69,7 +69,7 @@ public final class PurchaseActionHandler implements X3.e_2 {
                             // The item is added with quantity 1; an item with the same id would be
                             // replaced.
                             updated.put(productEntity.getId(), new CartLine(productEntity, 1.0));
-                        } while (!mutableStateFlow.k(expected, updated));
+                        } while (!mutableStateFlow.compareAndSet(expected, updated));
                     }
                     this.dialogState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

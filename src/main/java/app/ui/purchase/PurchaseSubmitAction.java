@@ -1,10 +1,9 @@
 package app.ui.purchase;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,11 +27,11 @@ public final class PurchaseSubmitAction implements Function0 {
                 PurchaseViewModel purchaseViewModel = this.viewModel;
                 // showSupplierPicker doubles as a busy flag: while it is true a second tap does
                 // nothing, which blocks a duplicate save.
-                ParcelableSnapshotMutableState booleanState = purchaseViewModel.showSupplierPicker;
+                MutableState booleanState = purchaseViewModel.showSupplierPicker;
                 if (!((Boolean) booleanState.getValue()).booleanValue()) {
                     // Lines are copied to a list so the save works on a snapshot even if the cart
                     // changes later.
-                    java.util.List list = CollectionsKt___CollectionsKt.toList(((java.util.Map) purchaseViewModel.purchaseLines.getValue()).values());
+                    java.util.List list = CollectionsKt.toList(((java.util.Map) purchaseViewModel.purchaseLines.getValue()).values());
                     String str = null;
                     if (list.isEmpty()) {
                         str = "Agrega al menos un producto";
@@ -52,7 +51,7 @@ public final class PurchaseSubmitAction implements Function0 {
             default:
                 // Cancel path: drops the supplier, hides the picker and closes the dialog.
                 PurchaseViewModel purchaseViewModel2 = this.viewModel;
-                purchaseViewModel2.selectedSupplier.clear(null);
+                purchaseViewModel2.selectedSupplier.setValue(null);
                 purchaseViewModel2.showProductPicker.setValue(Boolean.FALSE);
                 this.dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -40,12 +40,12 @@ public final class SearchInputHandler implements Function1 {
             case 3:
                 String str4 = (String) obj;
                 PurchaseViewModel purchaseViewModel2 = this.viewModel;
-                purchaseViewModel2.productQuery.updateState(null, str4);
+                purchaseViewModel2.productQuery.setValue(str4);
                 return Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 PurchaseViewModel purchaseViewModel3 = this.viewModel;
-                purchaseViewModel3.supplierQuery.updateState(null, str5);
+                purchaseViewModel3.supplierQuery.setValue(str5);
                 return Unit.INSTANCE;
         }
     }

@@ -15,8 +15,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -70,7 +69,7 @@ public final class SupplierProductGrouper extends SuspendLambda implements Funct
                 Iterable iterable2 = (Iterable) this.suppliersOrSales;
                 // Index sized for the supplier or sale list, never below 16; for 30 suppliers
                 // mapCapacity gives about 41 slots so filling it does not rehash.
-                int mapCapacity = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -102,17 +101,17 @@ public final class SupplierProductGrouper extends SuspendLambda implements Funct
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                     SupplierEntity supplierEntity = (SupplierEntity) entry.getKey();
                     java.util.List<ProductEntity> products = (java.util.List) entry.getValue();
-                    arrayList.add(new RestockGroup(supplierEntity, CollectionsKt___CollectionsKt.sortedWith(products, new RestockComparator(1))));
+                    arrayList.add(new RestockGroup(supplierEntity, CollectionsKt.sortedWith(products, new RestockComparator(1))));
                 }
                 // Groups are sorted once more after each group's products were sorted, so group
                 // order does not depend on product order.
-                return CollectionsKt___CollectionsKt.sortedWith(arrayList, new ChainedComparator(new RestockComparator(0), 0));
+                return CollectionsKt.sortedWith(arrayList, new ChainedComparator(new RestockComparator(0), 0));
             default:
                 // Pairs each store with its latest visit or sale time, skipping stores with neither
                 ResultUnwrapper.throwOnFailure(result);
                 Iterable iterable3 = (Iterable) this.products;
                 Iterable iterable4 = (Iterable) this.suppliersOrSales;
-                int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable4, 10));
+                int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 if (mapCapacity2 < 16) {
                     mapCapacity2 = 16;
                 }
