@@ -3,6 +3,8 @@ package b0;
 
 public class c_2 {
     public c_2() { }
-    public static float d(long a0) { return 0; }
-    public static float e(long a0) { return 0; }
+    /** Offset.x of a packed offset (high 32 bits). */
+    public static float d(long a0) { return Float.intBitsToFloat((int) (a0 >> 32)); }
+    /** Offset.y of a packed offset (low 32 bits). */
+    public static float e(long a0) { return Float.intBitsToFloat((int) (a0 & 0xFFFFFFFFL)); }
 }

@@ -3,6 +3,8 @@ package b0;
 
 public class f_2 {
     public f_2() { }
-    public static Object b(Object a0) { return null; }
-    public static Object d(Object a0) { return null; }
+    /** Size.height of a packed size (nothing is drawn, so sizes are 0). */
+    public static float b(Object a0) { return 0; }
+    /** Size.width of a packed size. */
+    public static float d(Object a0) { return 0; }
 }

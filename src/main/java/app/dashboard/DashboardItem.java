@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import B3.PaymentScreenBuilder;
+import app.supplier.ui.PaymentScreenBuilder;
 
 import J.c0_2;
 import J.n0_2;
@@ -69,11 +69,11 @@ public final class DashboardItem implements X3.f_2 {
                     }
                     J.d_2.S(composer, t0.j_2.d, modifier);
                     l0_2 rowScopeKt = l0_2.a;
-                    DecimalFormat decimalFormat = I3.MoneyFormat.decimalFormat;
+                    DecimalFormat decimalFormat = app.format.MoneyFormat.decimalFormat;
                     // The summary is read from state here, so recomposition follows changes to
                     // sales data. The value is assumed to be non-null.
                     SalesSummary summary = (SalesSummary) salesSummaryState.getValue();
-                    String valueOf = I3.MoneyFormat.formatCents(summary.getTotalCents());
+                    String valueOf = app.format.MoneyFormat.formatCents(summary.getTotalCents());
                     V.q_2 modifier2 = rowScopeKt.a(modifierCompanion, 1.0f, true);
                     // The ticket count comes from the same summary state that supplies the amount.
                     String str = ((SalesSummary) salesSummaryState.getValue()).getCount() + " tickets \u00b7 Ver reportes";

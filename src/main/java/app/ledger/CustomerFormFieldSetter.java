@@ -66,11 +66,11 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Y3.k_2.f(value, "it");
-                this.form.interiorNumber.setValue(value);
+                this.form.routeCode.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Y3.k_2.f(value, "it");
-                this.form.neighborhood.setValue(value);
+                this.form.city.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 {
@@ -84,7 +84,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                 }
             case 9:
                 Y3.k_2.f(value, "it");
-                this.form.city.setValue(value);
+                this.form.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 Y3.k_2.f(value, "it");
@@ -114,7 +114,7 @@ public final class CustomerFormFieldSetter implements X3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 Y3.k_2.f(value, "it");
-                this.form.notes.setValue(value);
+                this.form.closeTime.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Y3.k_2.f(value, "it");

@@ -27,14 +27,14 @@ public final class SetFlagAction implements Function0 {
                 MutableStateFlow todayOnly = viewModel.showTodayOnly;
                 // Writing the state flow emits to the combined visible stores flow, which
                 // refilters the list.
-                todayOnly.updateState(null, value);
+                todayOnly.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 CreditOverviewViewModel viewModel = this.$viewModel;
                 Boolean value = Boolean.TRUE;
                 MutableStateFlow todayOnly = viewModel.showTodayOnly;
-                todayOnly.updateState(null, value);
+                todayOnly.setValue(value);
                 return Unit.INSTANCE;
             }
         }

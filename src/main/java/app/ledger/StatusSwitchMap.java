@@ -1,6 +1,6 @@
 package app.ledger;
 
-import sales.TermsMode;
+import sales.DueStatus;
 
 public abstract class StatusSwitchMap {
     /**
@@ -10,7 +10,7 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$sales$TermsMode;
 
     static {
-        int[] map = new int[TermsMode.values().length];
+        int[] map = new int[DueStatus.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -69,6 +69,9 @@ public final class StoreEditViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> ticketField, tagField, codeField, query, filter;
     public final androidx.compose.runtime.MutableState<Set<Integer>> selectedIds;
     public final androidx.compose.runtime.MutableState<Integer> step, selectedValue;
+    // The names the form's field setters (CustomerFormFieldSetter) use, by the StoreEntity column
+    // each state holds: the same state objects as above.
+    public final J.c0_2 owner, taxId, street, exteriorNumber, city, state, zip, creditLimit;
 
     public StoreEditViewModel(SavedStateHandle savedStateHandle, StoreRepository repository, SettingsRepository settingsRepository) {
         super();
@@ -129,6 +132,14 @@ public final class StoreEditViewModel extends ViewModel {
         selectedValue = step;
         query = (androidx.compose.runtime.MutableState) openTime;
         filter = (androidx.compose.runtime.MutableState) closeTime;
+        owner = ownerName;
+        taxId = address;
+        street = neighborhood;
+        exteriorNumber = deliveryZone;
+        city = ticket;
+        state = tag;
+        zip = notes;
+        creditLimit = openTime;
         // Existing stores load their saved values asynchronously; new stores keep the empty
         // defaults.
         if (!newStore) {

@@ -70,7 +70,7 @@ public final class CartLambdas implements X3.f_2 {
                 } else {
                     // The noun in the message is read from a composition local, so the
                     // empty-search text follows whatever that local provides.
-                    p4_2.b(A.k_2.j("No hay ", ((s3.j_2) composer.l(s3.c_2.a)).c(), " registrados con esa búsqueda."), androidx.compose.foundation.layout.a_2.h(companion, 16), ((G.m0_2) composer.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    p4_2.b(A.k_2.j("No hay ", ((sales.Terms) composer.l(sales.SharedCache.localTerms)).customersLowercase(), " registrados con esa búsqueda."), androidx.compose.foundation.layout.a_2.h(companion, 16), ((G.m0_2) composer.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return unit;
             }

@@ -39,6 +39,30 @@ public final class SaleScreenContent implements X3.e_2 {
     public static final SaleScreenContent cancelSaleButton = new SaleScreenContent(17);
     public static final SaleScreenContent cancelSaleIcon = new SaleScreenContent(18);
     public static final SaleScreenContent loadingIndicator = new SaleScreenContent(19);
+    // The names the composable-lambda holders (MainScreenLambdas, ReportLambdas, SettingsLambdas)
+    // use for the same instances: each holder's bodies take the indexes in the order of their
+    // lambda numbers as text (lambda-1, lambda-13, ..., lambda-2, ...), holder after holder, the
+    // order CartLambdas' indexes follow too.
+    public static final SaleScreenContent header = scanBarcodeButton;
+    public static final SaleScreenContent quantity = emptyContent;
+    public static final SaleScreenContent remove = dollarPrefix;
+    public static final SaleScreenContent clear = blankContent;
+    public static final SaleScreenContent customer = percentSign;
+    public static final SaleScreenContent stock = noContent;
+    public static final SaleScreenContent total = clearCartButton;
+    public static final SaleScreenContent barcode = dollarSign;
+    public static final SaleScreenContent print = freeChargeButton;
+    public static final SaleScreenContent tax = miscChargeButton;
+    public static final SaleScreenContent subtotal = smallIcon;
+    public static final SaleScreenContent receipt = paddedIcon;
+    public static final SaleScreenContent reportsIcon = newSaleButton;
+    public static final SaleScreenContent reportsLabel = newSaleIcon;
+    public static final SaleScreenContent printer = moreOptionsButton;
+    public static final SaleScreenContent printerStatus = newSaleButtonAlt;
+    public static final SaleScreenContent printerPaper = newSaleIconAlt;
+    public static final SaleScreenContent printerTest = cancelSaleButton;
+    public static final SaleScreenContent printerConnect = cancelSaleIcon;
+    public static final SaleScreenContent printerSave = loadingIndicator;
     public final int index;
 
     public SaleScreenContent(int i) { this.index = i; }

@@ -38,4 +38,9 @@ public final class ReportFlowCollector implements FlowCollector {
     public final Object invoke(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
+
+    /** emit under its minified name g, as the resumed continuations (OwnerContinuation, RepositoryResumeContinuation) call it. */
+    public final Object g(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }
