@@ -1,6 +1,6 @@
-// Plain stand-in for Jetpack Compose's G.C3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's SnackbarHostState under the app's name G.C3_2 (nothing is drawn): the same class as the Kotlin side's androidx.compose.material3.SnackbarHostState.
 package G;
 
-public class C3_2 {
+public class C3_2 extends androidx.compose.material3.SnackbarHostState {
     public C3_2() { }
 }

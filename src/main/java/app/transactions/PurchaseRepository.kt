@@ -24,4 +24,11 @@ class PurchaseRepository(private val database: AppDatabase) {
     /** Cancels the purchase and takes its stock back out, once. */
     suspend fun cancelPurchase(purchaseId: Long) =
         database.withTransaction { CancelPurchaseAction(this, purchaseId).invoke() }
+
+    /**
+     * Moves a product's stock by [quantity] (signed) and records it as a stock adjustment with its
+     * reason ([supplierName], the adjustment type) and note, all or nothing.
+     */
+    suspend fun recordPurchase(productId: Long, quantity: Double, supplierName: String, note: String) =
+        database.withTransaction { RecordStockAdjustmentAction(this, productId, quantity, supplierName, note).invoke() }
 }

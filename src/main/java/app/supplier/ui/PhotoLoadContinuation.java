@@ -20,6 +20,6 @@ public final class PhotoLoadContinuation extends Q3.c_2 {
         // Setting the sign bit marks the frame as resumed, so the next invoke continues from the
         // saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(K3.j_2.box(null), this);
+        return this.owner.emit(K3.j_2.box(null), this);
     }
 }

@@ -1,21 +1,32 @@
 package app.supplier.ui
 
 import androidx.lifecycle.viewModelScope
+import com.brarinix.app.data.local.ProductEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun delete() {
+/** The product editor's "Eliminar" job: deletes the loaded product and its photo, see [delete]. */
+class ProductDeleter(private val viewModel: ProductEditViewModel) : suspend (CoroutineScope) -> Unit {
+    /** How a Java caller builds it: with the product it checked is loaded and the (unused) continuation of a suspend lambda. */
+    constructor(viewModel: ProductEditViewModel, product: ProductEntity, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.delete()
+}
+
+fun ProductEditViewModel.delete() {
         // Nothing is deleted when no product was loaded.
         val existing = product ?: return
         viewModelScope.launch {
-            productRepository.delete(existing)
+            repository.delete(existing)
             if (existing.imageFile.isNotBlank()) {
-                imageStore.resolve(existing.imageFile)?.delete()
+                imageStore.fileFor(existing.imageFile)?.delete()
             }
             // An image picked since loading is removed as well.
             if (getImageFile() != existing.imageFile) {
                 deleteOldImage()
             }
-            pendingSave = true
+            keepImage = true
             events.emit(DoneSignal)
         }
     }

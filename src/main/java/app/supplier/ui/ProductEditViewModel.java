@@ -243,4 +243,22 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
     public final void deleteOldImage() {
         deleteUnsavedImage();
     }
+
+    /** True while a picked photo is being copied into app storage (the picker shows a progress indicator). */
+    public final J.c0_2 imageLoading = J.d_2.mutableStateOf(Boolean.FALSE, J.W_2.structuralPolicy);
+
+    /** Where product photos are stored (= imageStore), under the name the Kotlin jobs use. */
+    public final BackupStorage getImageStorage() {
+        return this.imageStore;
+    }
+
+    /** The one-off events channel (= events), under the name the Kotlin jobs use. */
+    public final Channel getEventChannel() {
+        return this.events;
+    }
+
+    /** Drops a picked photo that was never saved with the product (= deleteUnsavedImage). */
+    public final void discardPendingImage() {
+        deleteUnsavedImage();
+    }
 }

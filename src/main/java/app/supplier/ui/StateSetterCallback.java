@@ -34,7 +34,7 @@ public final class StateSetterCallback implements X3.c_2 {
                 // loading flag is set before the image load starts in the view model's scope.
                 if (uri != null) {
                     ProductEditViewModel productEditViewModel2 = this.viewModel;
-                    productEditViewModel2.isLoadingImage.setValue(Boolean.TRUE);
+                    productEditViewModel2.imageLoading.setValue(Boolean.TRUE);
                     i4.x_2.r(androidx.lifecycle.P_2.k(productEditViewModel2), null, null, new LoadImageContinuation(productEditViewModel2, uri, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,9 +4,32 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+
+/**
+ * The stock adjustment dialog's confirm job ("Ajustar inventario"): records [quantity] (signed) with
+ * its reason and note for the edited product, see [adjustStockWithPurchase].
+ */
+class StockAdjuster(
+    private val viewModel: ProductEditViewModel,
+    private val quantity: Double,
+    private val reason: String,
+    private val note: String,
+) : suspend (CoroutineScope) -> Unit {
+    /** How a Java caller builds it: with the (unused) continuation of a suspend lambda. */
+    constructor(viewModel: ProductEditViewModel, quantity: Double, reason: String, note: String, continuation: Continuation<*>?) :
+        this(viewModel, quantity, reason, note)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.adjustStockWithPurchase(quantity, reason, note)
+}
+
+/** The view model's events channel, sent to under the name the adjustment and delete jobs use. */
+internal suspend fun <E> SendChannel<E>.emit(event: E) = send(event)
 
 /** Records a stock change of [quantity] for the current product and reloads its stock. */
-fun adjustStockWithPurchase(
+fun ProductEditViewModel.adjustStockWithPurchase(
         quantity: Double,
         supplierName: String,
         note: String
@@ -21,7 +44,7 @@ fun adjustStockWithPurchase(
                 note             = note
             )
             // Refresh product entity so UI reflects updated stock
-            productRepository.getById(productId)?.let { updated ->
+            repository.getById(productId)?.let { updated ->
                 product = product?.copy(stock = updated.stock)
                 // sync stock field in UI state: whole numbers plain, otherwise up to 3 decimals
                 val value = updated.stock

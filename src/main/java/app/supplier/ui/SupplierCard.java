@@ -1,7 +1,7 @@
 package app.supplier.ui;
 
 import app.sales2.ArrowDropDownIcon;
-import app.sales2.SupplierIcon;
+import components.SuppliersIconKt;
 
 import com.brarinix.app.data.local.SupplierEntity;
 
@@ -92,7 +92,7 @@ public final class SupplierCard implements Function3 {
                         t0.h_2 setModifier = t0.j_2.setModifier;
                         J.d_2.set(composer, setModifier, materialized);
                         r.l0_2 rowScope = r.l0_2.INSTANCE;
-                        ImageVector supplierIcon = SupplierIcon.get();
+                        ImageVector supplierIcon = SuppliersIconKt.buildSuppliersIcon();
                         J.Z0_2 colorsKey = LocalAppColors.key;
                         Icon.show(supplierIcon, null, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant,
                                 composer, 48, 4);

@@ -44,14 +44,14 @@ public final class SupplierOrderAction implements X3.a_2 {
                 if (Y3.k_2.a(selected, category)) {
                     category = null;
                 }
-                inventoryViewModel.selectedCategory.l(category);
+                inventoryViewModel.selectedCategory.setValue(category);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // kind 1 picks a supplier and writes false to the state, which presumably closes
                 // the picker.
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.target;
                 SupplierEntity supplierEntity = (SupplierEntity) obj;
-                purchaseViewModel.selectedSupplier.l(supplierEntity);
+                purchaseViewModel.selectedSupplier.setValue(supplierEntity);
                 mutableState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class SupplierOrderAction implements X3.a_2 {
                 Iterator it = restockGroup.products.iterator();
                 while (it.hasNext()) {
                     ProductEntity productEntity = (ProductEntity) it.next();
-                    double suggestedOrder = productEntity.getSuggestedOrder();
+                    double suggestedOrder = app.ui.purchase.SuggestedOrderKt.getSuggestedOrder(productEntity);
                     // The cast truncates toward zero, so the equality test holds only for whole
                     // values within long range; 4.0 prints "4".
                     long wholeOrder = (long) suggestedOrder;
