@@ -13,6 +13,11 @@ public final class MutableVector {
         return true;
     }
 
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

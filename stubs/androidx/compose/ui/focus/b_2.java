@@ -3,6 +3,8 @@ package androidx.compose.ui.focus;
 
 public class b_2 {
     public b_2() { }
-    public Object c = null;
-    public Object f = null;
+    /** The vector of pending focus work, cleared once the target is inactive. */
+    public L.MutableVector c = new L.MutableVector(new Object[16]);
+    /** The focus target this node watches. */
+    public a0.FocusTargetNode f = null;
 }

@@ -28,7 +28,7 @@ import app.sales.SaveSaleAction;
 import app.sales.ShowMessageAction;
 
 import app.sales2.NumberParser;
-import app.sales2.RestoreScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.AppSettings;
 
@@ -57,15 +57,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import Y3.BaseReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import M3.ErrorMapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.text.StringsKt;
 import j.ScatterMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import o3.BackupStorage;
+import app.images.BackupStorage;
 import a0.FocusState;
 import a0.FocusTargetNode;
 import a0.FocusEventNode;
@@ -88,15 +87,19 @@ import b.Disposable;
  * receiver fails with ClassCastException. Every case except 27 returns Unit.INSTANCE; case 27
  * returns a session holder or null.
  */
-public final class ViewModelAction extends BaseReference implements Function0 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements X3.a_2 {
     public final int caseIndex;
+
+    /** The bound receiver of the reference (the view model, node or view the case acts on). */
+    public final Object receiver;
 
     /**
      * caseIndex picks the branch in execute(); it is stored as given and not range-checked, and
      * any value outside 0..27 falls to the default branch.
      */
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity);
+        this.receiver = receiver;
         this.caseIndex = caseIndex;
     }
 
@@ -114,22 +117,22 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     String nameError = StringsKt.isBlank((String) productEditViewModel.name.getValue()) ? "Escribe el nombre del producto" : null;
                     productEditViewModel.nameError.setValue(nameError);
                     DecimalFormat decimalFormat = MoneyFormat.FORMAT;
-                    // The price comes from the category field; parseCents returning null is the
+                    // The price comes from the price field; parseCents returning null is the
                     // only price failure, so "0" passes here.
-                    Long priceCents = MoneyFormat.parseCents((String) productEditViewModel.category.getValue());
+                    Long priceCents = MoneyFormat.parseCents((String) productEditViewModel.price.getValue());
                     String priceError = priceCents == null ? "Precio inválido" : null;
                     productEditViewModel.priceError.setValue(priceError);
                     // A blank field means zero cents rather than an error; a non-blank but
                     // unparsable value yields null and blocks the save further down.
-                    Long brandCents = StringsKt.isBlank((String) productEditViewModel.brand.getValue()) ? Long.valueOf(0L) : MoneyFormat.parseCents((String) productEditViewModel.brand.getValue());
+                    Long brandCents = StringsKt.isBlank((String) productEditViewModel.cost.getValue()) ? Long.valueOf(0L) : MoneyFormat.parseCents((String) productEditViewModel.cost.getValue());
                     // Defaults to 0.0 and stays 0.0 when the minimum stock is blank or unparsable,
                     // so that field can never block saving.
                     double minStockValue = 0.0;
                     // Same rule as brandCents: blank is 0.0, unparsable is null.
-                    Double priceValue = StringsKt.isBlank((String) productEditViewModel.price.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.price.getValue());
-                    Double costValue = StringsKt.isBlank((String) productEditViewModel.cost.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.cost.getValue());
-                    if (!StringsKt.isBlank((String) productEditViewModel.minStock.getValue())) {
-                        Double parsedMinStock = NumberParser.parseDouble((String) productEditViewModel.minStock.getValue());
+                    Double priceValue = StringsKt.isBlank((String) productEditViewModel.stock.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.stock.getValue());
+                    Double costValue = StringsKt.isBlank((String) productEditViewModel.minStock.getValue()) ? Double.valueOf(0.0d) : NumberParser.parseDouble((String) productEditViewModel.minStock.getValue());
+                    if (!StringsKt.isBlank((String) productEditViewModel.idealStock.getValue())) {
+                        Double parsedMinStock = NumberParser.parseDouble((String) productEditViewModel.idealStock.getValue());
                         if (parsedMinStock != null) {
                             minStockValue = parsedMinStock;
                         }
@@ -202,7 +205,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     // see a new value and earlier snapshots stay unchanged.
                     LinkedHashMap emptyCart = new LinkedHashMap();
                     cartItems.getClass();
-                    cartItems.updateState(null, emptyCart);
+                    cartItems.setValue(emptyCart);
                     return Unit.INSTANCE;
                 case 7:
                     CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.receiver;
@@ -260,7 +263,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                         } else if (checkoutViewModel3.getPaymentMethod() == PaymentMethod.CREDIT && storeEntity == null) {
                             // Credit needs a selected store or customer; the wording depends on
                             // the plan mode, and the plan label is appended.
-                            message = "Selecciona " + (appSettings.getPlan().isStoreMode() ? "una tienda" : "un cliente") + " para vender a " + appSettings.getPlan().label();
+                            message = "Selecciona " + (appSettings.getPlan().isSupplier() ? "una tienda" : "un cliente") + " para vender a " + appSettings.getPlan().creditLowercase();
                         } else if (checkoutViewModel3.getPaymentMethod() == PaymentMethod.CASH && 1L <= received && received < totals.totalCents) {
                             message = "El monto recibido es menor al total";
                         } else {
@@ -314,7 +317,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     BackupStorage backupStorage = catalogViewModel2.imageStore;
                     // The stored file is deleted and the storage reset before the page counter is
                     // bumped, so observers of the new page never see the old file.
-                    backupStorage.getFile().delete();
+                    backupStorage.logoFile().delete();
                     backupStorage.reset();
                     // Incrementing, rather than setting a fixed value, makes each call produce a
                     // distinct page value that collectors react to.
@@ -359,7 +362,7 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                 case 22:
                     StoreEditViewModel storeEditViewModel = (StoreEditViewModel) this.receiver;
                     storeEditViewModel.getClass();
-                    ErrorMapBuilder errorMapBuilder = new ErrorMapBuilder();
+                    MapBuilder errorMapBuilder = new MapBuilder();
                     // Collects all field errors at once rather than stopping at the first, so the
                     // form can show every problem together.
                     if (StringsKt.isBlank((String) storeEditViewModel.nameField.getValue())) {
@@ -771,15 +774,15 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     // Any entry left after clearing means nodes were queued during processing;
                     // this is treated as a fatal state error.
                     if (!detachedTargets.isEmpty()) {
-                        RestoreScreen.throwIllegalState("Unprocessed FocusProperties nodes");
+                        Intrinsics.throwIllegalState("Unprocessed FocusProperties nodes");
                         throw null;
                     }
                     if (!addedTargets.isEmpty()) {
-                        RestoreScreen.throwIllegalState("Unprocessed FocusEvent nodes");
+                        Intrinsics.throwIllegalState("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                     if (!removedTargets.isEmpty()) {
-                        RestoreScreen.throwIllegalState("Unprocessed FocusTarget nodes");
+                        Intrinsics.throwIllegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
                     return Unit.INSTANCE;
@@ -820,4 +823,10 @@ public final class ViewModelAction extends BaseReference implements Function0 {
                     return Unit.INSTANCE;
             }
         }
+
+    /** The X3.a_2 entry: the same as invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }
