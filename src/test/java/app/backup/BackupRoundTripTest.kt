@@ -9,12 +9,16 @@ import com.brarinix.app.BrariNixApp
 import com.brarinix.app.data.local.ProductEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The backup screen's jobs through the dashboard view model: share a backup, read it back, restore it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +42,21 @@ class BackupRoundTripTest {
         (BackupFlowContinuation(vm, data, null, 0) as suspend () -> Unit).invoke()
         assertEquals(Message("Respaldo restaurado"), vm.events.tryReceive().getOrNull())
         assertEquals(listOf("Café"), c.backupDao.products().map { it.name })
+    }
+
+    @Test fun aForeignFileIsRefusedAndTheDataStays() {
+        val app = RuntimeEnvironment.getApplication() as BrariNixApp
+        val c = app.container
+        val vm = DashboardViewModel(c.backup, c.settingsRepository, ProductRepository(c.database), StoreRepository(c.database), SaleRepository(c.database))
+        runBlocking { c.backupDao.insertProducts(listOf(ProductEntity(name = "Café"))) }
+        val foreign = File(app.cacheDir, "otro.json").apply { writeText("""{"format":"otra-app"}""") }
+
+        // what the backup screen's file picker starts (UriCallback kind 1)
+        vm.startBackup(UriImportContinuation(vm, Uri.fromFile(foreign), null, 0) as (kotlin.coroutines.Continuation<Unit>) -> Any?)
+        repeat(200) { if (vm.isLoading()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+
+        assertEquals(Message("El archivo no es un respaldo de CajaFacil"), vm.events.tryReceive().getOrNull())
+        assertNull(vm.message.value)
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
     }
 }
