@@ -53,6 +53,11 @@ public final class Terms {
         return str;
     }
 
+    /** customersLowercase under the name the screens call it (Kotlin property customersLower). */
+    public final String getCustomersLower() {
+        return customersLowercase();
+    }
+
     /** True when running in supplier mode. */
     public final boolean isSupplier() {
         // Only SUPPLIER counts; every other mode returns false.

@@ -53,7 +53,7 @@ public final class HelpContent implements X3.f_2 {
                     // The action is rebuilt when the scope or the context changes or nothing is
                     // stored yet; otherwise the stored one is kept.
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new RestoreDataBlock(appCardScope, context, 1);
+                        remembered = new ActionLauncher(appCardScope, context, 1);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;

@@ -17,12 +17,11 @@ import app.settings.AppSettings;
 import app.pdf.PrinterDevice;
 import app.navigation.StatusTone;
 import androidx.compose.foundation.ClickableKt;
-import J.CompositionLocal;
 import J.ComposerEmptyHolder;
-import J.StateHolder;
+import runtime.StateHolder;
 import kotlin.Unit;
 import l.ComposableUpdater;
-import r.AppCardScope;
+import layout.AppCardScope;
 import r.ColumnKt;
 import r.RowKt;
 import V.ComposeModifierKt;
@@ -156,7 +155,7 @@ public final class PrinterContent implements Function3 {
                             ComposableUpdater.k(i6, settingsViewModel2, i6, composeNodeSetter);
                         }
                         J.d_2.S(settingsViewModel2, t0.j_2.d, columnModifier);
-                        CompositionLocal folioTextStyleKey = FolioTextStyleKey.a;
+                        J.Z0_2 folioTextStyleKey = FolioTextStyleKey.a;
                         C0.K_2 textStyle = ((AppColors) settingsViewModel2.l(folioTextStyleKey)).titleStyle;
                         // Name and address stack in the column, the address in the muted color and
                         // subtitle style.
