@@ -39,4 +39,11 @@ public final class k_2 {
     public static String x(String first, String second) {
         return first + second;
     }
+
+    /** The path-building outline: lineTo(x1, y1), lineTo(x2, y2), close() on the path builder (nothing is drawn). */
+    public static void s(J.X0_2 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+        path.d();
+    }
 }

@@ -17,6 +17,9 @@ public class K_2 {
         this.letterSpacing = letterSpacing; this.lineHeight = lineHeight;
     }
 
+    /** TextStyle.copy as the app calls it    /** TextStyle.copy under its minified name K_2.a (same slots as copy). */
+    public static K_2 a(K_2 style, long color, long lineHeight, Object a, Object b, long letterSpacing, long fontSize, Object platformStyle, Object lineHeightStyle, int mask) { return copy(style, color, lineHeight, a, b, letterSpacing, fontSize, platformStyle, lineHeightStyle, mask); }
+
     /** TextStyle.copy as the app calls it: the two object slots take a family or a weight by their type; 0 / null keeps the value of style. */
     public static K_2 copy(K_2 style, long color, long lineHeight, Object a, Object b, long letterSpacing, long fontSize, Object platformStyle, Object lineHeightStyle, int mask) {
         K_2 s = new K_2();

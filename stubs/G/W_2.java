@@ -3,4 +3,6 @@ package G;
 
 public class W_2 {
     public W_2() { }
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed): records the toggle. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) { androidx.compose.ui.platform.UiRecorder.any("G.W_2.a", "button", checked, onCheckedChange, modifier, composer); }
 }

@@ -4,7 +4,10 @@ package G;
 public class i3_2 {
     public i3_2() { }
     public Object G = new w.e_2();
-    public Object b = new w.e_2();
-    public Object c = new w.e_2();
-    public Object e = new w.e_2();
+    /** small (8 dp). */
+    public w.d_2 b = w.e_2.a(8);
+    /** medium (12 dp). */
+    public w.d_2 c = w.e_2.a(12);
+    /** extraLarge (28 dp). */
+    public w.d_2 e = w.e_2.a(28);
 }

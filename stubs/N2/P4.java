@@ -23,11 +23,19 @@ public class P4 {
      * (unconfined, on the emitting thread); every new value is written to the state, which recomposes.
      */
     public static J.c0_2 e(Object flow, Object composer) {
+        return collect(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    }
+
+    /** collectAsState(flow, initial, composer): as e, starting with initial (a StateFlow starts with its own value). */
+    public static J.c0_2 c(Object flow, Object initial, Object composer) {
+        return collect(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial, composer);
+    }
+
+    private static J.c0_2 collect(Object flow, Object initial, Object composer) {
         J.p_2 c = (J.p_2) composer;
         Object v = c.H();
         if (v instanceof Collected && ((Collected) v).flow == flow) return ((Collected) v).state;
         if (v instanceof Collected && ((Collected) v).job != null) ((Collected) v).job.cancel(null);
-        Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
         J.c0_2 state = new J.c0_2(initial);
         Job job = null;
         if (flow instanceof Flow) {

@@ -1,7 +1,7 @@
 // Plain stand-in for Jetpack Compose's androidx.compose.foundation.layout.Arrangement (nothing is drawn): named arrangement values.
 package r;
 
-public class n_2 implements k_2 {
+public class n_2 extends k_2 {
     public final String name;
     public n_2() { this("Arrangement"); }
     public n_2(String name) { this.name = name; }

@@ -17,7 +17,7 @@ import java.net.URLEncoder;
 /**
  * Zero-argument action chosen by kind; each one starts an external screen and returns Unit.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements X3.a_2 {
     public final int kind;
     public final Context context;
 
@@ -131,6 +131,12 @@ public final class ActionLauncher implements Function0 {
           throw rethrow(thrown);
         }
       }
+
+    /** The same action under the minified Function0 name (screens cast it to X3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     /**
      * T is inferred as an unchecked type at the call site, so a checked exception is thrown

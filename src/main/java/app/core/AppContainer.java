@@ -145,6 +145,9 @@ public final class AppContainer {
     /** This device's code for the settings row. */
     public app.license.DeviceInfo deviceInfo;
 
+    /** The account the licence screen reads: business mode and device code. */
+    public account.AccountStore accountStore;
+
     /** Builds the licence pieces and starts the trial the first time the app runs. */
     private void wireLicence() {
         licenseRepository = new app.settings.LicenseRepository(app);
@@ -154,6 +157,7 @@ public final class AppContainer {
         subscriptionManager = subscriptionStore;
         licenseViewModel = new viewmodels.LicenseViewModel(licenseRepository);
         deviceInfo = new app.license.DeviceInfo(licenseRepository.getDeviceCode());
+        accountStore = new account.AccountStore(settingsRepository, licenseRepository);
         licenseRepository.startTrial(settingsRepository);
     }
 

@@ -33,6 +33,14 @@ public final class DateFormats {
         weekdayMediumFormat = DateTimeFormatter.ofPattern("EEEE d 'de' MMM", es);
     }
 
+    /** The date format under the name the licence screen reads (day, short month, year). */
+    public static final DateTimeFormatter DATE_FORMATTER = dateMediumFormat;
+
+    /** The local date of an epoch-millis instant in the system zone. */
+    public static LocalDate fromMillis(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(systemZone()).toLocalDate();
+    }
+
     public static String formatDate(long j) {
         // The epoch-millis value is read in the system default zone, so the same instant can show
         // a different date on devices set to other zones.

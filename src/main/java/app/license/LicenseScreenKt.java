@@ -54,7 +54,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ApplicationViewModel;
+import app.core.AppContainer;
 
 import app.canvas.J_2;
 import app.canvas.Q_2;
@@ -142,7 +142,7 @@ public abstract class LicenseScreenKt {
                 activatedCallback = null;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ApplicationViewModel applicationViewModel = B_2.a(composer);
+            AppContainer applicationViewModel = B_2.a(composer);
             // The coroutine scope is created on the first composition only. It is wrapped in y_2
             // so the same scope survives recompositions, and click handlers launched from it keep
             // working.
@@ -600,7 +600,7 @@ public abstract class LicenseScreenKt {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b_2(resolvedModifier, changed, defaults);
+            restartScope.d = new ContentBlock(resolvedModifier, changed, defaults);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class LicenseScreenKt {
             // The contact action depends only on the context. It is rebuilt when a different
             // context is provided.
             if (contextChanged || contactAction == l_2.a) {
-                contactAction = new F3.d_2(context, 5);
+                contactAction = new app.backup.ActionLauncher(context, 5);
                 composer.c0(contactAction);
             }
             X3.a_2 onClick = (X3.a_2) contactAction;
@@ -876,5 +876,10 @@ public abstract class LicenseScreenKt {
                 z5.c(error);
             }
         }
+    }
+
+    /** openWhatsApp under the name the WhatsApp requests call it by (ActionLauncher, ShareMessageTask). */
+    public static final void sendWhatsAppMessage(Context context, String message) {
+        openWhatsApp(context, message);
     }
 }
