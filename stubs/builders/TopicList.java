@@ -4,7 +4,7 @@ package builders;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class TopicList extends ArrayList<Object> {
+public class TopicList extends ArrayList<Object> implements collections.EntryList, coroutines.TaskScope {
     public TopicList() { }
 
     public TopicList(Collection<?> elements) { super(elements); }
