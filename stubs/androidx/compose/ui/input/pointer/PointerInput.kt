@@ -15,3 +15,6 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+/** A pointer icon (the mouse cursor shape a node asks for); nothing is drawn, so it carries no members. */
+interface PointerIcon
