@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function1;
  * (SaleScreenKt), 14 DashboardViewModel as the backup screen's model (RestoreScreen),
  * 15 CatalogViewModel (LogoScreen), 17 SettingsViewModel (Spacer), 18 SyncViewModel
  * (SellerScreens), 19 G3.x_2 (UiComponents), 20 StoreEditViewModel (ScreenHelpers),
- * 22 the home screen's model, SalesDashboardViewModel (ScreenComposables). Only the cases whose
+ * 22 the home screen's model, SalesDashboardViewModel (ScreenComposables); and for the route screens in
+ * package screens: 3 CheckoutViewModel (EditorScreen), 4 PrintScreenModel (HelpScreen),
+ * 5 CreditOverviewViewModel (ChooserScreen), 6 SupplierDetailViewModel, 7 PurchaseEditViewModel,
+ * 12 SupplierListViewModel (AccountScreens), 8 RestockViewModel, 13 SupplierSearchViewModel as the
+ * purchases list's model, 16 LowStockViewModel (ProfileScreens), 10 SalesViewModel (SearchScreen). Only the cases whose
  * ViewModel is in the build are written below; the others join as their ViewModel compiles.
  */
 public class InitializerFactory implements Function1<CreationExtras, ViewModel> {
@@ -43,10 +47,28 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new InventoryViewModel(c.productRepository, c.settingsRepository, c.pdfService());
             case 2:
                 return new app.ui.purchase.PurchaseViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.supplierRepository, c.purchaseRepository);
+            case 3:
+                return new app.sales.CheckoutViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.productRepository, c.storeRepository, c.saleRepository, c.settingsRepository, c.creditRepository);
+            case 4:
+                return new app.backup.PrintScreenModel(c.settingsRepository, c.printerManager, c.printUseCase);
+            case 5:
+                return new app.ledger.CreditOverviewViewModel(c.storeRepository, c.creditRepository);
+            case 6:
+                return new app.ui.purchase.SupplierDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.supplierRepository, c.purchaseRepository);
+            case 7:
+                return new app.ui.purchase.PurchaseEditViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.supplierRepository);
+            case 8:
+                return new app.ui.purchase.RestockViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.purchaseRepository);
             case 9:
                 return new app.report.ReportViewModel(c.app, c.saleRepository, c.productRepository, c.settingsRepository);
+            case 10:
+                return new app.sales.SalesViewModel(c.saleRepository);
             case 11:
                 return new app.sales.InvoiceViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.saleRepository, c.settingsRepository, c.printUseCase, new app.pdf.SaleReceiptRenderer(c.app, c.backupStorage));
+            case 12:
+                return new app.ui.purchase.SupplierListViewModel(c.supplierRepository);
+            case 13:
+                return new app.ui.purchase.SupplierSearchViewModel(c.purchaseRepository);
             case 14:
                 return new app.backup.DashboardViewModel(c.backup, c.settingsRepository, c.productRepository, c.storeRepository, c.saleRepository);
             case 15:

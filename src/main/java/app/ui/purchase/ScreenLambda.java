@@ -115,7 +115,7 @@ public final class ScreenLambda implements X3.f_2 {
      * Kind 0. The purchases state holds null while loading, which shows the loading indicator. An
      * empty list shows the empty state with onAdd as its action.
      */
-    public ScreenLambda(PurchasesViewModel viewModel, X3.a_2 onAdd, X3.c_2 onOpen, J.c0_2 query, J.c0_2 purchases) {
+    public ScreenLambda(SupplierSearchViewModel viewModel, X3.a_2 onAdd, X3.c_2 onOpen, J.c0_2 query, J.c0_2 purchases) {
         this.kind = 0;
         this.subject = viewModel;
         this.secondary = onAdd;
@@ -265,7 +265,7 @@ public final class ScreenLambda implements X3.f_2 {
                     // Every S(key) must be closed by q(false) before the next sibling group. Each
                     // branch of the if/else opens its own key, so the branches never share slots.
                     composer.S(-843414308);
-                    PurchasesViewModel viewModel = (PurchasesViewModel) subject;
+                    SupplierSearchViewModel viewModel = (SupplierSearchViewModel) subject;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object queryHandler = composer.H();
                     // The handler is remembered per view model. A new view model instance rebuilds
