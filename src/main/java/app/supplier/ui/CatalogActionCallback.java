@@ -74,7 +74,7 @@ public final class CatalogActionCallback implements Function0 {
             // The authority is the package name plus ".fileprovider" and must match the provider
             // declared for this app.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
-            List unitNames = CatalogDefaults.unitNames;
+            List unitNames = ProductScreensKt.unitNames;
             ((J.c0_2)stateRef).setValue(uri);
             try {
                // A launch failure is caught and wrapped, not rethrown, so the click never crashes.
@@ -86,7 +86,7 @@ public final class CatalogActionCallback implements Function0 {
             return unit;
          }
          case 1: {
-            List unitNames = CatalogDefaults.unitNames;
+            List unitNames = ProductScreensKt.unitNames;
             J.c0_2 state = (J.c0_2)stateRef;
             UnitCategory category = (UnitCategory)target;
             state.setValue(category);
@@ -99,7 +99,7 @@ public final class CatalogActionCallback implements Function0 {
          case 2: {
             Long id = ((SupplierEntity)callback).getId();
             ((Function1)target).invoke(id);
-            CatalogDefaults.setBooleanState((J.c0_2)stateRef, false);
+            ProductScreensKt.setBooleanState((J.c0_2)stateRef, false);
             return unit;
          }
          case 3: {

@@ -50,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
         // Setting bit 0 forces the callee to treat its parameters as changed when recomposed from
         // this restart lambda.
         int $changed2 = J.d_2.W($changed | 1);
-        ProductEditScreens.ProductEditScreen(it, $composer2, $changed2);
+        ProductScreensKt.ProductEditScreen((X3.a_2) it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 

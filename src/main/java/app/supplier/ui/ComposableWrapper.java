@@ -48,7 +48,7 @@ public final class ComposableWrapper implements Function2 {
         // Bit 0 is forced so the dialog recomposes with its stored arguments.
         int $changed = J.d_2.W(this.flags | 1);
         // handler must be a Function3 here, otherwise the cast fails.
-        ProductEditScreens.PriceAdjustmentDialog(price, paid, onConfirm, (Function3) onChange, $composer2, $changed);
+        ProductScreensKt.PriceAdjustmentDialog(price, paid, (X3.a_2) onConfirm, (X3.f_2) onChange, $composer2, $changed);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class FileComposable implements Function2 {
         J.p_2 $composer2 = $composer;
         // Bit 0 marks the picker's arguments as changed on restart.
         int $changed = J.d_2.W(this.flags | 1);
-        ProductEditScreens.ImagePicker(current, isEnabled, onPick, onClear, onPickFromFoto, $composer2, $changed);
+        ProductScreensKt.ImagePicker(current, isEnabled, (X3.a_2) onPick, (X3.a_2) onClear, (X3.a_2) onPickFromFoto, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PriceSaveAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Double d = this.price;
-        List unitNames = CatalogDefaults.unitNames;
+        List unitNames = ProductScreensKt.unitNames;
         String str = (String) this.nameState.getValue();
         String str2 = (String) this.codeState.getValue();
         // Argument order is price, name, code; the saver receives the boxed price.

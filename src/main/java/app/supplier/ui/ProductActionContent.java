@@ -155,7 +155,7 @@ public final class ProductActionContent implements X3.e_2 {
                     boolean viewModelChanged = columnComposer.i(productEditViewModel);
                     Object saveAction = columnComposer.H();
                     if (viewModelChanged || saveAction == J.l_2.a) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, productEditViewModel, ProductEditViewModel.class, "save", "save()V", 0, 0);
+                        ViewModelAction reference = new ViewModelAction(0, productEditViewModel, ProductEditViewModel.class, "save", "save()V", 0, 0);
                         columnComposer.c0(reference);
                         saveAction = reference;
                     }

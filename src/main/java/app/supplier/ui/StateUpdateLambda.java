@@ -34,13 +34,13 @@ public final class StateUpdateLambda implements Function1 {
                 String it = (String) obj;
                 // A null argument fails here before the state is touched.
                 Intrinsics.checkNotNullParameter(it, "it");
-                List unitNames = CatalogDefaults.unitNames;
+                List unitNames = ProductScreensKt.unitNames;
                 mutableState.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                List unitNames2 = CatalogDefaults.unitNames;
+                List unitNames2 = ProductScreensKt.unitNames;
                 mutableState.setValue(it2);
                 break;
             case 2:
