@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to re-run rather than skip. The flag value
         // received in obj2 is read but does not take part.
-        InventoryComposables.ProductListSection(kind, variant, content, style, (J.p_2) obj, J.d_2.updateChangedFlags(changedBits | 1));
+        InventoryComposables.ProductListSection(kind, variant, (X3.a_2) content, (X3.c_2) style, (J.p_2) obj, J.d_2.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,8 @@ public final class FieldRecomposer implements Function2 {
                     // Bit 1 forces recomposition; the flags are passed on to InventoryScreen
                     // unchanged otherwise.
                     int flags = J.d_2.updateChangedFlags(this.changed | 1);
-                    InventoryComposables.InventoryScreen(this.firstAction, (Function1) this.handlerOrModifier,
-                            this.secondAction, this.thirdAction, (Function0) this.actionOrText, composer, flags);
+                    InventoryComposables.InventoryScreen((X3.a_2) this.firstAction, (X3.c_2) this.handlerOrModifier,
+                            (X3.a_2) this.secondAction, (X3.a_2) this.thirdAction, (X3.a_2) this.actionOrText, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

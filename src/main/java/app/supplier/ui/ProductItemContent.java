@@ -126,7 +126,7 @@ public final class ProductItemContent implements Function2 {
                     if (d3 > 0.0) {
                         composer3.S(-480797288);
                         if (productEntity.isBulk()) {
-                            numberFormat = UnitFormatter.format(d3, productEntity.getUnit());
+                            numberFormat = UnitFormatter.formatQuantity(d3, productEntity.getUnit());
                         } else {
                             // Whole quantities print without decimals, e.g. 3.0 shows as "3".
                             if (d3 == ((long) d3)) {

@@ -43,7 +43,7 @@ public final class RecomposeWrapper implements Function2 {
                     int flags = J.d_2.updateChangedFlags(this.changed | 1);
                     Function2 content = (Function2) this.third;
                     int defaults = this.defaults;
-                    InventoryComposables.ProductRow((ProductEntity) this.first, (Function0) this.second, content,
+                    InventoryComposables.ProductRow((ProductEntity) this.first, (X3.a_2) this.second, (X3.e_2) content,
                             composer, flags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -30,6 +30,9 @@ data class ProductEntity(
 ) {
     /** Stock equal to minStock already counts as low, as in ProductDao.observeLowStock. */
     val isLowStock: Boolean get() = stock <= minStock
+
+    /** Sold by weight or volume (kg, l, lt): its quantities are fractional and shown through UnitFormatter. */
+    val isBulk: Boolean get() = app.sales2.UnitFormatter.findUnitInfo(unit) != null
 }
 
 @Entity(tableName = "stores")
