@@ -87,7 +87,7 @@ public final class PurchaseRegisterContent implements Function2 {
                     boolean zG = $composer.changed(viewModel) | $composer.changedInstance(state);
                     Object objH = $composer.rememberedValue();
                     if (zG || objH == J.W_2.EMPTY) {
-                        objH = new CheckoutViewModel(viewModel, state, 1);
+                        objH = new SelectedIdPoster((X3.c_2) viewModel, state, 1);
                         $composer.updateRememberedValue(objH);
                     }
                     Object obj = objH;
