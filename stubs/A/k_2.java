@@ -6,6 +6,13 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** A new path builder that starts with moveTo(x, y) (outlined from the icon builders). */
+    public static J.X0_2 e(float x, float y) {
+        J.X0_2 builder = new J.X0_2(1);
+        builder.k(x, y);
+        return builder;
+    }
+
     /** prefix + value + suffix */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -40,10 +47,10 @@ public final class k_2 {
         return first + second;
     }
 
-    /** A vector path builder started at (x, y): PathBuilder().moveTo(x, y). Nothing is drawn. */
-    public static J.X0_2 e(float x, float y) {
-        J.X0_2 path = new J.X0_2();
-        path.moveTo(x, y);
-        return path;
+    /** The path-building outline: lineTo(x1, y1), lineTo(x2, y2), close() on the path builder (nothing is drawn). */
+    public static void s(J.X0_2 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+        path.d();
     }
 }
