@@ -1,6 +1,6 @@
 package app.ui.mode;
 
-import app.progress.UriCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,7 +18,7 @@ import app.sales.CartLine;
 import app.sales.CheckoutViewModel;
 import app.sales.InvoiceViewModel;
 
-import codes.AccessCode;
+import account.Account;
 
 import com.brarinix.app.data.local.CustomerPaymentEntity;
 import com.brarinix.app.data.local.ProductEntity;
@@ -26,15 +26,15 @@ import com.brarinix.app.data.local.PurchaseEntity;
 import com.brarinix.app.data.local.SaleEntity;
 import com.brarinix.app.data.local.SupplierPaymentEntity;
 
-import core.ResultChecks;
+import K3.j_2;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutines.CoroutineLaunchKt;
 
-import dashboard.CodeSettings;
+import app.core.AppContainer;
 import app.backup.DashboardViewModel;
-import dashboard.ModeFilterUpdate;
+import app.backup.StateValueUpdater;
 import app.backup.PrinterResetJob;
 import app.backup.SyncViewModel;
 
@@ -42,10 +42,8 @@ import executors.MainThreadExecutor;
 
 import failure.ScanFailureListener;
 
-import filters.PeriodFilter;
-import filters.SortFilter;
 
-import formats.DateFormats;
+import app.format.DateFormats;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,9 +75,9 @@ import scanner.BarcodeScannerClient;
 
 import scanning.ScannerOptions;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import screens.FailureFactory;
+import kotlin.ResultKt;
 
 import app.ledger.DeletePaymentCoroutine;
 import app.ledger.StoreDetailViewModel;
@@ -92,7 +90,7 @@ import tasks.ListenerEntry;
 import tasks.MainExecutors;
 import tasks.PendingTask;
 
-import text.CodeGenerator;
+import app.backup.SettingsViewModel;
 
 import work.WorkItem;
 import work.WorkItemJob;
@@ -185,24 +183,24 @@ public final class ClickHandler implements Function0 {
 				((Function0) target).invoke();
 				break;
 			case 11:
-				((CodeSettings) argument).generator.getClass();
-				((UriCallback) target).launch(CodeGenerator.generate());
+				((DashboardViewModel) argument).backupManager.getClass();
+				((ActivityResultLauncher) target).launch(AppContainer.backupFileName());
 				break;
 			case 12:
-				ModeFilterUpdate modeFilterUpdate = new ModeFilterUpdate((AppMode) argument, 0);
-				((DashboardViewModel) target).update(modeFilterUpdate);
+				StateValueUpdater modeFilterUpdate = new StateValueUpdater((AppMode) argument, 0);
+				((SettingsViewModel) target).refresh(modeFilterUpdate);
 				break;
 			case 13:
-				FilterUpdate periodUpdate = new FilterUpdate(5, (PeriodFilter) argument);
-				((DashboardViewModel) target).update(periodUpdate);
+				FilterUpdate periodUpdate = new FilterUpdate(5, (Enum) argument);
+				((SettingsViewModel) target).refresh(periodUpdate);
 				break;
 			case 14:
 				FilterUpdate statusUpdate = new FilterUpdate(6, (SaleStatus) argument);
-				((DashboardViewModel) target).update(statusUpdate);
+				((SettingsViewModel) target).refresh(statusUpdate);
 				break;
 			case 15:
-				FilterUpdate sortUpdate = new FilterUpdate(7, (SortFilter) argument);
-				((DashboardViewModel) target).update(sortUpdate);
+				FilterUpdate sortUpdate = new FilterUpdate(7, (Enum) argument);
+				((SettingsViewModel) target).refresh(sortUpdate);
 				break;
 			case 16:
 				((J.c0_2) argument).setValue(Boolean.FALSE);
@@ -225,16 +223,16 @@ public final class ClickHandler implements Function0 {
 				break;
 			case 21:
 				WorkItem workItem = (WorkItem) argument;
-				CoroutineLaunchKt.launch((LaunchScope) target, null, null, new WorkItemJob(workItem, null), 3);
+				CoroutineLaunchKt.launch((CoroutineScope) target, null, null, new WorkItemJob(workItem, null), 3);
 				break;
 			// First element of the settings pair gates haptics; the second gates sound in kind 23.
 			case 22:
-				if ((Boolean) ((ValuePair) ((J.c0_2) argument).getValue()).first) {
+				if ((Boolean) ((Pair) ((J.c0_2) argument).getValue()).getFirst()) {
 					((HapticFeedbackPlayer) (HapticFeedback) target).perform();
 				}
 				break;
 			case 23:
-				if ((Boolean) ((ValuePair) ((J.c0_2) argument).getValue()).second) {
+				if ((Boolean) ((Pair) ((J.c0_2) argument).getValue()).getSecond()) {
 					ToneGenerator toneGenerator = (ToneGenerator) target;
 					// A null tone generator silently skips the beep; tone failures are wrapped and
 					// dropped so a click never crashes.
@@ -242,7 +240,7 @@ public final class ClickHandler implements Function0 {
 						try {
 							toneGenerator.startTone(24, 90);
 						} catch (Throwable th) {
-							FailureFactory.createFailure(th);
+							ResultKt.createFailure(th);
 						}
 					}
 				}
@@ -263,11 +261,11 @@ public final class ClickHandler implements Function0 {
 					listeners.add(new ListenerEntry(executor, new ScanFailureListener(context)));
 					task.flushIfComplete();
 				} catch (Throwable th2) {
-					scanResult = FailureFactory.createFailure(th2);
+					scanResult = ResultKt.createFailure(th2);
 				}
 				// Only a failure to start or register shows the toast; scan failures after start
 				// go to the failure listener.
-				if (ResultChecks.exceptionOrNull(scanResult) != null) {
+				if (j_2.a(scanResult) != null) {
 					Toast.makeText(context, "El escáner no está disponible en este teléfono", 0).show();
 				}
 				break;
@@ -284,9 +282,9 @@ public final class ClickHandler implements Function0 {
 				((Function1) target).invoke(id);
 				break;
 			default:
-				AccessCode accessCode = (AccessCode) argument;
-				String code = accessCode.getCode();
-				DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+				Account accessCode = (Account) argument;
+				String code = accessCode.deviceCode();
+				DateTimeFormatter dateTimeFormatter = DateFormats.dateTimeFormat;
 				Context context2 = (Context) target;
 				ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
 				// With no clipboard service the copy is skipped, but the confirmation toast still
