@@ -43,4 +43,30 @@ public final class PurchaseScreens {
             Toast.makeText(context, "No se pudo abrir WhatsApp", Toast.LENGTH_SHORT).show();
         }
     }
+
+    /**
+     * A purchase as a card: folio and date, supplier (a blank name shows "Sin proveedor"), total,
+     * and one status chip (cancelled before credit, as in the supplier's purchase list); pressing
+     * the card runs onClick. Being the selected purchase changes only its colour, so nothing more
+     * is shown for it.
+     */
+    public static void PurchaseDetailCard(com.brarinix.app.data.local.PurchaseEntity purchase, boolean selected, X3.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            J.p_2 cardComposer = (J.p_2) c;
+            String folio = purchase.getFolio();
+            app.ui.components.ActionButtonKt.InfoRow(folio.isEmpty() ? "Compra" : folio, app.format.DateFormats.formatDate(purchase.getCreatedAt()), null, false, cardComposer, 0, 0);
+            String supplierName = purchase.getSupplierName();
+            app.ui.components.ActionButtonKt.Label(supplierName.trim().isEmpty() ? "Sin proveedor" : supplierName, null, null, 0L, 0.0f, cardComposer, 0);
+            app.ui.components.ActionButtonKt.InfoRow("Total", app.format.MoneyFormat.formatCents(purchase.getTotalCents()), null, true, cardComposer, 0, 0);
+            String status = purchase.isCancelled() ? "Cancelada" : purchase.isCredit() ? "A cr\u00e9dito" : "De contado";
+            app.ui.components.ActionButtonKt.StatusChip(status, null, null, cardComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.components.ActionButtonKt.AppCard(null, onClick, null, 0L, content, composer, 0, 0);
+    }
+
+    /** The same purchase card, under the name the purchase lists call. */
+    public static void PurchaseRow(com.brarinix.app.data.local.PurchaseEntity purchase, boolean selected, X3.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        PurchaseDetailCard(purchase, selected, onClick, composer, changed, defaults);
+    }
 }
