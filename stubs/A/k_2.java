@@ -46,11 +46,4 @@ public final class k_2 {
     public static String x(String first, String second) {
         return first + second;
     }
-
-    /** A vector path builder started at (x, y): PathBuilder().moveTo(x, y). Nothing is drawn. */
-    public static J.X0_2 e(float x, float y) {
-        J.X0_2 path = new J.X0_2();
-        path.moveTo(x, y);
-        return path;
-    }
 }

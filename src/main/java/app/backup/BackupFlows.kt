@@ -54,7 +54,15 @@ class BackupFlowContinuation private constructor(
     constructor(viewModel: DashboardViewModel, uri: Uri, completion: Continuation<*>?, kind: Int) :
         this(viewModel, uri, kind)
 
+    /** The sync screen's confirm (kind 3, a [SyncJobs] view model with the confirmed preview). */
+    constructor(viewModel: ViewModel, arg: Any?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, arg, kind)
+
     override suspend fun invoke() {
+        if (viewModel is SyncJobs) {
+            viewModel.runSyncJob(kind, arg)
+            return
+        }
         val dashboard = viewModel as DashboardViewModel
         val container = dashboard.backupManager.container
         when (kind) {
@@ -91,7 +99,15 @@ class UriImportContinuation private constructor(
     constructor(viewModel: DashboardViewModel, uri: Uri, completion: Continuation<*>?, kind: Int) :
         this(viewModel as ViewModel, uri, kind)
 
+    /** The sync screen's import of a picked or shared package (kind 1, a [SyncJobs] view model). */
+    constructor(viewModel: ViewModel, uri: Uri, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, uri, kind)
+
     override suspend fun invoke() {
+        if (viewModel is SyncJobs) {
+            viewModel.runSyncJob(kind, uri)
+            return
+        }
         val dashboard = viewModel as DashboardViewModel
         val container = dashboard.backupManager.container
         @Suppress("UNCHECKED_CAST")
@@ -110,4 +126,13 @@ class SaveBackupNow(private val viewModel: DashboardViewModel) : suspend () -> U
         val location = viewModel.backupManager.saveBackup()
         viewModel.events.send(Message("Respaldo guardado en $location"))
     }
+}
+
+/**
+ * A view model that runs the sync jobs started through the shared job classes above
+ * ([UriImportContinuation] kind 1 reads a package from a Uri, [BackupFlowContinuation] kind 3
+ * applies a confirmed preview): the sync screen's SyncViewModel.
+ */
+interface SyncJobs {
+    suspend fun runSyncJob(kind: Int, arg: Any?)
 }

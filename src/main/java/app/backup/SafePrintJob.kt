@@ -1,15 +1,25 @@
 package app.backup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Busy is cleared whether the inner job succeeds or throws.
+ * Runs one job of [SyncViewModel.sync]; Java launches it as a suspend lambda.
  */
-suspend fun SafePrintJob(innerJob: suspend () -> Any?, viewModel: SyncViewModel) {
+class SafePrintJob(private val innerJob: Function1<*, *>, val viewModel: SyncViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
-        innerJob()
+        @Suppress("UNCHECKED_CAST")
+        (innerJob as suspend () -> Any?).invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to a generic error text.
-        viewModel.events.o(MessageText(e.message ?: "Ocurrió un error"))
+        viewModel.events.send(MessageText(e.message ?: "Ocurrió un error"))
     } finally {
-        viewModel.setBusy(false)
+        viewModel.setSyncing(false)
+    }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.purchase.DelegatingFlow;
  * Holds sync state and settings for the backup screens and sends one-time events through a
  * channel.
  */
-public final class SyncViewModel extends androidx.lifecycle.ViewModel {
+public final class SyncViewModel extends androidx.lifecycle.ViewModel implements SyncJobs {
     public final SyncExporter syncManager;
     public final SettingsRepository settingsRepository;
     public final kotlinx.coroutines.flow.StateFlow syncState;
@@ -17,6 +17,10 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 errorState;
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventFlow;
+    /** The settings (syncState) under the name the sync screen collects. */
+    public final kotlinx.coroutines.flow.StateFlow settings;
+    /** The pending package preview (errorState) under the name the sync screen reads. */
+    public final J.j0_2 preview;
 
     public SyncViewModel(SyncExporter syncManager, SettingsRepository settingsRepository) {
         Y3.k_2.f(syncManager, "syncManager");
@@ -25,7 +29,7 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
         this.settingsRepository = settingsRepository;
         // Sharing stops 5000 ms after the last collector leaves, so a brief rotation does not
         // restart collection.
-        this.syncState = l4.I_2.o(new DelegatingFlow(settingsRepository.settings, 1), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
+        this.syncState = l4.I_2.o(new DelegatingFlow(settingsRepository.getSettingsFlow(), 1), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
         Boolean bool = Boolean.FALSE;
         J.W_2 policy = J.W_2.k;
         // syncingState guards against concurrent syncs; errorState starts out null.
@@ -34,6 +38,8 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
         // Events go through a channel exposed as a flow, so each event reaches one collector.
         this.events = ChannelFactory.create(-2, 6, null);
         this.eventFlow = l4.I_2.n(this.events);
+        this.settings = this.syncState;
+        this.preview = this.errorState;
     }
 
     public final void setSyncing(boolean syncing) {
@@ -41,7 +47,7 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Starts a sync unless one is already running; the result is passed to onResult.
-    public final void sync(X3.c_2 onResult) {
+    public final void sync(kotlin.jvm.functions.Function1 onResult) {
         // Returns at once if a sync is running, so repeated taps do not start a second sync.
         if (isSyncing()) {
             return;
@@ -54,5 +60,16 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel {
 
     public final boolean isSyncing() {
         return ((Boolean) this.syncingState.getValue()).booleanValue();
+    }
+
+    /** The package import (kind 1) and the confirmed preview (kind 3) started through sync(); see SyncFlows.kt. */
+    @Override
+    public final Object runSyncJob(int kind, Object arg, kotlin.coroutines.Continuation continuation) {
+        return SyncFlowsKt.runSyncJob(this, kind, arg, continuation);
+    }
+
+    /** isSyncing under the name the sync screen's buttons read (disabled while a transfer runs). */
+    public final boolean isBusy() {
+        return isSyncing();
     }
 }

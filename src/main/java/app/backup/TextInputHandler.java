@@ -30,7 +30,7 @@ public final class TextInputHandler implements X3.c_2 {
                     String name = g4.g_2.N(it).toString();
                     SyncViewModel viewModel = this.viewModel;
                     Y3.k_2.f(name, "name");
-                    i4.x_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new NameUpdateJob(viewModel, name, null), 3);
+                    i4.x_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new PrintLabelJob(viewModel, name, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings change applied by the settings repository. Kind 4 selects a Bluetooth printer: its
- * address and name are stored.
+ * address and name are stored. Kind 9 stores the device role (principal / seller).
  */
 public final class ActionHandler implements Function1<Object, Object> {
     public final int kind;
@@ -23,6 +23,10 @@ public final class ActionHandler implements Function1<Object, Object> {
         if (kind == 4) {
             PrinterDevice device = (PrinterDevice) value;
             return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, device.address, device.name, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, ~(8192 | 16384), 31);
+        }
+        if (kind == 9) {
+            // The device role chosen on the sync screen (PrintDocumentJob): only deviceRole changes.
+            return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, null, null, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, (app.settings.DeviceRole) value, 0L, 0L, false, -1, 31 & ~2);
         }
         throw new IllegalArgumentException("ActionHandler kind " + kind);
     }
