@@ -34,7 +34,7 @@ suspend fun runSyncJob(viewModel: SyncViewModel, kind: Int, arg: Any?) {
 suspend fun collectSyncEvents(viewModel: SyncViewModel, snackbarHost: G.C3_2, context: Context) {
     viewModel.eventFlow.collect { event ->
         when (event) {
-            is MessageText -> snackbarHost.show(event.text)
+            is MessageText -> snackbarHost.showSnackbar(event.text)
             is ShareData -> {
                 // The authority must match the FileProvider declared for this package.
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", event.file)
