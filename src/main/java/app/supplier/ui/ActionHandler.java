@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function1;
  * A settings change applied by the settings repository. Kind 4 selects a Bluetooth printer: its
  * address and name are stored. Kind 9 stores the device role (principal / seller).
  */
-public final class ActionHandler implements Function1<Object, Object> {
+public final class ActionHandler implements X3.c_2 {
     public final int kind;
     public final Object value;
 
     public ActionHandler(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** The same function under the minified Function1 name (screens cast it to X3.c_2). */
+    @Override
+    public final Object m(Object settings) {
+        return invoke(settings);
     }
 
     @Override
