@@ -3,5 +3,6 @@ package N0;
 
 public class j_2 {
     public j_2() { }
-    public static Object d = null;
+    /** TextDecoration.LineThrough (nothing is drawn: only the decoration object is passed on). */
+    public static j_2 d = new j_2();
 }

@@ -3,4 +3,7 @@ package N2;
 
 public class y_2 {
     public y_2() { }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 b() { if (icon_b == null) icon_b = new i0.e_2("N2.y_2"); return icon_b; }
+    private static i0.e_2 icon_b;
 }

@@ -100,6 +100,11 @@ public final class Receipt {
         }
     }
 
+    /** toPlainText under the name the ticket share actions (ShareClipboardAction) call. */
+    public String toText() {
+        return toPlainText();
+    }
+
     /**
      * Render the receipt as plain text suitable for a monospace dump.
      */

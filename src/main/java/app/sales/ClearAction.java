@@ -1,6 +1,5 @@
 package app.sales;
 
-import app.sales2.SaleScreenKt;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ public final class ClearAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SaleScreenKt.access$updateState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.viewModel.clear();
                 return Unit.INSTANCE;
             default:

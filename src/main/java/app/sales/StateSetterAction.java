@@ -1,7 +1,6 @@
 package app.sales;
 
 import app.backup.DocumentType;
-import app.sales2.SaleScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,12 +35,11 @@ public final class StateSetterAction implements Function0 {
                 state.setValue(valueOf3);
                 return Unit.INSTANCE;
             case 3:
-                // Kinds 3 and 4 go through SaleScreenKt.updateState instead of writing the value
-                // directly.
-                SaleScreenKt.updateState(state, true);
+                // Kinds 3 and 4 were the sale screen's updateState helper, which only writes the value.
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                SaleScreenKt.updateState(state, false);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 Boolean valueOf4 = Boolean.FALSE;
