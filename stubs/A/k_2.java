@@ -6,6 +6,13 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** A new path builder that starts with moveTo(x, y) (outlined from the icon builders). */
+    public static J.X0_2 e(float x, float y) {
+        J.X0_2 builder = new J.X0_2(1);
+        builder.k(x, y);
+        return builder;
+    }
+
     /** prefix + value + suffix */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;

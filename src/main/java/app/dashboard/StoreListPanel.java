@@ -60,8 +60,8 @@ public final class StoreListPanel implements X3.f_2 {
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;
-                        StoreEntity store = (StoreEntity) pair.f;
-                        long longValue = ((Number) pair.g).longValue();
+                        StoreEntity store = (StoreEntity) pair.getFirst();
+                        long longValue = ((Number) pair.getSecond()).longValue();
                         composer.S(-666716631);
                         // A divider goes before every row except the first and is inset by 56 from
                         // the start, lining up with the text after the icon.

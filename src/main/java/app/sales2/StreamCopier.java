@@ -49,6 +49,11 @@ public abstract class StreamCopier {
         copyStream(inputStream, outputStream, 8192);
     }
 
+    /** The add-business icon under the name the customer list's add slot (ScaffoldSlot) calls. */
+    public static final e_2 storeIcon() {
+        return getAddBusinessIcon();
+    }
+
     /**
      * Built on the first call and returned from cachedIcon afterwards. There is no locking, so
      * concurrent first calls may each build one.
