@@ -6,11 +6,13 @@ import androidx.lifecycle.P_2;
  * Function reference used as a no-argument callback; mode 0 starts a launch on the view model's
  * scope, any other mode delegates to x() on the bound receiver.
  */
-public final class ReferenceAction extends kotlin.jvm.internal.Lambda implements X3.a_2 {
+public final class ReferenceAction implements X3.a_2 {
    public final int mode;
+   /** The bound receiver of the reference (the view model for mode 0). */
+   public final Object g;
 
    public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-      super(arity, flags, owner, receiver, name, signature);
+      this.g = receiver;
       this.mode = mode;
    }
 
