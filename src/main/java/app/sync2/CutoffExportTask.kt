@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.sales2.IoDispatcher
+import com.brarinix.app.data.local.CustomerPaymentEntity
 import kotlinx.coroutines.flow.first
 import java.io.File
 import java.time.LocalDateTime
@@ -16,10 +17,10 @@ suspend fun CutoffExportTask(exporter: SyncExporter): File {
         val sales = exporter.saleDao.salesWithItemsSince(since)
         SyncPackage(
             kind = PackageKind.CUT,
-            createdAtMillis = System.currentTimeMillis(),
+            createdAt = System.currentTimeMillis(),
             appVersion = "1.1.27",
             businessName = settings.businessName,
-            senderName = sellerName,
+            sellerName = sellerName,
             products = exporter.productDao.all(),
             stores = exporter.storeDao.all(),
             sales = sales.map { row ->
@@ -28,7 +29,7 @@ suspend fun CutoffExportTask(exporter: SyncExporter): File {
                 )
             },
             saleItems = sales.flatMap { row -> row.items },
-            creditEntries = exporter.creditDao.paymentsSince(since)
+            payments = exporter.creditDao.paymentsSince(since) as List<CustomerPaymentEntity>
         )
     }
     val file = exporter.writeExportFile(
@@ -37,7 +38,7 @@ suspend fun CutoffExportTask(exporter: SyncExporter): File {
         backup = false
     )
     // The cutoff is marked only after the export file exists.
-    exporter.transactions.runInTransaction { current ->
+    exporter.transactions.run { current ->
         current.markCutoffCreated(System.currentTimeMillis())
     }
     return file

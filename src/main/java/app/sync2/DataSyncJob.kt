@@ -68,7 +68,7 @@ class DataSyncJob(
         }
 
         // --- Payments (insert-if-new, idempotent) ---
-        val known = exporter.creditDao.paymentUids().toSet()
+        val known = (exporter.creditDao.paymentUids() as List<*>).toSet()
         for (p in pkg.payments) {
             if (p.uid in known) continue
             // Payments whose store is absent from the package are skipped and not recorded as

@@ -36,7 +36,7 @@ class DatabaseRestorer {
         for ((uid, incoming) in input.balances) {
             // Balances for uids with no matching store are skipped.
             val store = storesByUidAfter[uid] ?: continue
-            val sum = repository.creditDao.balance(store.id)
+            val sum = repository.creditDao.balance(store.id) as Long
             // per avere incoming imposto balanceAdjust = incoming - (saldo attuale - balanceAdjust attuale)
             repository.storeDao.setBalanceAdjust(store.id, incoming - (sum - store.balanceAdjustCents))
         }

@@ -3,7 +3,6 @@ package app.sync2
 import android.net.Uri
 import app.backup2.BackupException
 import app.sales2.SyncPackageCodec
-import app.util.FileUtils
 
 suspend fun ImportFileTask(exporter: SyncExporter, uri: Uri): SyncPreview {
     // The incoming directory is prepared and created before any photos from the package are
@@ -14,11 +13,8 @@ suspend fun ImportFileTask(exporter: SyncExporter, uri: Uri): SyncPreview {
     val input = runCatching { exporter.context.contentResolver.openInputStream(uri) }.getOrNull()
         ?: throw BackupException("No se pudo leer el archivo", null)
     val pkg = input.use {
-        SyncPackageCodec.readSyncPackage(
-            input = it,
-            writeProductPhoto = exporter::writeProductPhoto,
-            writeBrandPhoto = exporter::writeBrandPhoto
-        )
+        // Product photos go to the incoming folder, the logo to its extra/ folder.
+        SyncPackageCodec.readSyncPackage(it, StreamToFileWriter(exporter, 0), StreamToFileWriter(exporter, 1))
     }
-    return exporter.buildPreview(pkg)
+    return exporter.countChanges(pkg)
 }

@@ -8,7 +8,7 @@ class SyncDispatcher(
     suspend fun dispatch(): Boolean {
         when (request.kind) {
             PackageKind.CATALOG -> repository.copyIncomingFiles(request)
-            PackageKind.FULL -> repository.finishSync(request)
+            PackageKind.CUT -> repository.finishSync(request)
         }
         // Runs for either package kind, after the copy or finish step has completed.
         return repository.incomingDir.deleteRecursively()

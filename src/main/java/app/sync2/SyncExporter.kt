@@ -10,9 +10,9 @@ import java.io.File
 import java.util.regex.Pattern
 
 class SyncExporter(
-    private val context: BrariNixApp,
+    val context: BrariNixApp,
     private val db: AppDatabase,
-    private val transactions: TransactionRunner,
+    val transactions: TransactionRunner,
     @JvmField val storage: BackupStorage
 ) {
     val productDao = db.productDao()
@@ -21,6 +21,13 @@ class SyncExporter(
     val creditDao = db.creditDao()
 
     fun getIncomingDir(): File = File(context.cacheDir, "sync_in")
+
+    /** The incoming folder under the property name the import and dispatch read. */
+    @get:JvmName("incomingDirectory")
+    val incomingDir: File get() = getIncomingDir()
+
+    /** The database under the name the export tasks run their transaction on. */
+    val database: AppDatabase get() = db
 
     suspend fun countChanges(pkg: SyncPackage): SyncPreview {
         return when (pkg.kind) {
@@ -55,7 +62,7 @@ class SyncExporter(
                         false
                     }
                 }
-                val existingPaymentUids = creditDao.paymentUids().toSet()
+                val existingPaymentUids = (creditDao.paymentUids() as List<*>).toSet()
                 // Cancelled incoming sales are left out of the total, so the total counts only
                 // live sales, e.g. 3 new sales of 500, 700 and 300 cents with the 700 cancelled
                 // give 800.
@@ -106,7 +113,9 @@ class SyncExporter(
         transactions.run(EventHandler(pkg.settings, 13, pkg))
     }
 
-    fun writeExportFile(pkg: SyncPackage, fileName: String, includeLogo: Boolean): File {
+    fun writeExportFile(pkg: SyncPackage, fileName: String, backup: Boolean): File {
+        // backup: the package carries the logo (the catalogue does, a cut does not).
+        val includeLogo = backup
         val outDir = File(context.cacheDir, "sync").apply {
             mkdirs()
             // Earlier exports are cleared first, so the directory only ever holds the file written
