@@ -1,11 +1,11 @@
 package app.catalog
 
 import app.flow.CollectorTask
-import app.state.StateHolder
+import app.viewmodel.MutableState
 
 class CatalogCollector(
     private val dataSource: EventSource,
-    private val catalog: StateHolder<Catalog>?
+    private val catalog: MutableState<Boolean>?
 ) {
 
     /**
