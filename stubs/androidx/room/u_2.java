@@ -1,28 +1,29 @@
 // Thin stand-in for lifecycle's InitializerViewModelFactoryBuilder under the app's minified name androidx.room.u_2:
-// a() registers an initializer for a ViewModel class, c() builds the real androidx InitializerViewModelFactory.
+// a() registers an initializer for a ViewModel class, c() builds the factory: app.viewmodel.ViewModelFactory, the
+// app's copy of lifecycle's InitializerViewModelFactory (a ViewModelProvider.Factory), the type the callers declare.
 package androidx.room;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import app.viewmodel.InitializerEntry;
+import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class u_2 {
-    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+    private final List<InitializerEntry> initializers = new ArrayList<>();
 
     /** The int the callers pass is the shape of the minified constructor; it selects nothing. */
     public u_2(int unused) { }
 
     /** addInitializer(clazz, initializer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void a(KClass clazz, Function1 initializer) {
-        builder.addInitializer(clazz, (Function1<CreationExtras, ViewModel>) initializer);
+        initializers.add(new InitializerEntry(clazz, initializer::invoke));
     }
 
     /** build(). */
-    public ViewModelProvider.Factory c() {
-        return builder.build();
+    public ViewModelFactory c() {
+        return new ViewModelFactory(initializers.toArray(new InitializerEntry[0]));
     }
 }
