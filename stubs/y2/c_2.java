@@ -1,13 +1,9 @@
-// Stand-in for Play services' Feature (minified name y2.c_2; Play services is not on the build's
-// class path): a named, versioned service feature a call needs.
+// Stand-in for Play services' Feature under its minified name y2.c_2: the same class as the stand-in
+// app.api.model.Feature (a named, versioned service feature a call needs).
 package y2;
 
-public final class c_2 {
-    public final String name;
-    public final long version;
-
+public final class c_2 extends app.api.model.Feature {
     public c_2(String name, long version) {
-        this.name = name;
-        this.version = version;
+        super(name, version);
     }
 }
