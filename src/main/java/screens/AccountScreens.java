@@ -1,7 +1,10 @@
 package screens;
 
+import android.content.Context;
 
-import app.supplier.ui.PaymentScreenBuilder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+
 import app.supplier.ui.ViewModelAction;
 import app.ui.components.ActionButtonKt;
 import app.ui.mode.ClickHandler;
@@ -9,22 +12,20 @@ import app.ui.purchase.CacheRefreshJob;
 import app.ui.purchase.CollectFlowJob;
 import app.ui.purchase.PurchaseActionHandler;
 import app.ui.purchase.PurchaseEditViewModel;
-import app.ui.purchase.PurchaseListContent;
 import app.ui.purchase.PurchaseRegisterContent;
 import app.ui.purchase.PurchaseSectionContent;
 import app.ui.purchase.SupplierContent;
 import app.ui.purchase.SupplierDetailViewModel;
 import app.ui.purchase.SupplierFormLambda;
+import app.ui.purchase.SupplierListContent;
 import app.ui.purchase.SupplierListViewModel;
 
+import com.brarinix.app.data.local.SupplierEntity;
 import com.brarinix.app.data.local.SupplierPaymentEntity;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -70,8 +71,8 @@ public final class AccountScreens {
         J.c0_2 balanceState = N2.P4.e(viewModel.balance, composer);
         J.c0_2 paymentsState = N2.P4.e(viewModel.payments, composer);
         J.c0_2 purchasesState = N2.P4.e(viewModel.purchases, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-870174041);
-        J.c0_2 detailsExpanded = RouteScreens.rememberState(Boolean.FALSE, composer);
         J.c0_2 showPaymentDialog = RouteScreens.rememberState(Boolean.FALSE, composer);
         J.c0_2 paymentToDelete = RouteScreens.rememberState(null, composer);
         J.c0_2 showDeleteDialog = RouteScreens.rememberState(Boolean.FALSE, composer);
@@ -85,37 +86,15 @@ public final class AccountScreens {
         Function2 effect = (Function2) effectSlot;
         composer.endGroup(false);
         J.d_2.f(composer, effect, Unit.INSTANCE);
-        Function1 listContent = scope -> {
-            s.g_2 list = (s.g_2) scope;
-            s.g_2.a(list, "supplier", new R.a_2(-870160022, new PaymentScreenBuilder(2, detailsExpanded, supplierState), true), 2);
-            s.g_2.a(list, "balance", new R.a_2(-870158417, new PaymentScreenBuilder(5, balanceState, showPaymentDialog), true), 2);
-            List payments = (List) paymentsState.getValue();
-            if (payments != null && !payments.isEmpty()) {
-                s.g_2.a(list, "paymentsTitle", (Function3) (item, c, f) -> {
-                    ActionButtonKt.SectionTitle("Pagos recientes", null, null, null, (J.p_2) c, 6, 14);
-                    return Unit.INSTANCE;
-                }, 2);
-                s.g_2.a(list, "payments", new R.a_2(-870152170, new PaymentScreenBuilder(7, paymentsState, paymentToDelete), true), 2);
-            }
-            s.g_2.a(list, "purchasesTitle", (Function3) (item, c, f) -> {
-                ActionButtonKt.SectionTitle("Compras recientes", null, null, null, (J.p_2) c, 6, 14);
-                return Unit.INSTANCE;
-            }, 2);
-            List purchases = (List) purchasesState.getValue();
-            if (purchases == null || purchases.isEmpty()) {
-                s.g_2.a(list, "noPurchases", (Function3) (item, c, f) -> {
-                    G.p4_2.b("Aún no registras compras a este proveedor.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                    return Unit.INSTANCE;
-                }, 2);
-            } else {
-                new PurchaseListContent(purchases, onOpenPurchase, 1).invoke(list);
-            }
-            return Unit.INSTANCE;
-        };
         R.a_2 topBar = R.f_2.b(-870136203, new PurchaseSectionContent(onBack, onEdit, viewModel, showDeleteDialog), composer);
         R.a_2 bottomBar = R.f_2.b(-870134319, new PurchaseRegisterContent(onNewPurchase, viewModel, 1), composer);
         R.a_2 content = R.f_2.b(-870132488, (Function3) (padding, c, f) -> {
-            N2.g5.a(androidx.compose.foundation.layout.a_2.g(V.n_2.a, (r.b0_2) padding), null, null, false, null, null, null, false, listContent, c, 0, 252);
+            SupplierEntity supplier = (SupplierEntity) supplierState.getValue();
+            // Nothing is listed until the supplier has loaded (or after it was deleted).
+            if (supplier != null) {
+                SupplierListContent listContent = new SupplierListContent(supplier, context, balanceState, showPaymentDialog, paymentsState, paymentToDelete, purchasesState, onOpenPurchase);
+                N2.g5.a(androidx.compose.foundation.layout.a_2.g(V.n_2.a, (r.b0_2) padding), null, null, false, null, null, null, false, listContent, c, 0, 252);
+            }
             return Unit.INSTANCE;
         }, composer);
         material.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);

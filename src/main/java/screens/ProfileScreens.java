@@ -9,22 +9,17 @@ import app.supplier.ui.SettingsMenuContent;
 import app.ui.components.ActionButtonKt;
 import app.ui.purchase.LowStockViewModel;
 import app.ui.purchase.PurchaseActionsContent;
-import app.ui.purchase.PurchaseDetailsContent;
-import app.ui.purchase.PurchaseItemsContent;
 import app.ui.purchase.PurchaseScreenContent;
+import app.ui.purchase.PurchaseScreenContent2;
 import app.ui.purchase.RestockViewModel;
 import app.ui.purchase.ScreenLambda;
 import app.ui.purchase.SupplierSearchViewModel;
 import app.ui.purchase.SyncRunner;
 
-import com.brarinix.app.data.local.PurchaseWithItems;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,8 +54,8 @@ public final class ProfileScreens {
 
     /**
      * "purchase/{id}": top bar with the folio and date, back, and a menu whose "Cancelar compra"
-     * asks first and then cancels the purchase (its stock is taken back, SyncRunner); the purchase
-     * details card and its items card.
+     * asks first and then cancels the purchase (its stock is taken back, SyncRunner); the body
+     * (PurchaseScreenContent2 case 1) lists the purchase's details and its items.
      */
     public static void showSummary(X3.a_2 onBack, J.p_2 composer, int changed) {
         composer.startRestartGroup(2103360477);
@@ -71,19 +66,7 @@ public final class ProfileScreens {
         J.c0_2 showCancelDialog = RouteScreens.rememberState(Boolean.FALSE, composer);
         composer.endGroup(false);
         R.a_2 topBar = R.f_2.b(2103369920, new PurchaseScreenContent(onBack, purchaseState, menuExpanded, showCancelDialog), composer);
-        R.a_2 content = R.f_2.b(2103371516, (Function3) (padding, c, f) -> {
-            PurchaseWithItems purchase = (PurchaseWithItems) purchaseState.getValue();
-            Function1 listContent = scope -> {
-                // Nothing is listed until the purchase has loaded.
-                if (purchase != null) {
-                    s.g_2.a((s.g_2) scope, "details", new R.a_2(2103376881, new PurchaseDetailsContent(purchase.getPurchase(), purchase, 1), true), 2);
-                    s.g_2.a((s.g_2) scope, "items", new R.a_2(2103378265, new PurchaseItemsContent(purchase, 1), true), 2);
-                }
-                return Unit.INSTANCE;
-            };
-            N2.g5.a(androidx.compose.foundation.layout.a_2.g(V.n_2.a, (r.b0_2) padding), null, null, false, null, null, null, false, listContent, c, 0, 252);
-            return Unit.INSTANCE;
-        }, composer);
+        R.a_2 content = R.f_2.b(2103371516, new PurchaseScreenContent2(purchaseState, 1), composer);
         material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         if ((Boolean) showCancelDialog.getValue()) {
             X3.a_2 dismiss = () -> {
