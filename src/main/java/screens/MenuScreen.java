@@ -6,21 +6,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sales.BoolSetterAction;
 import app.sales.ConditionalInvoke;
-import app.sales.EventCollector;
 import app.sales.InvoiceViewModel;
 import app.sales.PrintOnceEffect;
 import app.sales.ShareButtons;
 import app.sales.StateSetterAction;
+import app.sales.TicketEvent;
 import app.sales.UiState;
 import app.settings.AppSettings;
+import app.share.ShareHelper;
 import app.supplier.ui.ViewModelAction;
 import app.ui.components.ActionButtonKt;
 import app.ui.purchase.PurchaseContent;
 import app.ui.purchase.SalesScreenContent;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The "ticket/{id}?print" route's screen: one recorded sale's ticket, over an InvoiceViewModel
@@ -28,8 +32,8 @@ import kotlin.jvm.functions.Function2;
  * venta" (onNewSale) and cancelling the sale; the ticket body (SalesScreenContent variant 5, whose
  * "connect printer" button opens the printer settings, onOpenPrinter); the share / print bar
  * (ShareButtons); the share sheet (variant 6) and the cancel confirmation. With print=true the
- * ticket prints once when it has loaded (PrintOnceEffect); the ticket events (no printer, PDF to
- * share, messages) are handled as on the sale-done screen (EventCollector).
+ * ticket prints once when it has loaded (PrintOnceEffect). The ticket events: "no printer" offers
+ * "Configurar" (onOpenPrinter), a PDF made for "Como PDF" is shared, messages are shown.
  */
 public final class MenuScreen {
     private MenuScreen() {
@@ -42,31 +46,12 @@ public final class MenuScreen {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1201540160);
         J.W_2 empty = J.l_2.a;
-        Object snackbarSlot = composer.rememberedValue();
-        if (snackbarSlot == empty) {
-            snackbarSlot = new G.C3_2();
-            composer.updateRememberedValue(snackbarSlot);
-        }
-        G.C3_2 snackbarHostState = (G.C3_2) snackbarSlot;
+        // The last ticket event shown below the ticket (a message, or "no printer" with "Configurar").
+        J.c0_2 message = RouteScreens.rememberState(null, composer);
         // The share sheet, the top bar menu and the cancel confirmation all start closed.
-        Object sheetSlot = composer.rememberedValue();
-        if (sheetSlot == empty) {
-            sheetSlot = J.d_2.L(Boolean.FALSE, J.W_2.k);
-            composer.updateRememberedValue(sheetSlot);
-        }
-        J.c0_2 showShareSheet = (J.c0_2) sheetSlot;
-        Object menuSlot = composer.rememberedValue();
-        if (menuSlot == empty) {
-            menuSlot = J.d_2.L(Boolean.FALSE, J.W_2.k);
-            composer.updateRememberedValue(menuSlot);
-        }
-        J.c0_2 menuExpanded = (J.c0_2) menuSlot;
-        Object cancelSlot = composer.rememberedValue();
-        if (cancelSlot == empty) {
-            cancelSlot = J.d_2.L(Boolean.FALSE, J.W_2.k);
-            composer.updateRememberedValue(cancelSlot);
-        }
-        J.c0_2 showCancelDialog = (J.c0_2) cancelSlot;
+        J.c0_2 showShareSheet = RouteScreens.rememberState(Boolean.FALSE, composer);
+        J.c0_2 menuExpanded = RouteScreens.rememberState(Boolean.FALSE, composer);
+        J.c0_2 showCancelDialog = RouteScreens.rememberState(Boolean.FALSE, composer);
         composer.endGroup(false);
         UiState value = (UiState) uiState.getValue();
         AppSettings settings;
@@ -96,7 +81,18 @@ public final class MenuScreen {
         Function2 printEffect = (Function2) effectSlot;
         Object eventsSlot = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || eventsSlot == empty) {
-            eventsSlot = new EventCollector(viewModel, snackbarHostState, onOpenPrinter, context, null);
+            // The ticket's events: a message or "no printer" is shown; a PDF made for "Como PDF"
+            // goes to the share sheet.
+            eventsSlot = (Function2) (scope, continuation) -> viewModel.events.collect((FlowCollector) (event, c) -> {
+                if (event instanceof TicketEvent.SharePdf) {
+                    ShareHelper.share(context, ((TicketEvent.SharePdf) event).getFile(), "application/pdf", "Compartir ticket PDF");
+                } else if (event instanceof TicketEvent.Message) {
+                    message.setValue(((TicketEvent.Message) event).getText());
+                } else if (event != null) {
+                    message.setValue(event);
+                }
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
             composer.updateRememberedValue(eventsSlot);
         }
         Function2 eventsEffect = (Function2) eventsSlot;
@@ -106,8 +102,26 @@ public final class MenuScreen {
         J.d_2.f(composer, eventsEffect, Unit.INSTANCE);
         R.a_2 topBar = R.f_2.b(-1201509810, new PurchaseContent(onBack, uiState, menuExpanded, onNewSale, showCancelDialog), composer);
         R.a_2 bottomBar = R.f_2.b(-1201507415, new ShareButtons(viewModel, onPrint, showShareSheet, uiState, 1), composer);
+        R.a_2 snackbar = R.f_2.b(-1201505102, (Function2) (c, f) -> {
+            Object shown = message.getValue();
+            X3.a_2 dismiss = () -> {
+                message.setValue(null);
+                return Unit.INSTANCE;
+            };
+            if (shown == TicketEvent.NoPrinter.INSTANCE) {
+                X3.a_2 configure = () -> {
+                    message.setValue(null);
+                    onOpenPrinter.b();
+                    return Unit.INSTANCE;
+                };
+                ActionButtonKt.ConfirmDialog("No hay impresora configurada", null, "Configurar", configure, dismiss, false, (J.p_2) c, 0, 0);
+            } else if (shown != null) {
+                ActionButtonKt.InfoRow(shown, null, null, false, (J.p_2) c, 0, 14);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         R.a_2 content = R.f_2.b(-1201503217, new SalesScreenContent(uiState, onOpenPrinter, viewModel, context, 5), composer);
-        material.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805309488, 489);
+        material.ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 805309488, 489);
         if ((Boolean) showShareSheet.getValue()) {
             composer.startReplaceGroup(-1201499563);
             Object closeSlot = composer.rememberedValue();
