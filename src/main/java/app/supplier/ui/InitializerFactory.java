@@ -73,6 +73,8 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new app.backup.DashboardViewModel(c.backup, c.settingsRepository, c.productRepository, c.storeRepository, c.saleRepository);
             case 15:
                 return new app.backup.CatalogViewModel(c.settingsRepository, c.backupStorage);
+            case 16:
+                return new app.ui.purchase.LowStockViewModel(c.productRepository, c.supplierRepository, c.settingsRepository);
             case 17:
                 return new app.backup.SettingsViewModel(c.settingsRepository);
             case 20:
