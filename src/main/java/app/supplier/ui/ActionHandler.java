@@ -34,6 +34,16 @@ public final class ActionHandler implements X3.c_2 {
             // The device role chosen on the sync screen (PrintDocumentJob): only deviceRole changes.
             return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, null, null, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, (app.settings.DeviceRole) value, 0L, 0L, false, -1, 31 & ~2);
         }
+        if (kind == 1) {
+            // The purchase search field ("Buscar por folio, proveedor o factura"): the typed query.
+            ((app.ui.purchase.SupplierSearchViewModel) value).query.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            // The sales history search field: the typed query.
+            ((app.sales.SalesViewModel) value).searchQuery.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("ActionHandler kind " + kind);
     }
 }

@@ -175,7 +175,7 @@ public abstract class ProductScreensKt {
             // the dialog.
             if ((Boolean) showAdjustDialog.getValue()) {
                 String label = productEditViewModel.stockLabel();
-                Double parsed = p5.c((String) productEditViewModel.stockText.getValue());
+                Double parsed = p5.c((String) productEditViewModel.stock.getValue());
                 double currentValue = parsed != null ? parsed.doubleValue() : 0.0;
                 composer.S(1784694929);
                 Object rememberedDismiss = composer.H();

@@ -802,11 +802,11 @@ public final class SalesCardContent implements X3.f_2 {
                         p4_2.b("Existencia", null, ((G.m0_2) composer.l(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, existStyle, composer, 6, 0, 65530);
                         ProductEditViewModel vm = (ProductEditViewModel) arg1Value;
-                        String value = (String) vm.stockInput.getValue();
+                        String value = (String) vm.stock.getValue();
                         // When the g4.g_2.y check on the stock input returns true, "0" is shown so
                         // the line never reads as just the unit.
                         String stockText = g4.g_2.y(value) ? "0" : value;
-                        String unitText = vm.unitLabel();
+                        String unitText = vm.unit();
                         p4_2.b(stockText + " " + unitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x4_2) composer.l(typographyKey)).g, composer, 0, 0, 65534);
                         // This handler is remembered without input keys. The first arg2 holder
