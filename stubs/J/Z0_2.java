@@ -13,4 +13,7 @@ public class Z0_2 {
     public Object defaultValue() {
         return defaultValue instanceof Function0 ? ((Function0) defaultValue).invoke() : defaultValue;
     }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

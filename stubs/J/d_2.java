@@ -60,4 +60,14 @@ public final class d_2 {
     public static int updateChangedFlags(int flags) { return W(flags); }
     /** LaunchedEffect(key, block) with the arguments in the order these callers pass them. */
     public static void launchedEffect(p_2 composer, Function2 block, Object key) { f(composer, block, key); }
+
+    /** CompositionLocalProvider(value, content): the content reads the provided value. */
+    public static void Container(ProvidedValue provided, kotlin.jvm.functions.Function2 content, p_2 composer, int flags) {
+        composer.provide(java.util.Collections.singletonMap(provided.local, provided.value));
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.unprovide();
+        }
+    }
 }
