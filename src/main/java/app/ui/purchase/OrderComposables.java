@@ -13,4 +13,9 @@ public abstract class OrderComposables {
     public static final R.a_2 lambda6 = new R.a_2(771285608, PurchaseDialogContent.orderLambda6, false);
     public static final R.a_2 lambda7 = new R.a_2(-558550718, PurchaseActionLabels.orderLambda7, false);
     public static final R.a_2 lambda8 = new R.a_2(-35414265, PurchaseActionLabels.orderLambda8, false);
+
+    // The names the screens read (each one of the lambdas above, by its content).
+    public static final R.a_2 composable1 = lambda5;
+    public static final R.a_2 composable2 = lambda7;
+    public static final R.a_2 actionIcon = lambda8;
 }

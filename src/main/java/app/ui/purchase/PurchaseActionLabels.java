@@ -34,6 +34,21 @@ public final class PurchaseActionLabels implements X3.e_2 {
     public static final PurchaseActionLabels deleteLabel = new PurchaseActionLabels(15);
     public static final PurchaseActionLabels deletePaymentLabel = new PurchaseActionLabels(16);
 
+    // The same singletons under the names the screens' composable holders read them by (see
+    // PurchaseDialogContent).
+    public static final PurchaseActionLabels restockLambda2 = cashLabel;
+    public static final PurchaseActionLabels restockLambda3 = creditLabel;
+    public static final PurchaseActionLabels restockLambda5 = addLabel;
+    public static final PurchaseActionLabels restockLambda6 = scanLabel;
+    public static final PurchaseActionLabels restockLambda9 = decorativeIcon;
+    public static final PurchaseActionLabels restockLambda11 = costUpdatedLabel;
+    public static final PurchaseActionLabels restockLambda12 = deleteLabel;
+    public static final PurchaseActionLabels restockLambda13 = suppliersLabel;
+    public static final PurchaseActionLabels orderLambda5 = newPurchaseLabel;
+    public static final PurchaseActionLabels orderLambda7 = addIcon;
+    public static final PurchaseActionLabels orderLambda8 = deletePaymentLabel;
+    public static final PurchaseActionLabels storeLambda8 = editLabel;
+
     public final int kind;
 
     public PurchaseActionLabels(int kind) {

@@ -20,6 +20,27 @@ public final class PurchaseDialogContent implements X3.f_2 {
     public static final PurchaseDialogContent recentPurchasesHeader = new PurchaseDialogContent(10);
     public static final PurchaseDialogContent noPurchasesMessage = new PurchaseDialogContent(11);
 
+    // The same singletons under the names the screens' composable holders (RestockComposables,
+    // OrderComposables, StoreComposables) read them by; each name stands for the lambda whose
+    // content the holder's callers show there. Store's text and icon slots are action labels.
+    public static final PurchaseDialogContent restockLambda1 = noSuppliersMessage;
+    public static final PurchaseDialogContent restockLambda4 = removeButton;
+    public static final PurchaseDialogContent restockLambda7 = thisPurchaseHeader;
+    public static final PurchaseDialogContent restockLambda8 = scanHint;
+    public static final PurchaseDialogContent restockLambda10 = registerProductButton;
+    public static final PurchaseDialogContent orderLambda1 = acceptButton;
+    public static final PurchaseDialogContent orderLambda2 = cancelButton;
+    public static final PurchaseDialogContent orderLambda3 = detailHeader;
+    public static final PurchaseDialogContent orderLambda4 = recentPaymentsHeader;
+    public static final PurchaseDialogContent orderLambda6 = recentPurchasesHeader;
+    public static final Object storeLambda1 = PurchaseActionLabels.supplierLabel;
+    public static final Object storeLambda2 = PurchaseActionLabels.addIcon;
+    public static final PurchaseDialogContent storeLambda3 = noPurchasesMessage;
+    public static final Object storeLambda4 = PurchaseActionLabels.cancelPurchaseLabel;
+    public static final Object storeLambda5 = PurchaseActionLabels.errorIcon;
+    public static final Object storeLambda6 = PurchaseActionLabels.moreOptionsLabel;
+    public static final Object storeLambda7 = PurchaseActionLabels.emptyLabel;
+
     public final int kind;
 
     public PurchaseDialogContent(int kind) {

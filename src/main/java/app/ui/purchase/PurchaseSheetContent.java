@@ -19,13 +19,13 @@ import ui.ThemeColors;
  * fields, a summary card and a confirm button carrying the amount.
  */
 public final class PurchaseSheetContent implements X3.f_2 {
-    public final NewPurchaseViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final long amount;
     public final J.c0_2 supplierState;
     public final J.c0_2 amountTextState;
     public final J.c0_2 confirmingState;
 
-    public PurchaseSheetContent(NewPurchaseViewModel vm, long amount, J.c0_2 supplierState, J.c0_2 amountTextState, J.c0_2 confirmingState) {
+    public PurchaseSheetContent(PurchaseViewModel vm, long amount, J.c0_2 supplierState, J.c0_2 amountTextState, J.c0_2 confirmingState) {
         this.viewModel = vm;
         this.amount = amount;
         this.supplierState = supplierState;
@@ -106,7 +106,7 @@ public final class PurchaseSheetContent implements X3.f_2 {
                 l.a_2.k(currentCompositeKeyHash2, composerP, currentCompositeKeyHash2, composeNodeSetter3);
             }
             J.d_2.S(composerP, composeNodeSetter4, modifierD2);
-            NewPurchaseViewModel vm = this.viewModel;
+            PurchaseViewModel vm = this.viewModel;
             J.j0_2 onCredit = vm.onCredit;
             boolean cashSelected = !(Boolean) onCredit.getValue();
             // Each callback is cached in the composition and rebuilt only when the view model

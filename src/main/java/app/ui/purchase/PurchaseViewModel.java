@@ -38,6 +38,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 folio;
     public final androidx.compose.runtime.MutableState<Boolean> isCredit;
     public final J.j0_2 isSaving;
+    /** The credit choice and the supplier's invoice folio, under the names the save sheet reads. */
+    public final J.j0_2 onCredit, invoiceFolio;
 
     public PurchaseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository productRepository,
             SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
@@ -77,6 +79,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         folio = invoice;
         isCredit = (androidx.compose.runtime.MutableState) showProductPicker;
         isSaving = showSupplierPicker;
+        onCredit = showProductPicker;
+        invoiceFolio = invoice;
         Long supplierId = (Long) savedStateHandle.get("supplierId");
         // A missing supplierId in saved state is mapped to -1 for the init task.
         long initialSupplierId = supplierId != null ? supplierId.longValue() : -1L;

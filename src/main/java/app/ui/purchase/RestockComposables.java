@@ -19,4 +19,13 @@ public abstract class RestockComposables {
     public static final R.a_2 lambda11 = new R.a_2(1515587027, PurchaseActionLabels.restockLambda11, false);
     public static final R.a_2 lambda12 = new R.a_2(683597037, PurchaseActionLabels.restockLambda12, false);
     public static final R.a_2 lambda13 = new R.a_2(-1110488618, PurchaseActionLabels.restockLambda13, false);
+
+    // The names the purchase screens read (each one of the lambdas above, by its content).
+    public static final R.a_2 emptyListItem = lambda1;
+    public static final R.a_2 cashOptionLabel = lambda2;
+    public static final R.a_2 creditOptionLabel = lambda3;
+    public static final R.a_2 clearButtonContent = lambda4;
+    public static final R.a_2 productRowTrailing = lambda5;
+    public static final R.a_2 composable1 = lambda6;
+    public static final R.a_2 iconButtonContent = lambda9;
 }

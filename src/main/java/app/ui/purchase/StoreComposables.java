@@ -16,4 +16,12 @@ public abstract class StoreComposables {
      * This one comes from the action labels, while the rest come from dialog content.
      */
     public static final R.a_2 lambda8 = new R.a_2(1208109801, PurchaseActionLabels.storeLambda8, false);
+
+    // The names the screens read (each one of the lambdas above, by its content).
+    public static final R.a_2 composable2 = lambda1;
+    public static final R.a_2 composable3 = lambda2;
+    public static final R.a_2 menuItemText = lambda4;
+    public static final R.a_2 menuItemIcon = lambda5;
+    public static final R.a_2 emptyStateContent = lambda7;
+    public static final R.a_2 composable1 = lambda8;
 }
