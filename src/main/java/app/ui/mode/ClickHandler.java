@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 
 import app.supplier.ui.FilterUpdate;
 import app.supplier.ui.ProductScreensKt;
-import app.supplier.ui.StateSetter;
+import app.supplier.ui.StateUpdateLambda;
 
 import app.sales.CartLine;
 import app.sales.CheckoutViewModel;
@@ -254,7 +254,7 @@ public final class ClickHandler implements Function0 {
 					PendingTask task = new BarcodeScannerClient(context, new ScannerOptions()).startScan();
 					scanResult = task;
 					ListenerQueue listeners = task.listeners;
-					SuccessListener onSuccess = new SuccessListener(new StateSetter(state, 14));
+					SuccessListener onSuccess = new SuccessListener(new StateUpdateLambda(state, 14));
 					MainThreadExecutor executor = MainExecutors.MAIN_THREAD;
 					listeners.add(new ListenerEntry(executor, onSuccess));
 					task.flushIfComplete();

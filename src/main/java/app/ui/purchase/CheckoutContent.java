@@ -246,7 +246,7 @@ public final class CheckoutContent implements X3.e_2 {
                             composer.q(false);
                             // Offers a one-tap fill of the amount field from the current balance,
                             // shown only when there is a positive balance.
-                            G.l0_2.e(onFill, R.f_2.b(2147140112, new G3.BalanceLabel(1, total), composer), null, false, null, null, null,
+                            G.l0_2.e(onFill, R.f_2.b(2147140112, new G3.BalanceRowContent(1, total), composer), null, false, null, null, null,
                                     null, null, null, composer, 48);
                         }
                         composer.q(false);

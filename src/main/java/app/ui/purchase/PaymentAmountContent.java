@@ -8,9 +8,9 @@ import G.y4_2;
 import components.ActionButtonKt;
 import app.format.MoneyFormat;
 import app.navigation.InputKind;
-import ledger.BalanceChipLabel;
-import ledger.FillBalanceAction;
-import shared.TextStateUpdater;
+import G3.BalanceRowContent;
+import G3.BalanceAction;
+import app.supplier.ui.StateUpdateLambda;
 
 /**
  * Two layouts share this class: variant 0 is an icon button, variant 1 is the payment form with
@@ -112,7 +112,7 @@ public final class PaymentAmountContent implements X3.e_2 {
                         Object amountHandler = composer.H();
                         J.W_2 empty = J.l_2.a;
                         if (amountHandler == empty) {
-                            amountHandler = new TextStateUpdater(amount, 9);
+                            amountHandler = new StateUpdateLambda(amount, 9);
                             composer.c0(amountHandler);
                         }
                         X3.c_2 onAmountChange = (X3.c_2) amountHandler;
@@ -127,12 +127,12 @@ public final class PaymentAmountContent implements X3.e_2 {
                             boolean changedBalance = composer.f(j);
                             Object fillAction = composer.H();
                             if (changedBalance || fillAction == empty) {
-                                fillAction = new FillBalanceAction(j, amount, 0);
+                                fillAction = new BalanceAction(j, amount, 0);
                                 composer.c0(fillAction);
                             }
                             X3.a_2 onFillBalance = (X3.a_2) fillAction;
                             composer.q(false);
-                            G.l0_2.e(onFillBalance, R.f_2.b(639910785, new BalanceChipLabel(0, j), composer), null, false, null, null, null, null,
+                            G.l0_2.e(onFillBalance, R.f_2.b(639910785, new BalanceRowContent(0, j), composer), null, false, null, null, null, null,
                                     null, null, composer, 48);
                         }
                         composer.q(false);
@@ -141,7 +141,7 @@ public final class PaymentAmountContent implements X3.e_2 {
                         composer.S(1802364349);
                         Object noteHandler = composer.H();
                         if (noteHandler == empty) {
-                            noteHandler = new TextStateUpdater(noteState, 10);
+                            noteHandler = new StateUpdateLambda(noteState, 10);
                             composer.c0(noteHandler);
                         }
                         X3.c_2 onNoteChange = (X3.c_2) noteHandler;
