@@ -41,7 +41,7 @@ public final class DeferredAction implements X3.a_2 {
                 productQuery.getClass();
                 // The search query is cleared after the product is added so the search field
                 // starts empty again.
-                productQuery.m(null, "");
+                productQuery.setValue("");
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -62,18 +62,18 @@ public final class DeferredAction implements X3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                D3.ReportViewModel reportViewModel = (D3.ReportViewModel) this.target;
-                D3.ReportPeriod period = (D3.ReportPeriod) this.payload;
+                app.report.ReportViewModel reportViewModel = (app.report.ReportViewModel) this.target;
+                app.report.ReportPeriod period = (app.report.ReportPeriod) this.payload;
                 Y3.k_2.f(period, "p");
                 kotlinx.coroutines.flow.MutableStateFlow selectedPeriod = reportViewModel.period;
                 selectedPeriod.getClass();
-                selectedPeriod.m(null, period);
+                selectedPeriod.setValue(period);
                 // Changing the period also starts a report reload in the view model's scope.
-                i4.x_2.r(androidx.lifecycle.P_2.k(reportViewModel), null, null, new D3.LoadReport(reportViewModel, null), 3);
+                i4.x_2.r(androidx.lifecycle.P_2.k(reportViewModel), null, null, new app.report.ReportStatsLoader(reportViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                ((E3.SalesViewModel) this.target).period.l((E3.ProductCatalog) this.payload);
+                ((app.sales.SalesViewModel) this.target).period.setValue((app.sales.ProductCatalog) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 7: {
                 Long saleId = ((SaleEntity) this.payload).getId();
