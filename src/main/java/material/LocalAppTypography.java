@@ -10,6 +10,8 @@ public final class LocalAppTypography {
         throw new IllegalStateException("No theme provided");
     });
     public static final J.Z0_2 key = local;
+    /** The same local under the name the store edit screen reads. */
+    public static final J.Z0_2 LOCAL = local;
 
     private LocalAppTypography() {
     }

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import intrinsics.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.supplier.ui.ViewModelAction;
@@ -91,7 +90,7 @@ public final class StoreEditContent implements Function2 {
                         objH = new ViewModelAction(0, storeEditViewModel, StoreEditViewModel.class, "save", "save()V", 0, 22);
                         composer.updateRememberedValue(objH);
                     }
-                    FunctionRef saveAction = (FunctionRef) objH;
+                    Function0 saveAction = (Function0) objH;
                     composer.endGroup(false);
                     // The button is disabled while a save is in flight, blocking double
                     // submission.
