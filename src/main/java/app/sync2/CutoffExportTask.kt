@@ -7,6 +7,7 @@ import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
+@Suppress("UNCHECKED_CAST")
 suspend fun CutoffExportTask(exporter: SyncExporter): File {
     val settings = exporter.transactions.settingsFlow.first()
     // Blank seller names become "Vendedor" so the file name and sales always carry a sender.
