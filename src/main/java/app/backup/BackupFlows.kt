@@ -135,4 +135,7 @@ class SaveBackupNow(private val viewModel: DashboardViewModel) : suspend () -> U
  */
 interface SyncJobs {
     suspend fun runSyncJob(kind: Int, arg: Any?)
+
+    /** Starts [job] unless a sync job is running (SyncViewModel.sync). */
+    fun sync(job: Function1<*, *>)
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings change applied by the settings repository. Kind 4 selects a Bluetooth printer: its
- * address and name are stored. Kind 9 stores the device role (principal / seller).
+ * address and name are stored. Kind 9 stores the device role (principal / seller);
+ * kind 8 is the sync screen's file-picker result.
  */
 public final class ActionHandler implements X3.c_2 {
     public final int kind;
@@ -29,6 +30,14 @@ public final class ActionHandler implements X3.c_2 {
         if (kind == 4) {
             PrinterDevice device = (PrinterDevice) value;
             return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, device.address, device.name, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, ~(8192 | 16384), 31);
+        }
+        if (kind == 8) {
+            // The sync screen's file picker (value: its view model): a picked package is read and
+            // previewed through the view model; null means the picker was cancelled.
+            if (settings != null) {
+                ((app.backup.SyncJobs) value).sync(new app.backup.UriImportContinuation((androidx.lifecycle.ViewModel) value, (android.net.Uri) settings, null, 1));
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             // The device role chosen on the sync screen (PrintDocumentJob): only deviceRole changes.
