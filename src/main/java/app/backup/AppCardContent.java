@@ -180,7 +180,7 @@ public final class AppCardContent implements X3.f_2 {
                             index = number;
                         }
                         composer.q(false);
-                        X3.a_2 action = helpTopic.action;
+                        kotlin.jvm.functions.Function0 action = helpTopic.action;
                         // The button is shown only when the topic has both an action and a label.
                         if (action != null) {
                             String actionLabel = helpTopic.actionLabel;
