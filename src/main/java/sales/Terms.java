@@ -67,6 +67,11 @@ public final class Terms {
         return false;
     }
 
+    /** isSupplier under the name the business-type card reads: a supplier works routes to stores. */
+    public final boolean isRouteBased() {
+        return isSupplier();
+    }
+
     /** Label of a payment method; CREDIT uses this vocabulary's credit word. */
     public final String labelFor(PaymentMethod method) {
         Intrinsics.checkNotNullParameter(method, "method");

@@ -34,7 +34,7 @@ public final class ContentWrapper implements X3.e_2 {
         this.changed = changed;
     }
 
-    public ContentWrapper(boolean enabled, H3.a_2 content, H3.c_2 onClick, R.a_2 label, int changed) {
+    public ContentWrapper(boolean enabled, app.theme.ProductDetail content, app.theme.BackgroundStyle onClick, R.a_2 label, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.content = content;
@@ -61,18 +61,18 @@ public final class ContentWrapper implements X3.e_2 {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = J.d_2.W(this.changed | 1);
-                    UiComponents.SaleRow((i0.e_2) this.content, (String) this.label, this.enabled, (X3.a_2) this.onClick, composer, flags);
+                    UiComponents.ActionButton((i0.e_2) this.content, (String) this.label, this.enabled, (X3.a_2) this.onClick, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
-            // kind 2: here label holds the composable content and content holds the H3 state
-            // object.
+            // kind 2: here label holds the composable content and content holds the theme's product
+            // (the background drawn by ThemeDefaults.drawBackground).
             default:
                 {
                     J.p_2 composer = (J.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = J.d_2.W(this.changed | 1);
                     R.a_2 content = (R.a_2) this.label;
-                    H3.d_2.a(this.enabled, (H3.a_2) this.content, (H3.c_2) this.onClick, content, composer, flags);
+                    app.theme.ThemeDefaults.drawBackground(this.enabled, (app.theme.ProductDetail) this.content, (app.theme.BackgroundStyle) this.onClick, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

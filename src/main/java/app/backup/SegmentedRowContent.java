@@ -79,7 +79,7 @@ public final class SegmentedRowContent implements X3.f_2 {
                         V2_2 buttonDefaults = V2_2.a;
                         // The index and the number of entries decide the shape of each button, so
                         // the first and last segments differ from the middle ones.
-                        c3_2.a(rowScope, selected, onClick, V2_2.c(i, AppMode.entries.b(), composer), null, false, null, null, null, null, R.f_2.b(1836109143, new SalesScreenLambda(handler, 12, appMode), composer), composer, changedFlags & 14, 6, 504);
+                        c3_2.a(rowScope, selected, onClick, V2_2.c(i, AppMode.entries.size(), composer), null, false, null, null, null, null, R.f_2.b(1836109143, new SalesScreenLambda(handler, 12, appMode), composer), composer, changedFlags & 14, 6, 504);
                         i = nextIndex;
                     }
                 } else {
