@@ -7,7 +7,7 @@ import G.r3_2;
 import G.x4_2;
 import G.y4_2;
 import app.supplier.ui.SalesScreenLambda;
-import handlers.ModeSelectHandler;
+import app.license.model.LicenseProfile;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ import app.sales.ProductFieldAction;
 public final class SegmentedRowContent implements X3.f_2 {
     public final int variant;
     public final J.c0_2 state;
-    public final ModeSelectHandler modeSelectHandler;
+    public final LicenseProfile modeSelectHandler;
     public final J.c0_2 dayState;
     public final J.c0_2 sizeState;
 
-    public SegmentedRowContent(J.c0_2 state, ModeSelectHandler modeSelectHandler, J.c0_2 dayState, J.c0_2 sizeState, int variant) {
+    public SegmentedRowContent(J.c0_2 state, LicenseProfile modeSelectHandler, J.c0_2 dayState, J.c0_2 sizeState, int variant) {
         this.variant = variant;
         this.state = state;
         this.modeSelectHandler = modeSelectHandler;
@@ -65,7 +65,7 @@ public final class SegmentedRowContent implements X3.f_2 {
                         boolean selected = ((AppSettings) mutableState.getValue()).businessMode == appMode;
                         composer.S(-523479400);
                         boolean changed = composer.g(mutableState) | composer.g(appMode);
-                        ModeSelectHandler handler = this.modeSelectHandler;
+                        LicenseProfile handler = this.modeSelectHandler;
                         boolean changedAny = changed | composer.g(handler);
                         Object remembered = composer.H();
                         // The click handler is rebuilt when the settings state, the mode or the

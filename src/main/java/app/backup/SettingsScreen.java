@@ -14,7 +14,7 @@ import android.content.Context;
  */
 public final class SettingsScreen implements X3.f_2 {
     public final J.c0_2 businessType;
-    public final t3.b_2 navigator;
+    public final app.license.model.LicenseProfile navigator;
     public final J.c0_2 paymentOptions;
     public final J.c0_2 appearance;
     public final X3.a_2 onSalesClick;
@@ -25,11 +25,11 @@ public final class SettingsScreen implements X3.f_2 {
     public final SettingsViewModel viewModel;
     public final X3.a_2 onBackupClick;
     public final Context context;
-    public final t3.g_2 preferences;
+    public final app.license.model.SubscriptionStore preferences;
     public final X3.a_2 onRestoreClick;
     public final J.c0_2 aboutText;
 
-    public SettingsScreen(J.c0_2 businessType, t3.b_2 navigator, J.c0_2 paymentOptions, J.c0_2 appearance, X3.a_2 onSalesClick, X3.a_2 onCashClick, X3.a_2 onAppearanceClick, X3.a_2 onAboutClick, J.c0_2 cashOption, SettingsViewModel viewModel, X3.a_2 onBackupClick, Context context, t3.g_2 preferences, X3.a_2 onRestoreClick, J.c0_2 aboutText) {
+    public SettingsScreen(J.c0_2 businessType, app.license.model.LicenseProfile navigator, J.c0_2 paymentOptions, J.c0_2 appearance, X3.a_2 onSalesClick, X3.a_2 onCashClick, X3.a_2 onAppearanceClick, X3.a_2 onAboutClick, J.c0_2 cashOption, SettingsViewModel viewModel, X3.a_2 onBackupClick, Context context, app.license.model.SubscriptionStore preferences, X3.a_2 onRestoreClick, J.c0_2 aboutText) {
         this.businessType = businessType;
         this.navigator = navigator;
         this.paymentOptions = paymentOptions;
@@ -105,15 +105,15 @@ public final class SettingsScreen implements X3.f_2 {
             r.d0_2 salesPadding = new r.d0_2(zero, zero, zero, zero);
             ActionButtonKt.card(null, null, salesPadding, 0L, R.f_2.b(1909795782, new SettingsLambda(this.businessType, this.cashOption, this.viewModel), composer), composer, 24960, 11);
             ActionButtonKt.sectionHeader("Opciones de cobro", null, null, null, composer, 6, 14);
-            // SettingsRowLambda kinds 0, 2 and 3 select the cash-options row and the two
+            // PaymentSettingsContent kinds 0, 2 and 3 select the cash-options row and the two
             // appearance rows; swapping them swaps the card contents.
-            ActionButtonKt.card(null, null, new r.d0_2(zero, zero, zero, zero), 0L, R.f_2.b(1342883749, new SettingsRowLambda(this.viewModel, this.businessType, 0), composer), composer, 24960, 11);
+            ActionButtonKt.card(null, null, new r.d0_2(zero, zero, zero, zero), 0L, R.f_2.b(1342883749, new F3.PaymentSettingsContent(this.viewModel, this.businessType, 0), composer), composer, 24960, 11);
             ActionButtonKt.sectionHeader("Apariencia", null, null, null, composer, 6, 14);
-            ActionButtonKt.card(null, null, null, 0L, R.f_2.b(775971716, new SettingsRowLambda(this.viewModel, this.businessType, 2), composer), composer, 24576, 15);
+            ActionButtonKt.card(null, null, null, 0L, R.f_2.b(775971716, new F3.PaymentSettingsContent(this.viewModel, this.businessType, 2), composer), composer, 24576, 15);
             r.d0_2 appearancePadding = new r.d0_2(zero, zero, zero, zero);
             // Top-only padding of 8 keeps this card apart from the card above it in the same
             // section.
-            ActionButtonKt.card(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13), null, appearancePadding, 0L, R.f_2.b(209059683, new SettingsRowLambda(this.viewModel, this.businessType, 3), composer), composer, 24966, 10);
+            ActionButtonKt.card(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13), null, appearancePadding, 0L, R.f_2.b(209059683, new F3.PaymentSettingsContent(this.viewModel, this.businessType, 3), composer), composer, 24966, 10);
             ActionButtonKt.sectionHeader("Acerca de", null, null, null, composer, 6, 14);
             r.d0_2 aboutPadding = new r.d0_2(zero, zero, zero, zero);
             ActionButtonKt.card(null, null, aboutPadding, 0L, R.f_2.b(-357852350, new ScreenLambda(this.onBackupClick, this.context, this.preferences, this.onRestoreClick, this.aboutText, 6), composer), composer, 24960, 11);
