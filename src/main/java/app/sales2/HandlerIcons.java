@@ -13,7 +13,7 @@ public abstract class HandlerIcons {
     public static Handler createHandler(Looper looper) {
         // From API 28 an asynchronous handler is created through the platform factory.
         if (Build.VERSION.SDK_INT >= 28) {
-            return T0.c_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             // hidden constructor, reached through reflection below API 28
