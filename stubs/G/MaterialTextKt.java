@@ -6,4 +6,7 @@ public final class MaterialTextKt {
 
     /** Text (text, modifier, colour, ..., style, composer, flags...): records its text. */
     public static void text(Object... args) { androidx.compose.ui.platform.UiRecorder.any("Text", "text", args); }
+
+    /** Text under its minified name b: the same as text. */
+    public static void b(Object... args) { text(args); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class c0_2 implements MutableState<Object>, j0_2, runtime.State, runtime.StateHolder, runtime.ReadableState, BooleanState, IntState {
+public class c0_2 implements MutableState<Object>, j0_2, StateValue, runtime.State, runtime.StateHolder, runtime.ReadableState, BooleanState, IntState {
     private volatile Object value;
 
     public c0_2(Object value) { this.value = value; }
