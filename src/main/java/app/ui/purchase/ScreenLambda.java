@@ -35,9 +35,9 @@ import app.ledger.StoreDetailViewModel;
 import app.ledger.StoreWhenMappings;
 
 import app.license.DeviceInfo;
-import app.license.SubscriptionActive;
-import app.license.SubscriptionState;
-import app.license.SubscriptionTrial;
+import app.license.model.SubscriptionActive;
+import app.license.model.SubscriptionState;
+import app.license.model.SubscriptionTrial;
 
 import sales.DueStatus;
 import sales.Terms;
