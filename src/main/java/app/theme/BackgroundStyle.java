@@ -7,7 +7,7 @@ import java.util.List;
  * The text size options ("Tamaño de letra", settings textSize, kept by constant name): scale
  * multiplies the font scale of the whole app. The sources name only NORMAL, the default.
  */
-public enum BackgroundStyle {
+public enum BackgroundStyle implements AppFont {
     NORMAL("Normal", 1.0f);
 
     public final String displayName;

@@ -8,7 +8,7 @@ import java.util.List;
  * sources name only GRAPHITE, the default, which keeps the base light and dark palettes of
  * ThemeDefaults unchanged; no other palette's colours are given, so none is listed.
  */
-public enum ProductDetail {
+public enum ProductDetail implements ColorPalette {
     GRAPHITE("Grafito", 4279308561L, 4279308561L, 4293783020L, 4294309364L, 4279308561L);
 
     public final String displayName;
