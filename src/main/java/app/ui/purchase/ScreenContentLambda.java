@@ -2,8 +2,8 @@ package app.ui.purchase;
 
 import app.backup.DashboardViewModel;
 import app.backup.DialogComposables;
-import app.launch.LaunchAction;
-import app.progress.UriCallback;
+import app.ui.mode.ClickHandler;
+import androidx.activity.result.ActivityResultLauncher;
 import app.sales2.DriveIcons;
 import app.sales2.RestoreIcons;
 import app.sales2.SearchBarComponent;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ContentLambda {
     }
 
     // Variant 2: backup and restore screen.
-    public ScreenContentLambda(DashboardViewModel vm, UriCallback onRestore, UriCallback onNavigate,
+    public ScreenContentLambda(DashboardViewModel vm, ActivityResultLauncher onRestore, ActivityResultLauncher onNavigate,
             J.c0_2 nameState, J.c0_2 phoneState, J.c0_2 emailState, J.c0_2 supplierState, Context context) {
         this.variant = 2;
         this.onBackup = vm;
@@ -261,16 +261,16 @@ public final class ScreenContentLambda implements ContentLambda {
                     i0.e_2 driveIcon = DriveIcons.get();
                     // All three actions are disabled while the view model is busy, so a save,
                     // share or restore cannot start during another.
-                    boolean saveEnabled = !backupViewModel.isBusy();
+                    boolean saveEnabled = !backupViewModel.isLoading();
                     V.q_2 saveWidth = c_2.d(companion, 1.0f);
                     composer4.S(54882600);
-                    UriCallback saveLauncher = (UriCallback) this.onRestore;
+                    ActivityResultLauncher saveLauncher = (ActivityResultLauncher) this.onRestore;
                     // The save action captures both the launcher and the view model, so either
                     // changing rebuilds it.
                     boolean saveChanged = composer4.i(saveLauncher) | composer4.i(backupViewModel);
                     Object saveAction = composer4.H();
                     if (saveChanged || saveAction == J.l_2.a) {
-                        saveAction = new LaunchAction(saveLauncher, 11, backupViewModel);
+                        saveAction = new ClickHandler(saveLauncher, 11, backupViewModel);
                         composer4.c0(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     ClickHandler shareReference = (ClickHandler) shareAction;
                     composer4.q(false);
                     i0.e_2 shareIcon = ShareIcons.get();
-                    boolean shareEnabled = !backupViewModel.isBusy();
+                    boolean shareEnabled = !backupViewModel.isLoading();
                     V.q_2 shareWidth = c_2.d(companion, 1.0f);
                     ActionButtonKt.OutlinedActionButton("Enviar por WhatsApp o correo", (Function0) shareReference, shareWidth, shareIcon,
                             shareEnabled, 0.0f, composer4, 390, 32);
@@ -333,10 +333,10 @@ public final class ScreenContentLambda implements ContentLambda {
                         restoreIcon = builder.b();
                         RestoreIcons.cached = restoreIcon;
                     }
-                    boolean restoreEnabled = !backupViewModel.isBusy();
+                    boolean restoreEnabled = !backupViewModel.isLoading();
                     V.q_2 restoreWidth = c_2.d(companion, 1.0f);
                     composer4.S(54911887);
-                    UriCallback openLauncher = (UriCallback) this.onNavigate;
+                    ActivityResultLauncher openLauncher = (ActivityResultLauncher) this.onNavigate;
                     // Only the launcher is captured here, so the view model is not part of the
                     // key.
                     boolean openChanged = composer4.i(openLauncher);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     composer4.S(54921159);
                     // The group opened by S above is closed after this block whether or not the
                     // progress row was emitted, keeping group structure the same in both states.
-                    if (backupViewModel.isBusy()) {
+                    if (backupViewModel.isLoading()) {
                         V.q_2 progressModifier = a_2.l(c_2.d(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
                         r.j0_2 rowPolicy = r.i0_2.b(r.n_2.e, V.b_2.o, composer4, 6);
                         int rowKeyHash = composer4.P;
