@@ -142,14 +142,14 @@ public final class CheckoutContent implements X3.e_2 {
                         C0.K_2 countStyle = ((x4_2) composer.l(typographyLocal)).n;
                         p4_2.b(countText, null, ((G.m0_2) composer.l(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
-                        DecimalFormat format = I3.MoneyFormat.decimalFormat;
-                        p4_2.b(I3.MoneyFormat.format(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        DecimalFormat format = app.format.MoneyFormat.decimalFormat;
+                        p4_2.b(app.format.MoneyFormat.formatCents(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x4_2) composer.l(typographyLocal)).f, composer, 0, 0, 65534);
                         // The save action is remembered once and reused, so the button keeps the
                         // same callback instance across recompositions.
                         Object remembered = l.a_2.e(composer, true, -1575122936);
                         if (remembered == empty) {
-                            remembered = new B3.FlagResetAction(second, 14);
+                            remembered = new app.supplier.ui.FlagResetAction(second, 14);
                             composer.c0(remembered);
                         }
                         X3.a_2 onSave = (X3.a_2) remembered;
@@ -215,7 +215,7 @@ public final class CheckoutContent implements X3.e_2 {
                         // A balance line is shown only for a strictly positive total; zero or
                         // negative totals hide it.
                         if (total > 0L) {
-                            p4_2.b(A.k_2.x("Saldo actual: ", I3.MoneyFormat.format(total)), null, 0L, 0L, null, null, null, 0L, null,
+                            p4_2.b(A.k_2.x("Saldo actual: ", app.format.MoneyFormat.formatCents(total)), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((x4_2) composer.l(y4_2.a)).k, composer, 0, 0, 65534);
                         }
                         composer.q(false);
@@ -223,7 +223,7 @@ public final class CheckoutContent implements X3.e_2 {
                         composer.S(694702028);
                         Object rememberedChange = composer.H();
                         if (rememberedChange == empty) {
-                            rememberedChange = new B3.StateUpdateLambda(first, 11);
+                            rememberedChange = new app.supplier.ui.StateUpdateLambda(first, 11);
                             composer.c0(rememberedChange);
                         }
                         X3.c_2 onValueChange = (X3.c_2) rememberedChange;
@@ -254,7 +254,7 @@ public final class CheckoutContent implements X3.e_2 {
                         composer.S(694711850);
                         Object rememberedNote = composer.H();
                         if (rememberedNote == empty) {
-                            rememberedNote = new B3.StateUpdateLambda(second, 12);
+                            rememberedNote = new app.supplier.ui.StateUpdateLambda(second, 12);
                             composer.c0(rememberedNote);
                         }
                         X3.c_2 onNoteChange = (X3.c_2) rememberedNote;
