@@ -37,4 +37,12 @@ internal class TicketActionHandler(
             is TicketEvent.SharePdf -> shareFile(context, value.file, "application/pdf", "Compartir ticket PDF")
         }
     }
+
+    /**
+     * emit under the name its resumed continuation (ResumeContinuation) calls. That continuation
+     * carries no event of its own (it passes null), so a null value has nothing left to handle.
+     */
+    suspend fun handleEffect(value: TicketEvent?) {
+        if (value != null) emit(value)
+    }
 }
