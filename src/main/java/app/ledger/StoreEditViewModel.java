@@ -69,9 +69,9 @@ public final class StoreEditViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> ticketField, tagField, codeField, query, filter;
     public final androidx.compose.runtime.MutableState<Set<Integer>> selectedIds;
     public final androidx.compose.runtime.MutableState<Integer> step, selectedValue;
-    // The names the form's field setters (CustomerFormFieldSetter) use, by the StoreEntity column
+    // The names the form (CustomerFormFieldSetter, the form screen) uses, by the StoreEntity column
     // each state holds: the same state objects as above.
-    public final J.c0_2 owner, taxId, street, exteriorNumber, city, state, zip, creditLimit;
+    public final J.c0_2 owner, taxId, street, exteriorNumber, streetNumber, city, state, zip, references, creditLimit;
 
     public StoreEditViewModel(SavedStateHandle savedStateHandle, StoreRepository repository, SettingsRepository settingsRepository) {
         super();
@@ -136,9 +136,11 @@ public final class StoreEditViewModel extends ViewModel {
         taxId = address;
         street = neighborhood;
         exteriorNumber = deliveryZone;
+        streetNumber = deliveryZone;
         city = ticket;
         state = tag;
         zip = notes;
+        references = reference;
         creditLimit = openTime;
         // Existing stores load their saved values asynchronously; new stores keep the empty
         // defaults.
