@@ -58,6 +58,19 @@ public final class Terms {
         return customersLowercase();
     }
 
+    /** The lowercase credit word ("crédito" / "fiado") under the name the store info card calls ("Límite de …"). */
+    public final String creditTerm() {
+        return creditLowercase();
+    }
+
+    /**
+     * Whether the balance card reads "Saldo por cobrar" (supplier mode, stores that owe on credit)
+     * rather than "Debe de fiado" (shopkeeper mode).
+     */
+    public final boolean usesBalanceLabel() {
+        return isSupplier();
+    }
+
     /** True when running in supplier mode. */
     public final boolean isSupplier() {
         // Only SUPPLIER counts; every other mode returns false.

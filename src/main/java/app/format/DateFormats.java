@@ -35,6 +35,13 @@ public final class DateFormats {
 
     /** The date format under the name the licence screen reads (day, short month, year). */
     public static final DateTimeFormatter DATE_FORMATTER = dateMediumFormat;
+    /** The same date format under the name the store detail's info card reads. */
+    public static final DateTimeFormatter FORMATTER = dateMediumFormat;
+
+    /** formatDate under the name the store detail's info card calls ("Cliente desde"). */
+    public static String format(long millis) {
+        return formatDate(millis);
+    }
 
     /** The local date of an epoch-millis instant in the system zone. */
     public static LocalDate fromMillis(long millis) {

@@ -24,6 +24,11 @@ public abstract class MoneyFormat {
     /** The same format under the name the screens read it by (MoneyFormat.FORMAT). */
     public static final DecimalFormat FORMAT = decimalFormat;
 
+    /** formatCents under the name the store detail's cards (CustomerInfoLambda, PaymentSummaryLambda) call. */
+    public static String format(long cents) {
+        return formatCents(cents);
+    }
+
     public static String formatCents(long j) {
         // The sign goes before the dollar sign, for example -12345 gives "-$123.45".
         return (j < 0 ? "-" : "") + "$" + decimalFormat.format(Math.abs(j) / 100.0d);
