@@ -4,7 +4,7 @@ import app.sales2.Spacer;
 import kotlin.Unit;
 
 /**
- * Deferred composable call that forwards the stored arguments to Spacer.Sheet.
+ * Deferred composable call that forwards the stored arguments to Spacer.showSettingField.
  */
 public final class SheetContent implements X3.e_2 {
     public final String title;
@@ -34,7 +34,7 @@ public final class SheetContent implements X3.e_2 {
         // The low bit is forced on in the changed mask before it is passed on, so the callee is
         // invoked with recompose-forced flags.
         int updatedChanged = J.d_2.W(this.changed | 1);
-        Spacer.Sheet(this.title, this.subtitle, this.onConfirm, this.onDismiss, this.width, this.contentDescription, composer, updatedChanged, this.defaults);
+        Spacer.showSettingField(this.title, this.subtitle, this.onConfirm, this.onDismiss, this.width, this.contentDescription, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
