@@ -26,6 +26,10 @@ public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
     public final J.j0_2 message;
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventsFlow;
+    /** The settings (settingsFlow) under the name the backup screen collects. */
+    public final kotlinx.coroutines.flow.StateFlow settings;
+    /** The backup read and waiting for "¿Restaurar este respaldo?" (message) under the name the backup screen reads. */
+    public final J.j0_2 pendingRestore;
 
     public DashboardViewModel(app.core.AutoBackup backupManager, app.settings.SettingsRepository settingsRepository, ProductRepository productRepository, StoreRepository storeRepository, SaleRepository saleRepository) {
         super();
@@ -55,10 +59,17 @@ public final class DashboardViewModel extends androidx.lifecycle.ViewModel {
         // than replayed.
         this.events = n4_2.a(-2, 6, null);
         this.eventsFlow = l4.I_2.n(this.events);
+        this.settings = this.settingsFlow;
+        this.pendingRestore = this.message;
     }
 
     public final boolean isLoading() {
         return (Boolean) this.loading.getValue();
+    }
+
+    /** isLoading under the name the backup screen reads (its buttons are disabled while a job runs). */
+    public final boolean isBusy() {
+        return isLoading();
     }
 
     public final void startBackup(kotlin.jvm.functions.Function1 runBackup) {
