@@ -53,4 +53,23 @@ public final class k_2 {
         path.i(x2, y2);
         path.d();
     }
+
+    // ---- ML Kit (Firebase) encoder descriptors: a field's properties map, built one tag at a time ----
+    /** annotationMap: a new map holding value under the annotation type (a field's properties). */
+    public static java.util.HashMap p(Class type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    /** Builds the descriptor of one field from its properties and hands back the next field's tag. */
+    public static Object f(Object properties, int nextTag) {
+        new encoders.FieldDescriptor("", (java.util.Map) properties);
+        return Integer.valueOf(nextTag);
+    }
+
+    /** Builds the descriptor of the last field from its properties. */
+    public static encoders.FieldDescriptor w(Object properties) {
+        return new encoders.FieldDescriptor("", (java.util.Map) properties);
+    }
 }

@@ -10,4 +10,7 @@ public final class ComposableUpdater {
     public static void applyKeyHash(int hash, J.p_2 composer, int sameHash, Object setter) { l.a_2.k(hash, composer, sameHash, setter); }
     /** end(isNode); startReplaceGroup(key); rememberedValue() outline (the same as l.a_2.e). */
     public static Object nextRememberedValue(J.p_2 composer, boolean isNode, int key) { return l.a_2.e(composer, isNode, key); }
+
+    /** The ML Kit encoder outline: the error of an encoder that has no encoding for value (the same as l.a_2.d). */
+    public static RuntimeException unexpected(Object value) { return l.a_2.d(value); }
 }

@@ -43,4 +43,10 @@ public final class a_2 {
     public static void setCompositeKey(int hash, J.p_2 composer, int sameHash, Object setter) { k(hash, composer, sameHash, setter); }
     public static void applyKeyHash(int hash, J.p_2 composer, int sameHash, Object setter) { k(hash, composer, sameHash, setter); }
     public static void applyCompositeKeyHash(int hash, J.p_2 composer, int sameHash, Object setter) { k(hash, composer, sameHash, setter); }
+
+    // ---- ML Kit (Firebase) encoders ----
+    /** The error of an encoder that has no encoding for value. */
+    public static RuntimeException d(Object value) {
+        return new UnsupportedOperationException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
 }

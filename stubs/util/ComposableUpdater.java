@@ -6,4 +6,7 @@ public final class ComposableUpdater {
 
     /** updateCompositeKeyHash outline (hash, composer, hash, setter): the stand-in keeps no key hashes (the same as l.a_2.k). */
     public static void updateCompositeKeyHash(int hash, J.p_2 composer, int sameHash, Object setter) { l.a_2.k(hash, composer, sameHash, setter); }
+
+    /** The ML Kit encoder outline: the error of an encoder that has no encoding for value (the same as l.a_2.d). */
+    public static RuntimeException unsupported(Object value) { return l.a_2.d(value); }
 }

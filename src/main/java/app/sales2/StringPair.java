@@ -2,13 +2,14 @@ package app.sales2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import N2.H_2;
 
 /**
  * Parcelable pair of text and token id, written with a header so the fields are read back by their
  * numeric ids.
  */
 public final class StringPair extends C2.a_2 {
-    public static final Parcelable.Creator<StringPair> CREATOR = new R5(11);
+    public static final Parcelable.Creator<StringPair> CREATOR = new ParcelCreator(11);
     public final String text;
     public final String tokenId;
 

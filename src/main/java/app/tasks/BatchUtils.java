@@ -152,4 +152,46 @@ public final class BatchUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // ML Kit (Firebase) encoder descriptors, the same steps as A.k_2 p / f / w.
+
+    /** A new properties map holding value under the annotation type. */
+    public static java.util.HashMap bind(Class type, Object value) {
+        return A.k_2.p(type, value);
+    }
+
+    /** Same step as bind. */
+    public static java.util.HashMap typed(Class type, Object value) {
+        return A.k_2.p(type, value);
+    }
+
+    /** Same step as bind. */
+    public static java.util.HashMap pair(Class type, Object value) {
+        return A.k_2.p(type, value);
+    }
+
+    /** Builds one field's descriptor from its properties; hands back the next field's tag. */
+    public static Object tagged(Object properties, int nextTag) {
+        return A.k_2.f(properties, nextTag);
+    }
+
+    /** Same step as tagged. */
+    public static Object wrap(Object properties, int nextTag) {
+        return A.k_2.f(properties, nextTag);
+    }
+
+    /** Same step as tagged. */
+    public static Object tag(Object properties, int nextTag) {
+        return A.k_2.f(properties, nextTag);
+    }
+
+    /** Builds the last field's descriptor from its properties. */
+    public static Object register(Object properties) {
+        return A.k_2.w(properties);
+    }
+
+    /** Same step as register. */
+    public static Object build(Object properties) {
+        return A.k_2.w(properties);
+    }
 }
