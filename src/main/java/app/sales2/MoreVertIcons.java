@@ -8,9 +8,7 @@ import graphics.SolidBrush;
 import icons.BottomBarLayout;
 import icons.IconBuilder;
 import icons.IconDefaults;
-import media.MediaType;
-import media.OtherMediaType;
-import media.PickVisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 public abstract class MoreVertIcons {
 
@@ -57,12 +55,12 @@ public abstract class MoreVertIcons {
         return bottomBarLayout;
     }
 
-    public static String mimeTypeOf(MediaType mediaType) {
+    public static String mimeTypeOf(PickVisualMedia.VisualMediaType mediaType) {
         String mimeType;
-        if (mediaType instanceof PickVisualMediaType) {
+        if (mediaType instanceof PickVisualMedia.ImageOnly) {
             mimeType = "image/*";
         } else {
-            if (!(mediaType instanceof OtherMediaType)) {
+            if (!(mediaType instanceof PickVisualMedia.ImageAndVideo)) {
                 throw new IllegalBranchException();
             }
             mimeType = null;

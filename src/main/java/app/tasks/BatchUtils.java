@@ -194,4 +194,11 @@ public final class BatchUtils {
     public static Object build(Object properties) {
         return A.k_2.w(properties);
     }
+
+    /** A new vector path that starts with moveTo(x, y) (the same step as A.k_2.e). */
+    public static drawing.IconPathBuilder newPath(float x, float y) {
+        drawing.IconPathBuilder path = new drawing.IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
