@@ -3,4 +3,8 @@ package r;
 
 public class M_2 {
     public M_2() { }
+    /** A composed-modifier factory lambda as the decompiled code builds it: (arity, which factory); it changes nothing here. */
+    public int arity;
+    public int kind;
+    public M_2(int arity, int kind) { this.arity = arity; this.kind = kind; }
 }

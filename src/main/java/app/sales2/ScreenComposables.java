@@ -23,27 +23,26 @@ import common.IconTitleContent;
 import common.StatusContent;
 import common.StoreRowRestart;
 import components.AppComponents;
-import data.Repository;
+import app.suppliers.SupplierRepository;
 import app.core.AppContainer;
-import format.Money;
-import home.ChartPoint;
-import home.HomeContent;
-import home.HomeScreenRestart;
-import home.HomeViewModel;
+import app.format.MoneyFormat;
+import app.dashboard.DailySalesEntry;
+import app.dashboard.DashboardContent;
+import app.dashboard.DashboardScreen;
+import app.dashboard.SalesDashboardViewModel;
 import home.SelectableItem;
 import home.SelectionSummaryContent;
-import home.TopProductRowRestart;
-import license.ActiveSubscription;
-import license.SubscriptionManager;
-import license.SubscriptionState;
+import app.dashboard.TopProductItem;
+import app.license.model.SubscriptionActive;
+import app.license.model.SubscriptionStore;
+import app.license.model.SubscriptionState;
 import sales.DueStatus;
 import sales.Terms;
-import model.TermsProvider;
-import model.VisitPeriod;
-import schedule.VisitPeriodLookup;
-import shared.CallbackItemRestart;
-import widgets.EntityContent;
-import widgets.TopBarRestart;
+import sales.LocalTerms;
+import sales.VisitCycle;
+import app.sales.ActionsContent;
+import app.ui.purchase.ProductInfoLambda;
+import app.ui.purchase.DelegatingComposable;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -93,7 +92,7 @@ public static final void SelectionSummaryBar(final List<SelectableItem> selected
   // Registers the restart lambda so this item can be recomposed alone with the same arguments.
   J.t0_2 scope = $composer.s();
   if (scope != null)
-    scope.d = new CallbackItemRestart(selected, onClick, $changed, 4);
+    scope.d = new ActionsContent(selected, onClick, $changed, 4);
 }
 
 public static final void AppTopBar(final i0.e_2 icon, final String title, final String subtitle, final X3.a_2 onBack, J.p_2 $composer, final int $changed) {
@@ -120,7 +119,7 @@ public static final void AppTopBar(final i0.e_2 icon, final String title, final 
   }
   J.t0_2 scope = $composer.s();
   if (scope != null)
-    scope.d = new TopBarRestart(icon, title, subtitle, onBack, $changed);
+    scope.d = new DelegatingComposable(icon, title, subtitle, onBack, $changed);
 }
 
 public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewProduct, final X3.a_2 onNewStore, final X3.c_2 onOpenStore, final X3.c_2 onOpenProduct, final X3.a_2 onOpenSales, final X3.a_2 onOpenBusiness, final X3.a_2 onOpenPrinter, final X3.a_2 onOpenBackup, final X3.a_2 onOpenLicense, final X3.a_2 onOpenRestock, final X3.a_2 onOpenReports, J.p_2 $composer, final int $changed, final int $changed1) {
@@ -168,7 +167,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     AppContainer container = L3.B_2.a($composer);
     androidx.room.u_2 initializers = new androidx.room.u_2(3);
     ContainerViewModelInitializer initializer = new ContainerViewModelInitializer(22, container);
-    initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
+    initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SalesDashboardViewModel.class), initializer);
     androidx.lifecycle.ViewModelProvider.Factory factory = initializers.c();
     $composer.T(1729797275);
     androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = r1.b_2.a($composer);
@@ -178,16 +177,16 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
     androidx.lifecycle.viewmodel.CreationExtras extras = (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-    androidx.lifecycle.ViewModel viewModel = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, factory, extras, $composer);
+    androidx.lifecycle.ViewModel viewModel = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SalesDashboardViewModel.class), viewModelStoreOwner, factory, extras, $composer);
     $composer.q(false);
     $composer.q(false);
-    HomeViewModel vm = (HomeViewModel) viewModel;
-    J.c0_2 settingsState = P4.e(vm.settings, $composer);
+    SalesDashboardViewModel vm = (SalesDashboardViewModel) viewModel;
+    J.c0_2 settingsState = P4.e(vm.settingsState, $composer);
     J.c0_2 todaySummaryState = P4.e(vm.todaySummary, $composer);
     J.c0_2 monthSummaryState = P4.e(vm.monthSummary, $composer);
     J.c0_2 recentSalesState = P4.e(vm.recentSales, $composer);
-    J.c0_2 storeBalancesState = P4.e(vm.storeBalances, $composer);
-    J.c0_2 businessState = P4.e(vm.business, $composer);
+    J.c0_2 storeBalancesState = P4.e(vm.storeCredits, $composer);
+    J.c0_2 businessState = P4.e(vm.businessState, $composer);
     AppContainer appContainer = L3.B_2.a($composer);
     Object rememberedValue = $composer.H();
     J.W_2 empty = J.l_2.a;
@@ -209,20 +208,20 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     }
     J.c0_2 showPrivacyReport = (J.c0_2) rememberedValue2;
     $composer.q(false);
-    J.c0_2 salesState = P4.e(vm.sales, $composer);
+    J.c0_2 salesState = P4.e(vm.lowStockProducts, $composer);
     J.c0_2 topProductsState = P4.e(vm.topProducts, $composer);
-    J.c0_2 lowStockState = P4.e(vm.lowStock, $composer);
-    J.c0_2 allTimeState = P4.e(vm.allTime, $composer);
-    J.c0_2 subscriptionFlow = P4.e(vm.subscription, $composer);
-    Terms terms = (Terms) $composer.l(TermsProvider.LocalTerms);
-    SubscriptionManager subscriptionManager = L3.B_2.a($composer).subscriptionManager;
-    J.c0_2 subscriptionState = P4.e(subscriptionManager.state, $composer);
+    J.c0_2 lowStockState = P4.e(vm.productCount, $composer);
+    J.c0_2 allTimeState = P4.e(vm.storeBalances, $composer);
+    J.c0_2 subscriptionFlow = P4.e(vm.allTimeSummary, $composer);
+    Terms terms = (Terms) $composer.l(LocalTerms.local);
+    SubscriptionStore subscriptionManager = L3.B_2.a($composer).subscriptionManager;
+    J.c0_2 subscriptionState = P4.e(subscriptionManager.getState(), $composer);
     String subscriptionCode = subscriptionManager.code();
     Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
     SubscriptionState value = (SubscriptionState) subscriptionState.getValue();
-    ActiveSubscription active;
-    if (value instanceof ActiveSubscription) {
-      active = (ActiveSubscription) value;
+    SubscriptionActive active;
+    if (value instanceof SubscriptionActive) {
+      active = (SubscriptionActive) value;
     } else {
       active = null;
     }
@@ -243,7 +242,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     boolean invalid = $composer.g(settingsState) | ($dirty & 0x380000) == 1048576 | ($dirty & 0x70000) == 131072
         | $composer.g(todaySummaryState) | $composer.g(recentSalesState) | $composer.g(businessState)
         | $composer.i(coroutineScope);
-    Repository repository = appContainer.repository;
+    SupplierRepository repository = appContainer.repository;
     boolean invalid1 = ($dirty & 0xE) == 4 | (invalid | $composer.i(repository) | $composer.i(context) | $composer.g(terms))
         | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1C00000) == 8388608
         | $composer.g(lowStockState) | $composer.g(subscriptionFlow) | $composer.i(vm)
@@ -256,7 +255,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     // The list content lambda is rebuilt only when some captured input changed or nothing was
     // remembered yet; otherwise the cached one is reused.
     if (invalid1 || content == empty) {
-      HomeContent homeContent = new HomeContent(onOpenBusiness, onOpenPrinter, onNewProduct, onNewSale, expiresSoon, terms, settingsState, onOpenSales, todaySummaryState, recentSalesState, businessState, coroutineScope, repository, context, showPrivacyReport, onNewStore, lowStockState, subscriptionFlow, vm, subscriptionState, onOpenLicense, subscriptionCode, onOpenBackup, onOpenReports, monthSummaryState, allTimeState, onOpenStore, storeBalancesState, salesState, onOpenRestock, onOpenProduct, topProductsState);
+      DashboardContent homeContent = new DashboardContent(onOpenBusiness, onOpenPrinter, onNewProduct, onNewSale, expiresSoon, terms, settingsState, onOpenSales, todaySummaryState, recentSalesState, businessState, coroutineScope, repository, context, showPrivacyReport, onNewStore, lowStockState, subscriptionFlow, vm, subscriptionState, onOpenLicense, subscriptionCode, onOpenBackup, onOpenReports, monthSummaryState, allTimeState, onOpenStore, storeBalancesState, salesState, onOpenRestock, onOpenProduct, topProductsState);
       $composer.c0(homeContent);
       content = homeContent;
     }
@@ -266,7 +265,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
   }
   J.t0_2 scope = $composer.s();
   if (scope != null)
-    scope.d = new HomeScreenRestart(onNewSale, onNewProduct, onNewStore, onOpenStore, onOpenProduct, onOpenSales, onOpenBusiness, onOpenPrinter, onOpenBackup, onOpenLicense, onOpenRestock, onOpenReports, $changed, $changed1);
+    scope.d = new DashboardScreen(onNewSale, onNewProduct, onNewStore, onOpenStore, onOpenProduct, onOpenSales, onOpenBusiness, onOpenPrinter, onOpenBackup, onOpenLicense, onOpenRestock, onOpenReports, $changed, $changed1);
 }
 
 public static final void LowStockItem(final ProductEntity product, final X3.a_2 onClick, J.p_2 $composer, final int $changed) {
@@ -297,11 +296,11 @@ public static final void LowStockItem(final ProductEntity product, final X3.a_2 
     }
     String supportingContent = "M\u00ednimo " + amount + " " + product.getUnit();
     // The shifted dirty bits pass the click callback's change state on to the row's click slot.
-    AppComponents.ListRow(icon, headlineContent, null, supportingContent, onClick, R.f_2.b(-1322400020, new EntityContent(3, product), $composer), $composer, $dirty << 9 & 0xE000 | 0x30000, 4);
+    AppComponents.ListRow(icon, headlineContent, null, supportingContent, onClick, R.f_2.b(-1322400020, new ProductInfoLambda(3, product), $composer), $composer, $dirty << 9 & 0xE000 | 0x30000, 4);
   }
   J.t0_2 scope = $composer.s();
   if (scope != null)
-    scope.d = new CallbackItemRestart(product, onClick, $changed, 5);
+    scope.d = new ActionsContent(product, onClick, $changed, 5);
 }
 
 public static final void StoreListItem(final StoreEntity store, final DueStatus dueStatus, final X3.a_2 onClick, J.p_2 $composer, final int $changed) {
@@ -319,7 +318,7 @@ public static final void StoreListItem(final StoreEntity store, final DueStatus 
   if (($dirty & 0x93) == 146 && $composer.y()) {
     $composer.M();
   } else {
-    VisitPeriod period = VisitPeriodLookup.fromWeeks(store.getVisitEveryWeeks());
+    VisitCycle period = VisitCycle.pathUtils.forWeeks(store.getVisitEveryWeeks());
     i0.e_2 icon = y4_2.a();
     String headlineContent = store.getName();
     String contact = store.getNeighborhood();
@@ -334,7 +333,7 @@ public static final void StoreListItem(final StoreEntity store, final DueStatus 
     }
     // The contact and, unless the visit period is weekly, the period label are joined with a
     // middle dot; null entries are dropped, so a store with neither gets an empty line.
-    String supportingContent = L3.n_2.F(L3.o_2.i(new String[]{contact, period != VisitPeriod.WEEKLY ? period.label : null}), " \u00b7 ", null, null, null, 62);
+    String supportingContent = L3.n_2.F(L3.o_2.i(new String[]{contact, period != VisitCycle.WEEKLY ? period.label : null}), " \u00b7 ", null, null, null, 62);
     // The status content shows the due status at the end of the row.
     AppComponents.ListRow(icon, headlineContent, null, supportingContent, onClick, R.f_2.b(296958950, new StatusContent(13, dueStatus), $composer), $composer, $dirty << 6 & 0xE000 | 0x30000, 4);
   }
@@ -408,7 +407,7 @@ public static final void TopProductRow(final TopProduct product, final float fra
     // The name takes all remaining row width and is limited to one line with ellipsis so the
     // amount on the right keeps its space.
     G.p4_2.b(text, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55292);
-    G.p4_2.b(Money.formatCents(product.getTotalCents()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.x4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
+    G.p4_2.b(MoneyFormat.formatCents(product.getTotalCents()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.x4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
     $composer.q(true);
     r.f_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
     V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -464,10 +463,10 @@ public static final void TopProductRow(final TopProduct product, final float fra
   }
   J.t0_2 scope = $composer.s();
   if (scope != null)
-    scope.d = new TopProductRowRestart(product, fraction, $changed);
+    scope.d = new TopProductItem(product, fraction, $changed);
 }
 
-public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $composer, final int $changed) {
+public static final void SalesBarChart(final List<DailySalesEntry> points, J.p_2 $composer, final int $changed) {
   int $dirty;
   $composer.U(317101054);
   if (($changed & 6) == 0) {
@@ -478,14 +477,14 @@ public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $com
   if (($dirty & 0x3) == 2 && $composer.y()) {
     $composer.M();
   } else {
-    Iterator<ChartPoint> iterator = points.iterator();
+    Iterator<DailySalesEntry> iterator = points.iterator();
     Long max;
     if (!iterator.hasNext()) {
       max = null;
     } else {
-      max = iterator.next().value;
+      max = iterator.next().getTotalCents();
       while (iterator.hasNext()) {
-        Long next = iterator.next().value;
+        Long next = iterator.next().getTotalCents();
         if (max.compareTo(next) < 0) {
           // Empty list yields null, so the scale falls back to 0 and is then raised to at least 1
           // below.
@@ -520,7 +519,7 @@ public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $com
     // A group around the loop keeps each bar's slot table position stable when the number of
     // points changes.
     $composer.S(-577535739);
-    for (ChartPoint point : points) {
+    for (DailySalesEntry point : points) {
       V.q_2 barSlot = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F);
       V.g_2 centerHorizontally = V.b_2.s;
       r.v_2 columnPolicy = r.t_2.a(r.n_2.d, centerHorizontally, $composer, 54);
@@ -543,7 +542,7 @@ public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $com
       J.d_2.S($composer, t0.j_2.d, columnModifier);
       // Bar height is value divided by the largest value, clamped to 0.04..1; for values 50 and
       // 200 the bars get 0.25 and 1.0, and a value of 0 still shows a 4% stub.
-      float fraction = O3_2.e((float) point.value / maxValue, 0.04F, 1.0F);
+      float fraction = O3_2.e((float) point.getTotalCents() / maxValue, 0.04F, 1.0F);
       V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
       // The weight is the constant 1.0, so this check never fails; it mirrors the weight
       // validation the layout API performs.
@@ -555,7 +554,7 @@ public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $com
       V.q_2 filledFraction = androidx.compose.foundation.layout.c_2.c(fillWidth.m(new LayoutWeightElement(O3_2.c(1.0F, Float.MAX_VALUE), false)), fraction);
       float spacing = 6;
       V.q_2 clippedBar = q3_2.a(filledFraction, w.e_2.a(spacing));
-      boolean highlighted = point.highlighted;
+      boolean highlighted = point.isToday();
       long barColor;
       // The highlighted point uses the primary color for its bar and a stronger label color;
       // others use muted colors.
@@ -580,7 +579,7 @@ public static final void SalesBarChart(final List<ChartPoint> points, J.p_2 $com
         labelColor = ((G.m0_2) $composer.l(G.o0_2.a)).s;
       }
       $composer.q(false);
-      G.p4_2.b(point.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
+      G.p4_2.b(point.getLabel(), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
       $composer.q(true);
     }
     $composer.q(false);
