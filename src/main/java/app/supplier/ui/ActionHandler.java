@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings change applied by the settings repository. Kind 4 selects a Bluetooth printer: its
- * address and name are stored. Kind 9 stores the device role (principal / seller).
+ * address and name are stored. Kind 9 stores the device role (principal / seller);
+ * kind 8 is the sync screen's file-picker result.
  */
 public final class ActionHandler implements X3.c_2 {
     public final int kind;
@@ -30,9 +31,27 @@ public final class ActionHandler implements X3.c_2 {
             PrinterDevice device = (PrinterDevice) value;
             return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, device.address, device.name, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, ~(8192 | 16384), 31);
         }
+        if (kind == 8) {
+            // The sync screen's file picker (value: its view model): a picked package is read and
+            // previewed through the view model; null means the picker was cancelled.
+            if (settings != null) {
+                ((app.backup.SyncJobs) value).sync(new app.backup.UriImportContinuation((androidx.lifecycle.ViewModel) value, (android.net.Uri) settings, null, 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 9) {
             // The device role chosen on the sync screen (PrintDocumentJob): only deviceRole changes.
             return AppSettings.copy$default((AppSettings) settings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, 0, null, null, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, (app.settings.DeviceRole) value, 0L, 0L, false, -1, 31 & ~2);
+        }
+        if (kind == 1) {
+            // The purchase search field ("Buscar por folio, proveedor o factura"): the typed query.
+            ((app.ui.purchase.SupplierSearchViewModel) value).query.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            // The sales history search field: the typed query.
+            ((app.sales.SalesViewModel) value).searchQuery.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("ActionHandler kind " + kind);
     }
