@@ -4,6 +4,8 @@ package G;
 public class q1_2 {
     public q1_2() { }
     public static Object o = null;
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours x4, tonalElevation, properties, composer, changed, changed1, defaults): dismiss is the Function0. */
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, long a10, long a11, float a12, Object a13, Object a14, int a15, int a16, int a17) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.a", "dialog", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17); return null; }
     public static Object e(Object a0, float a1, Object a2, Object a3, int a4, int a5) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.e", "button", a0, a1, a2, a3, a4, a5); return null; }
     public static Object f(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.f", "button", a0, a1, a2, a3, a4, a5, a6, a7, a8); return null; }
     public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.i", "button", a0, a1, a2, a3, a4, a5); return null; }

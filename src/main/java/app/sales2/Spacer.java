@@ -10,7 +10,7 @@ import app.backup.EnumMapping;
 import app.backup.LabeledTextField;
 import app.backup.PreferenceSetter;
 import app.backup.ScreenLambda;
-import app.backup.SettingFieldRestarter;
+import app.backup.ActionsRowLambda;
 import app.backup.SettingsScreen;
 import app.backup.SettingsViewModel;
 import app.backup.SheetContent;
@@ -23,12 +23,12 @@ import app.supplier.ui.SettingsMenuContent;
 import app.ui.mode.ClickHandler;
 import sales.AppMode;
 import app.di.MapFactory;
-import app.core.WorkerResult;
+import N2.P4;
 import app.dialogs.ActionButtonKt;
-import app.billing.SubscriptionActive;
-import app.billing.SubscriptionPlan;
-import app.billing.SubscriptionState;
-import app.billing.SubscriptionStore;
+import app.license.model.SubscriptionActive;
+import app.license.model.LicenseProfile;
+import app.license.model.SubscriptionState;
+import app.license.model.SubscriptionStore;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -106,11 +106,11 @@ public abstract class Spacer {
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             int flags = dirty;
-            androidx.lifecycle.ViewModel obtainViewModelKey = LogoScreen.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current, factory, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.ViewModel obtainViewModelKey = N2.U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current, factory, defaultViewModelCreationExtras, composer);
             composer.q(false);
             composer.q(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) obtainViewModelKey;
-            J.c0_2 collectAsState = StateCollector.collectAsState(settingsViewModel.settingsState, composer);
+            J.c0_2 collectAsState = P4.e(settingsViewModel.settingsState, composer);
             composer.S(-1727718841);
             Object rememberedValue = composer.H();
             J.W_2 companion = J.l_2.a;
@@ -132,10 +132,10 @@ public abstract class Spacer {
             app.core.AppContainer appContainer2 = MapFactory.obtain(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             SubscriptionStore planManager = appContainer2.subscriptionStore;
-            J.c0_2 collectAsState2 = StateCollector.collectAsState(planManager.state, composer);
+            J.c0_2 collectAsState2 = P4.e(planManager.getState(), composer);
             SubscriptionState subscriptionState = (SubscriptionState) collectAsState2.getValue();
             // The plan stays null for every subscription state other than SubscriptionActive.
-            SubscriptionPlan subscriptionPlan = (subscriptionState instanceof SubscriptionActive ? (SubscriptionActive) subscriptionState : null) != null ? ((SubscriptionActive) subscriptionState).plan : null;
+            LicenseProfile subscriptionPlan = (subscriptionState instanceof SubscriptionActive ? (SubscriptionActive) subscriptionState : null) != null ? ((SubscriptionActive) subscriptionState).plan : null;
             composer.S(-1727706180);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == companion) {
@@ -239,8 +239,8 @@ public abstract class Spacer {
                     composer.S(-2004611168);
                     String stripTrailingZeros;
                     // A rate of zero or below shows as an empty field, not "0".
-                    if (((AppSettings) collectAsState.getValue()).taxRate > 0.0d) {
-                        double taxRate = ((AppSettings) collectAsState.getValue()).taxRate;
+                    if (((AppSettings) collectAsState.getValue()).taxRatePercent > 0.0d) {
+                        double taxRate = ((AppSettings) collectAsState.getValue()).taxRatePercent;
                         // Whole rates print without a fraction, e.g. 16.0 gives "16".
                         if (taxRate == ((double) ((long) taxRate))) {
                             stripTrailingZeros = String.valueOf((long) taxRate);
@@ -283,7 +283,7 @@ public abstract class Spacer {
         }
         J.t0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetContent(onOpenBusiness, onOpenPrinter, onOpenBackup, onOpenLicense, onOpenSync, onOpenHelp, changed);
+            endRestartGroup.d = new ActionsRowLambda(onOpenBusiness, onOpenPrinter, onOpenBackup, onOpenLicense, onOpenSync, onOpenHelp, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class Spacer {
         }
         J.t0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingFieldRestarter(label, initial, onSave, itemClickHandler, inputType, hint, changed, defaults);
+            endRestartGroup.d = new SheetContent(label, initial, onSave, itemClickHandler, inputType, hint, changed, defaults);
         }
     }
 
