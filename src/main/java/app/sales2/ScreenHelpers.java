@@ -99,12 +99,12 @@ public abstract class ScreenHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel model = LogoScreen.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreEditViewModel.class), owner, factory, extras, composer);
+            ViewModel model = N2.U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreEditViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             StoreEditViewModel viewModel = (StoreEditViewModel) model;
             Map map = (Map) viewModel.selections.getValue();
-            J.c0_2 settings = FlowStates.collectAsState(viewModel.settingsState, composer);
+            J.c0_2 settings = N2.P4.e(viewModel.settingEnabled, composer);
             Terms terms = (Terms) composer.l(SharedCache.cache);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1858609211);
