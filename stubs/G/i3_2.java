@@ -1,7 +1,7 @@
 // Plain stand-in for Jetpack Compose's androidx.compose.material3.Shapes (nothing is drawn): one shape per size.
 package G;
 
-public class i3_2 {
+public class i3_2 extends material.DimensScheme {
     public i3_2() { }
     public Object G = new w.e_2();
     /** small (8 dp). */

@@ -3,7 +3,7 @@ package J;
 
 import kotlin.jvm.functions.Function0;
 
-public class Z0_2 {
+public class Z0_2 extends runtime.ProvidedLocal {
     public final String name;
     private final Object defaultValue;
 

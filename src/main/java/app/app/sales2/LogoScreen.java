@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
+import uiext.ClipModifiers;
+
 /**
  * Logo settings screen. The on-screen text says the logo appears on the printed ticket, the PDF
  * ticket and the catalogue.
@@ -28,12 +30,12 @@ public abstract class LogoScreen {
             composer.startReplaceGroup(1970750224);
             app.core.AppContainer hiltViewModelCreationExtras = providers.InjectionExtrasProvider.current(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
-            factoryBuilder.a(internal.ClassReflection.classOf(app.backup.CatalogViewModel.class), new app.supplier.ui.InitializerFactory(15, hiltViewModelCreationExtras));
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.backup.CatalogViewModel.class), new app.supplier.ui.InitializerFactory(15, hiltViewModelCreationExtras));
             // When this factory is non-null, obtainViewModel uses it instead of the owner's
             // default factory.
             app.viewmodel.ViewModelFactory viewModelFactory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.StoreOwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
             // Without an owner there is no store to hold the view model, so this fails
             // immediately.
             if (storeOwner == null) {
@@ -42,7 +44,7 @@ public abstract class LogoScreen {
             // Extras come from the owner only when it is a j_2. Any other owner gets the empty
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            internal.ClassRef viewModelClass = internal.ClassReflection.classOf(app.backup.CatalogViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.backup.CatalogViewModel.class);
             app.backup.CatalogViewModel catalogViewModel = (app.backup.CatalogViewModel) obtainViewModel(viewModelClass, storeOwner, viewModelFactory, defaultExtras, composer);
             // These two calls close groups 1729797275 and 1970750224, innermost first.
             composer.endGroup(false);
@@ -88,7 +90,7 @@ public abstract class LogoScreen {
         // Same change encoding as LogoScreen, applied to catalogViewModel.
         int flags = (changedFlags & 6) == 0 ? (composer.changedInstance(catalogViewModel) ? 4 : 2) | changedFlags : changedFlags;
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            contracts.PickerContract pickerContract = new contracts.PickerContract(2);
+            f.a_2 pickerContract = new f.a_2(2);
             composer.startReplaceGroup(-427766949);
             boolean viewModelChanged = composer.changedInstance(catalogViewModel);
             Object onPicked = composer.rememberedValue();
@@ -99,9 +101,9 @@ public abstract class LogoScreen {
                 onPicked = new app.backup.FormFieldUpdater(catalogViewModel, 0);
                 composer.updateRememberedValue(onPicked);
             }
-            functions.ValueCallback pickCallback = (functions.ValueCallback) onPicked;
+            X3.c_2 pickCallback = (X3.c_2) onPicked;
             composer.endGroup(false);
-            app.progress.UriCallback launcher = ResultLaunchers.remember(pickerContract, pickCallback, composer);
+            c.i_2 launcher = N2.F3_2.a(pickerContract, pickCallback, composer);
             int selectedPage = catalogViewModel.getSelectedPage();
             composer.startReplaceGroup(-427764692);
             boolean pageChanged = composer.changedInt(selectedPage);
@@ -109,7 +111,7 @@ public abstract class LogoScreen {
             // The file lookup is cached per selectedPage value. It runs again only when that
             // number changes or on first composition.
             if (pageChanged || logo == empty) {
-                storage.ImageStore imageStore = catalogViewModel.imageStore;
+                app.images.BackupStorage imageStore = catalogViewModel.imageStore;
                 logo = imageStore.logoFile();
                 // No stored logo yields null, so later code only needs to test whether the file is
                 // non-null.
@@ -283,18 +285,18 @@ public abstract class LogoScreen {
      * Chooses a factory in this order: the given one, then the owner's default, then a global
      * default. It then fetches the view model under a key derived from the class name.
      */
-    public static final androidx.lifecycle.ViewModel obtainViewModel(internal.ClassRef viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, J.p_2 composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, app.viewmodel.ViewModelFactory viewModelFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, J.p_2 composer) {
         composer.startReplaceableGroup(1673618944);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creationExtras, "extras");
         wrappers.BarcodeResultWrapper provider;
         if (viewModelFactory != null) {
-            androidx.lifecycle.ViewModelStore store = storeOwner.d();
+            androidx.lifecycle.ViewModelStore store = storeOwner.getViewModelStore();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
             provider = new wrappers.BarcodeResultWrapper(store, viewModelFactory, creationExtras);
         } else {
             boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
-                androidx.lifecycle.ViewModelStore store = storeOwner.d();
+                androidx.lifecycle.ViewModelStore store = storeOwner.getViewModelStore();
                 androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, "factory");
@@ -316,7 +318,7 @@ public abstract class LogoScreen {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
-                provider = new wrappers.BarcodeResultWrapper(storeOwner.d(), defaultFactory, ownerExtras);
+                provider = new wrappers.BarcodeResultWrapper(storeOwner.getViewModelStore(), defaultFactory, ownerExtras);
             }
         }
         String qualifiedName = ClassNames.qualifiedName(viewModelClass);

@@ -2,7 +2,7 @@ package app.supplier.ui;
 
 import app.sales2.HomeScreensKt;
 import app.sales2.ReceiptScreensKt;
-import app.sales2.SettingsScreensKt;
+import app.sales2.LogoScreen;
 import app.sales2.StatsScreensKt;
 
 
@@ -95,7 +95,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = this.flags;
         J.p_2 $composer2 = $composer;
         int $changed2 = J.d_2.W($changed | 1);
-        SettingsScreensKt.SettingsScreen(it, $composer2, $changed2);
+        LogoScreen.LogoScreen(it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
