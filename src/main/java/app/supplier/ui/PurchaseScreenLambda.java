@@ -14,7 +14,6 @@ import J.Z0_2;
 
 import N2.D5;
 import N2.E4_2;
-import N2.LogoPicker;
 import N2.b4_2;
 import N2.o4;
 
@@ -378,85 +377,85 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         J.d_2.S(composer7, t0.j_2.d, materialized2);
                         int sectionFlags2 = 6;
                         f3.ActionButtonKt.SectionHeader("Logo", null, null, null, composer7, sectionFlags2, 14);
-                        F3.BusinessViewModel viewModel4 = (F3.BusinessViewModel) captured;
-                        LogoPicker.show(viewModel4, composer7, 0);
+                        app.backup.CatalogViewModel viewModel4 = (app.backup.CatalogViewModel) captured;
+                        app.sales2.LogoScreen.LogoContent(viewModel4, composer7, 0);
                         f3.ActionButtonKt.SectionHeader("Empresa", null, null, null, composer7, sectionFlags2, 14);
-                        String value12 = (String) viewModel4.businessName.getValue();
+                        String value12 = (String) viewModel4.nameState.getValue();
                         composer7.S(963842725);
                         boolean changed9 = composer7.i(viewModel4);
                         Object value13 = composer7.H();
                         if (changed9 || value13 == composer) {
                             // Setter indices 1 to 7 each map to one business field; changing an
                             // index rewires that input to a different field.
-                            value13 = new F3.BusinessFieldSetter(viewModel4, 1);
+                            value13 = new app.backup.FormFieldUpdater(viewModel4, 1);
                             composer7.c0(value13);
                         }
                         X3.c_2 onValueChange5 = (X3.c_2) value13;
                         composer7.q(false);
                         app.navigation.InputKind inputKind2 = app.navigation.InputKind.NAME;
                         f3.ActionButtonKt.TextInput(value12, onValueChange5, "Nombre comercial", null, inputKind2, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
-                        String value14 = (String) viewModel4.ownerName.getValue();
+                        String value14 = (String) viewModel4.phoneState.getValue();
                         composer7.S(963845702);
                         boolean changed10 = composer7.i(viewModel4);
                         Object value15 = composer7.H();
                         if (changed10 || value15 == composer) {
-                            value15 = new F3.BusinessFieldSetter(viewModel4, 2);
+                            value15 = new app.backup.FormFieldUpdater(viewModel4, 2);
                             composer7.c0(value15);
                         }
                         X3.c_2 onValueChange6 = (X3.c_2) value15;
                         composer7.q(false);
                         f3.ActionButtonKt.TextInput(value14, onValueChange6, "Razón social / Propietario", null, inputKind2, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
-                        String value16 = (String) viewModel4.rfc.getValue();
+                        String value16 = (String) viewModel4.cityState.getValue();
                         composer7.S(963849042);
                         boolean changed11 = composer7.i(viewModel4);
                         Object value17 = composer7.H();
                         if (changed11 || value17 == composer) {
-                            value17 = new F3.BusinessFieldSetter(viewModel4, 3);
+                            value17 = new app.backup.FormFieldUpdater(viewModel4, 3);
                             composer7.c0(value17);
                         }
                         X3.c_2 onValueChange7 = (X3.c_2) value17;
                         composer7.q(false);
                         f3.ActionButtonKt.TextInput(value16, onValueChange7, "RFC", null, app.navigation.InputKind.CODE, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
-                        String value18 = (String) viewModel4.phone.getValue();
+                        String value18 = (String) viewModel4.emailState.getValue();
                         composer7.S(963852006);
                         boolean changed12 = composer7.i(viewModel4);
                         Object value19 = composer7.H();
                         if (changed12 || value19 == composer) {
-                            value19 = new F3.BusinessFieldSetter(viewModel4, 4);
+                            value19 = new app.backup.FormFieldUpdater(viewModel4, 4);
                             composer7.c0(value19);
                         }
                         X3.c_2 onValueChange8 = (X3.c_2) value19;
                         composer7.q(false);
                         f3.ActionButtonKt.TextInput(value18, onValueChange8, "Teléfono", null, app.navigation.InputKind.PHONE, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
-                        String value20 = (String) viewModel4.address.getValue();
+                        String value20 = (String) viewModel4.addressState.getValue();
                         composer7.S(963854856);
                         boolean changed13 = composer7.i(viewModel4);
                         Object value21 = composer7.H();
                         if (changed13 || value21 == composer) {
-                            value21 = new F3.BusinessFieldSetter(viewModel4, 5);
+                            value21 = new app.backup.FormFieldUpdater(viewModel4, 5);
                             composer7.c0(value21);
                         }
                         X3.c_2 onValueChange9 = (X3.c_2) value21;
                         composer7.q(false);
                         f3.ActionButtonKt.TextInput(value20, onValueChange9, "Dirección", null, app.navigation.InputKind.MULTILINE, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
                         f3.ActionButtonKt.SectionHeader("Ticket", null, null, null, composer7, sectionFlags2, 14);
-                        String value22 = (String) viewModel4.sellerName.getValue();
+                        String value22 = (String) viewModel4.zipState.getValue();
                         composer7.S(963859047);
                         boolean changed14 = composer7.i(viewModel4);
                         Object value23 = composer7.H();
                         if (changed14 || value23 == composer) {
-                            value23 = new F3.BusinessFieldSetter(viewModel4, 6);
+                            value23 = new app.backup.FormFieldUpdater(viewModel4, 6);
                             composer7.c0(value23);
                         }
                         X3.c_2 onValueChange10 = (X3.c_2) value23;
                         composer7.q(false);
                         f3.ActionButtonKt.TextInput(value22, onValueChange10, "Nombre del vendedor", null, inputKind2, null, null, null, null, null, 0, null, composer7, 24960, 0, 4072);
-                        String value24 = (String) viewModel4.ticketFooter.getValue();
+                        String value24 = (String) viewModel4.notesState.getValue();
                         composer7.S(963862215);
                         boolean changed15 = composer7.i(viewModel4);
                         Object value25 = composer7.H();
                         if (changed15 || value25 == composer) {
-                            value25 = new F3.BusinessFieldSetter(viewModel4, 7);
+                            value25 = new app.backup.FormFieldUpdater(viewModel4, 7);
                             composer7.c0(value25);
                         }
                         X3.c_2 onValueChange11 = (X3.c_2) value25;
