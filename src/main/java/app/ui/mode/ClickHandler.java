@@ -68,7 +68,7 @@ import app.navigation2.TopProductsContent;
 
 
 import sales.AppMode;
-import sales.NumberOption;
+import sales.VisitCycle;
 import sales.PaymentMethod;
 
 import scanner.BarcodeScannerClient;
@@ -135,7 +135,7 @@ public final class ClickHandler implements Function0 {
 				((J.c0_2) argument).setValue(appMode);
 				break;
 			case 1:
-				List list2 = ProductScreensKt.items;
+				List list2 = ProductScreensKt.unitNames;
 				String str = (String) target;
 				((J.c0_2) argument).setValue(str);
 				break;
@@ -218,7 +218,7 @@ public final class ClickHandler implements Function0 {
 				((Function1) target).invoke(((SaleEntity) argument).getId());
 				break;
 			case 20:
-				Integer optionValue = ((NumberOption) argument).value;
+				Integer optionValue = ((VisitCycle) argument).weeks;
 				((StoreEditViewModel) target).selectedValue.setValue(optionValue);
 				break;
 			case 21:
