@@ -3,4 +3,8 @@ package G;
 
 public class r_2 {
     public r_2() { }
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource): composes its text and icon, records the click labelled by the text. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiRecorder.any("G.r_2.b", "button", text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,9 @@ import sales.PaymentMethod;
  * code falls back as PaymentMethod.fromString does.
  */
 public final class PaymentMethodLookup {
+    /** The one lookup object (PaymentMethod.Companion), for callers that reach the lookup through it. */
+    public static final PaymentMethodLookup INSTANCE = new PaymentMethodLookup();
+
     private PaymentMethodLookup() {
     }
 

@@ -14,6 +14,9 @@ public enum PaymentMethod {
 
     public static final List<PaymentMethod> entries = Arrays.asList(values());
 
+    /** The lookup from a stored method name (Kotlin companion of this enum). */
+    public static final payment.PaymentMethodLookup Companion = payment.PaymentMethodLookup.INSTANCE;
+
     public final String label;
 
     PaymentMethod(String label) {

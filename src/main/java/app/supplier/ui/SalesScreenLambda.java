@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas that hold two values; kind picks the body. Kind 16: the app theme's content
  * (ThemeDefaults.drawBackground) — the colour scheme (first) with the app's type scale is provided
- * to every screen through the theme locals, then the content (second) is composed. The kinds the
- * other screens build (1, 6, 8, 10, 12) join with them.
+ * to every screen through the theme locals, then the content (second) is composed. Kind 6: a payment
+ * chip's label; kind 10: the sale ticket preview. The kinds the other screens build (1, 8, 12) join
+ * with them.
  */
 public final class SalesScreenLambda implements Function2, Function3 {
     public final Object first;
@@ -42,6 +43,36 @@ public final class SalesScreenLambda implements Function2, Function3 {
                     ((Function2) second).invoke(composer, 0);
                 } finally {
                     composer.unprovide();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Payment chip label (SalesScreenContent case 2): the method's name in the current
+                // vocabulary, so CREDIT reads "Crédito" or "Fiado" by the business mode. second is
+                // the settings state.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return Unit.INSTANCE;
+                }
+                sales.PaymentMethod method = (sales.PaymentMethod) first;
+                app.settings.AppSettings settings = (app.settings.AppSettings) ((J.c0_2) second).getValue();
+                String label = settings != null ? settings.getPlan().labelFor(method) : method.label;
+                G.p4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Ticket preview inside the sale detail's paper card (SalesScreenContent case 5): the
+                // receipt as the printer lays it out, in plain text. first is the UiState, second
+                // the Context of the screen.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return Unit.INSTANCE;
+                }
+                app.sales.UiState state = (app.sales.UiState) first;
+                // A state without a ticket leaves the card empty.
+                if (state.ticket != null) {
+                    V.q_2 padded = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 12);
+                    G.p4_2.b(state.ticket.toPlainText(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }

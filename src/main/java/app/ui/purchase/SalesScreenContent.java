@@ -1,14 +1,14 @@
 package app.ui.purchase;
 
-import app.actions.ClickAction;
+import app.ui.mode.ClickHandler;
 
 import app.backup.AppCardContent;
-import app.backup.BluetoothSettingsLambda;
+import app.backup.ActionLauncher;
 import app.backup.PrintScreenModel;
-import app.backup.PrinterCopiesLambda;
-import app.backup.PrinterSettingsLambda;
-import app.backup.RouteDayToggle;
-import app.backup.SyncComposables;
+import app.backup.PrintCopiesStepper;
+import app.backup.PrinterContent;
+import app.backup.PrinterOptionAction;
+import app.backup.TypeStyles;
 import app.backup.SyncViewModel;
 
 import app.format.CalendarLabels;
@@ -21,12 +21,12 @@ import app.ledger.StoreEditViewModel;
 import app.navigation.InputKind;
 import app.navigation.StatusTone;
 
-import app.payment.PaymentMethodLookup;
+import payment.PaymentMethodLookup;
 
 import app.report.ReportComposables;
 import app.report.ReportViewModel;
 
-import app.route.FrequencyLookup;
+import sales.VisitCycle;
 
 import app.sales.CheckoutViewModel;
 import app.sales.InvoiceViewModel;
@@ -36,7 +36,7 @@ import app.sales.ClearAction;
 import app.sales.TextInputHandler;
 import app.sales.UiState;
 
-import app.sales2.CreditSection;
+import app.sales2.ScreenHelpers;
 import app.sales2.SellerScreens;
 
 import app.settings.AppSettings;
@@ -56,8 +56,7 @@ import app.ui.components.AppComponents;
 import sales.PaymentMethod;
 import sales.SalesReport;
 import sales.Terms;
-import sales.TermsLocals;
-import sales.VisitFrequency;
+import sales.LocalTerms;
 
 import G.F2_2;
 import G.R3_2;
@@ -279,9 +278,9 @@ public final class SalesScreenContent implements Function3 {
             String lastBackupText;
             // Zero or a negative value means no backup has been recorded, and the card shows
             // "Nunca" instead of a date.
-            if (((AppSettings) settingsState.getValue()).lastBackupMillis > 0L) {
+            if (((AppSettings) settingsState.getValue()).lastBackupAt > 0L) {
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                lastBackupText = DateFormats.formatDateTime(((AppSettings) settingsState.getValue()).lastBackupMillis);
+                lastBackupText = DateFormats.formatDateTime(((AppSettings) settingsState.getValue()).lastBackupAt);
             } else {
                 lastBackupText = "Nunca";
             }
@@ -293,9 +292,9 @@ public final class SalesScreenContent implements Function3 {
             // The chip checks lastBackupMillis against zero, while the label above checks for
             // greater than zero. A negative value therefore shows "Nunca" but is still compared
             // against the cutoff and counts as pending.
-            if (((AppSettings) settingsState.getValue()).lastBackupMillis != 0L) {
+            if (((AppSettings) settingsState.getValue()).lastBackupAt != 0L) {
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                long lastBackup = ((AppSettings) settingsState.getValue()).lastBackupMillis;
+                long lastBackup = ((AppSettings) settingsState.getValue()).lastBackupAt;
                 // The cutoff is the start of the day seven days ago, in the app zone, not exactly
                 // 7*24 hours ago. For example, a backup made at any time eight days ago is
                 // pending, while one made at 00:01 seven days ago is up to date.
@@ -319,7 +318,7 @@ public final class SalesScreenContent implements Function3 {
                     false, composer, 6, 12);
             // The customer row takes its label from the current Terms local, so it reads "tiendas"
             // or "clientes" to match the business mode.
-            AppComponents.StatRow(((Terms) composer.l(TermsLocals.LOCAL_TERMS)).pluralLabel,
+            AppComponents.StatRow(((Terms) composer.l(LocalTerms.local)).customers,
                     String.valueOf(((Number) ((J.c0_2) extra).getValue()).intValue()), null, false, composer, 0, 12);
             AppComponents.StatRow("Ventas", String.valueOf(((SalesSummary) ((J.c0_2) host).getValue()).getCount()),
                     null, false, composer, 6, 12);
@@ -372,7 +371,7 @@ public final class SalesScreenContent implements Function3 {
             J.d_2.S(composer, setModifier, materialized);
             PrintScreenModel printer = (PrintScreenModel) host;
             AppComponents.AppCard(null, null, null, 0L,
-                    R.f_2.b(-2017136952, new ScreenContentLambda(printer, 9, (Function0) extra), composer), composer,
+                    R.f_2.b(-2017136952, new SalesCardContent(printer, 9, (Function0) extra), composer), composer,
                     24576, 15);
             AppComponents.SectionTitle("Dispositivos vinculados", null, null, null, composer, 6, 14);
             // An empty paired-device list shows pairing instructions in place of the device card.
@@ -390,7 +389,7 @@ public final class SalesScreenContent implements Function3 {
                 composer.S(1410243134);
                 float zero = 0;
                 AppComponents.AppCard(null, null, new r.d0_2(zero, zero, zero, zero), 0L,
-                        R.f_2.b(-933094748, new PrinterSettingsLambda(printer, settingsState, 0), composer), composer,
+                        R.f_2.b(-933094748, new PrinterContent(printer, settingsState, 0), composer), composer,
                         24960, 11);
                 composer.q(false);
             }
@@ -405,7 +404,7 @@ public final class SalesScreenContent implements Function3 {
             Object rememberedOpen = composer.H();
             J.W_2 empty = J.l_2.a;
             if (changedContext || rememberedOpen == empty) {
-                rememberedOpen = new BluetoothSettingsLambda(context, 2);
+                rememberedOpen = new ActionLauncher(context, 2);
                 composer.c0(rememberedOpen);
             }
             Function0 openSettings = (Function0) rememberedOpen;
@@ -414,7 +413,7 @@ public final class SalesScreenContent implements Function3 {
                     buttonHeight, composer, 196998, 16);
             AppComponents.SectionTitle("Papel", null, null, null, composer, 6, 14);
             c3_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
-                    R.f_2.b(574023141, new PrinterSettingsLambda(printer, settingsState, 1), composer), composer, 390);
+                    R.f_2.b(574023141, new PrinterContent(printer, settingsState, 1), composer), composer, 390);
             AppComponents.SectionTitle("Copias por ticket", null, null, null, composer, 6, 14);
             V.h_2 centerVertically = V.b_2.p;
             r.j0_2 rowPolicy = r.i0_2.b(r.n_2.a, centerVertically, composer, 48);
@@ -439,7 +438,7 @@ public final class SalesScreenContent implements Function3 {
                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
             // The stepper shows ticketCopies as plain text. Any limit on how low or high the count
             // can go belongs to PrinterCopiesLambda, not to this code.
-            String copies = String.valueOf(((AppSettings) settingsState.getValue()).ticketCopies);
+            String copies = String.valueOf(((AppSettings) settingsState.getValue()).printCopies);
             composer.S(-820848478);
             // The decrement and increment callbacks are both keyed on the printer model and the
             // settings state. If either one changes, both are recreated, so neither keeps a stale
@@ -447,7 +446,7 @@ public final class SalesScreenContent implements Function3 {
             boolean invalidDecrement = composer.i(printer) | composer.g(settingsState);
             Object rememberedDecrement = composer.H();
             if (invalidDecrement || rememberedDecrement == empty) {
-                rememberedDecrement = new PrinterCopiesLambda(printer, settingsState, 0);
+                rememberedDecrement = new PrintCopiesStepper(printer, settingsState, 0);
                 composer.c0(rememberedDecrement);
             }
             Function0 onDecrement = (Function0) rememberedDecrement;
@@ -456,7 +455,7 @@ public final class SalesScreenContent implements Function3 {
             boolean invalidIncrement = composer.i(printer) | composer.g(settingsState);
             Object rememberedIncrement = composer.H();
             if (invalidIncrement || rememberedIncrement == empty) {
-                rememberedIncrement = new PrinterCopiesLambda(printer, settingsState, 1);
+                rememberedIncrement = new PrintCopiesStepper(printer, settingsState, 1);
                 composer.c0(rememberedIncrement);
             }
             Function0 onIncrement = (Function0) rememberedIncrement;
@@ -494,7 +493,7 @@ public final class SalesScreenContent implements Function3 {
                 boolean isSeller;
                 // Every role other than SELLER, including any role added later, gets the
                 // main-phone layout.
-                if (settings.role == sellerRole) {
+                if (settings.deviceRole == sellerRole) {
                     isSeller = true;
                 } else {
                     isSeller = false;
@@ -531,17 +530,17 @@ public final class SalesScreenContent implements Function3 {
                         R.f_2.b(449590398, new AppCardContent(1, sync, isSeller), composer), composer, 24576, 15);
                 J.W_2 empty = J.l_2.a;
                 String secondStepFooter = null;
-                long lastCut = settings.lastCutMillis;
-                long lastCatalog = settings.lastCatalogMillis;
+                long lastCut = settings.lastCutAt;
+                long lastCatalog = settings.lastCatalogAt;
                 Terms terms = (Terms) content;
                 Function0 pickFile = (Function0) extra;
                 // pickFile is the same callback in both branches. For a seller it loads a catalog,
                 // and for the main phone it loads a seller's cut.
                 if (isSeller) {
                     composer.S(162813228);
-                    SellerScreens.SyncHeader(settings, sync, composer, 0);
+                    SellerScreens.showSellerNameFields(settings, sync, composer, 0);
                     String description = A.k_2.j("Carga el archivo que te mand\u00f3 el tel\u00e9fono principal: actualiza productos, precios, existencias, ",
-                            terms.pluralLowercase(), ", saldos y datos del negocio. Tus ventas no se borran.");
+                            terms.customersLowercase(), ", saldos y datos del negocio. Tus ventas no se borran.");
                     Number catalogTime = lastCatalog;
                     // A timestamp of zero or less means the step has never happened. The footer is
                     // then null, so the step card shows no footer.
@@ -556,7 +555,7 @@ public final class SalesScreenContent implements Function3 {
                     } else {
                         firstStepFooter = null;
                     }
-                    SellerScreens.StepCard("1 \u00b7 Recibir cat\u00e1logo", description, firstStepFooter, composer, 6);
+                    SellerScreens.showTitledText("1 \u00b7 Recibir cat\u00e1logo", description, firstStepFooter, composer, 6);
                     i0.e_2 loadIcon = C3_2.a();
                     // Each action button is disabled while sync.isBusy() is true, so two transfers
                     // cannot start at once from this screen.
@@ -573,7 +572,7 @@ public final class SalesScreenContent implements Function3 {
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         secondStepFooter = "\u00daltimo enviado: ".concat(DateFormats.formatDateTime(millis));
                     }
-                    SellerScreens.StepCard("2 \u00b7 Enviar mi corte",
+                    SellerScreens.showTitledText("2 \u00b7 Enviar mi corte",
                             "Al terminar el d\u00eda, manda tus ventas, abonos y visitas al tel\u00e9fono principal por WhatsApp, Bluetooth o como prefieras.",
                             secondStepFooter, composer, 54);
                     composer.S(-1657285637);
@@ -596,7 +595,7 @@ public final class SalesScreenContent implements Function3 {
                 } else {
                     composer.S(163905947);
                     String description = A.k_2.j("Manda productos con fotos, precios, existencias, ",
-                            terms.pluralLowercase(),
+                            terms.customersLowercase(),
                             ", frecuencias de visita, saldos y datos del negocio. Env\u00edalo cuando cambies precios o antes de salir a ruta.");
                     Number catalogTime = lastCatalog;
                     if (lastCatalog <= 0L) {
@@ -612,7 +611,7 @@ public final class SalesScreenContent implements Function3 {
                     }
                     // On the main phone, lastCatalogMillis means "last sent". On a seller it means
                     // "last received". The cut timestamp is the opposite way round.
-                    SellerScreens.StepCard("1 \u00b7 Enviar cat\u00e1logo a vendedores", description, firstStepFooter,
+                    SellerScreens.showTitledText("1 \u00b7 Enviar cat\u00e1logo a vendedores", description, firstStepFooter,
                             composer, 6);
                     composer.S(-1657266721);
                     boolean changedSync = composer.i(sync);
@@ -638,7 +637,7 @@ public final class SalesScreenContent implements Function3 {
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         secondStepFooter = "\u00daltimo recibido: ".concat(DateFormats.formatDateTime(millis));
                     }
-                    SellerScreens.StepCard("2 \u00b7 Recibir cortes",
+                    SellerScreens.showTitledText("2 \u00b7 Recibir cortes",
                             "Carga el corte que te manda cada vendedor: se suman sus ventas, abonos y visitas, y se descuenta el inventario. Si cargas el mismo corte dos veces no se duplica nada.",
                             secondStepFooter, composer, 54);
                     i0.e_2 loadIcon = C3_2.a();
@@ -675,7 +674,7 @@ public final class SalesScreenContent implements Function3 {
                 }
                 composer.q(false);
                 AppComponents.SectionTitle("C\u00f3mo funciona", null, null, null, composer, 6, 14);
-                AppComponents.AppCard(null, null, null, 0L, SyncComposables.howItWorks, composer, 24576, 15);
+                AppComponents.AppCard(null, null, null, 0L, TypeStyles.bodyStyle, composer, 24576, 15);
                 r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 24));
                 composer.q(true);
             }
@@ -724,7 +723,7 @@ public final class SalesScreenContent implements Function3 {
             Terms terms = (Terms) host;
             // Store mode shows the full business, address and route form. Customer mode shows only
             // name, phone, reference and, optionally, credit.
-            boolean usesStores = terms.usesStores();
+            boolean usesStores = terms.isSupplier();
             J.W_2 empty = J.l_2.a;
             StoreEditViewModel form = (StoreEditViewModel) content;
             InputKind phoneKind = InputKind.PHONE;
@@ -858,7 +857,7 @@ public final class SalesScreenContent implements Function3 {
                 AppComponents.FormTextField(numberValue, onNumberChange, "N\u00famero", rowScope.a(base, 1.0F, true),
                         null, null, null, null, null, null, 0, null, composer, 384, 0, 4080);
                 composer.q(true);
-                String neighborhoodValue = (String) form.neighborhood.getValue();
+                String neighborhoodValue = (String) form.routeCode.getValue();
                 composer.S(-2002743375);
                 boolean changedNeighborhood = composer.i(form);
                 Object rememberedNeighborhood = composer.H();
@@ -966,17 +965,17 @@ public final class SalesScreenContent implements Function3 {
                 composer.S(1262254319);
                 CalendarLabels calendarLabels = CalendarLabels.INSTANCE;
                 // One toggle chip per weekday (day number, label)
-                for (Pair day : (List<Pair>) CalendarLabels.WEEK_DAYS) {
+                for (Pair day : (List<Pair>) CalendarLabels.shortWeekdays) {
                     int dayNumber = ((Number) day.getFirst()).intValue();
                     String dayLabel = (String) day.getSecond();
                     // visitDays() is called again for each day. Selection is read from the form on
                     // every pass, not cached.
-                    boolean selected = form.visitDays().contains(dayNumber);
+                    boolean selected = form.getVisitDays().contains(dayNumber);
                     composer.S(-1354090068);
                     boolean invalidToggle = composer.i(form) | composer.e(dayNumber);
                     Object rememberedToggle = composer.H();
                     if (invalidToggle || rememberedToggle == empty) {
-                        rememberedToggle = new RouteDayToggle(form, dayNumber, 1);
+                        rememberedToggle = new PrinterOptionAction(form, dayNumber, 1);
                         composer.c0(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
@@ -1000,15 +999,15 @@ public final class SalesScreenContent implements Function3 {
                 // visit day when none is chosen, and otherwise names the frequency.
                 if (((Number) visitFrequency.getValue()).intValue() > 1) {
                     String frequencyHint;
-                    if (form.visitDays().isEmpty()) {
+                    if (form.getVisitDays().isEmpty()) {
                         frequencyHint = "Elige tambi\u00e9n el d\u00eda en que pasas a esta tienda.";
                     } else {
-                        FrequencyLookup frequencies = VisitFrequency.Companion;
+                        VisitCycle.Lookup frequencies = VisitCycle.pathUtils;
                         int frequencyDays = ((Number) visitFrequency.getValue()).intValue();
                         frequencies.getClass();
                         // The label is lowercased with Locale.ROOT so the result does not depend
                         // on the device language.
-                        String frequencyLabel = FrequencyLookup.fromDays(frequencyDays).label.toLowerCase(Locale.ROOT);
+                        String frequencyLabel = frequencies.forWeeks(frequencyDays).label.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(frequencyLabel, "toLowerCase(...)");
                         frequencyHint = "Aparecer\u00e1 en tu ruta " + frequencyLabel
                                 + ", contando desde tu \u00faltima venta o visita.";
@@ -1019,7 +1018,7 @@ public final class SalesScreenContent implements Function3 {
                 }
                 composer.q(false);
                 if ((Boolean) creditEnabled.getValue()) {
-                    CreditSection.Fields(form, (String) errors.get("credit"), terms.creditLabel(), composer, 0);
+                    ScreenHelpers.LimitField(form, (String) errors.get("credit"), terms.creditLowercase(), composer, 0);
                 }
                 composer.q(false);
             } else {
@@ -1067,13 +1066,13 @@ public final class SalesScreenContent implements Function3 {
                         null, null, null, null, null, 0, null, composer, 384, 0, 4088);
                 if ((Boolean) creditEnabled.getValue()) {
                     AppComponents.SectionTitle("Fiado", null, null, null, composer, 6, 14);
-                    CreditSection.Fields(form, (String) errors.get("credit"), terms.creditLabel(), composer, 0);
+                    ScreenHelpers.LimitField(form, (String) errors.get("credit"), terms.creditLowercase(), composer, 0);
                 }
                 composer.q(false);
             }
             // Notes are shown in both modes, after everything specific to a mode. The field is
             // multi-line with the value 7 passed as its line setting.
-            String notesValue = (String) form.notes.getValue();
+            String notesValue = (String) form.closeTime.getValue();
             composer.S(-2002642742);
             boolean changedNotes = composer.i(form);
             Object rememberedNotes = composer.H();
@@ -1164,7 +1163,7 @@ public final class SalesScreenContent implements Function3 {
                         boolean invalidList = changedModelForList | composer.g(selectedState);
                         Object rememberedList = composer.H();
                         if (invalidList || rememberedList == empty) {
-                            rememberedList = new SalesCardContent((Object) viewModel, (J.c0_2) extraValue,
+                            rememberedList = new ScreenContentLambda((Object) viewModel, (J.c0_2) extraValue,
                                     (Object) selectedState, 1);
                             composer.c0(rememberedList);
                         }
@@ -1278,12 +1277,12 @@ public final class SalesScreenContent implements Function3 {
                             boolean enabled = method != PaymentMethod.CREDIT
                                     || (StoreEntity) ((J.c0_2) stateValue).getValue() != null;
                             CheckoutViewModel checkout = (CheckoutViewModel) extraValue;
-                            boolean selected = checkout.selectedMethod() == method;
+                            boolean selected = checkout.getPaymentMethod() == method;
                             composer.S(-1995615628);
                             boolean invalidClick = composer.i(checkout) | composer.g(method);
                             Object rememberedClick = composer.H();
                             if (invalidClick || rememberedClick == empty) {
-                                rememberedClick = new ClickAction(checkout, 7, method);
+                                rememberedClick = new ClickHandler(checkout, 7, method);
                                 composer.c0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
@@ -1326,8 +1325,8 @@ public final class SalesScreenContent implements Function3 {
                             l.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.S(composer, t0.j_2.d, materialized);
-                        Z0_2 localTerms = TermsLocals.LOCAL_TERMS;
-                        String title = "Seleccionar ".concat(((Terms) composer.l(localTerms)).singularLowercase());
+                        Z0_2 localTerms = LocalTerms.local;
+                        String title = "Seleccionar ".concat(((Terms) composer.l(localTerms)).customerLowercase());
                         C0.K_2 titleStyle = ((x4_2) composer.l(y4_2.a)).g;
                         float padding = 16;
                         p4_2.b(title, androidx.compose.foundation.layout.a_2.j(base, padding, 0.0F, 2), 0L, 0L, null,
@@ -1345,7 +1344,7 @@ public final class SalesScreenContent implements Function3 {
                         Function1 onQueryChange = (Function1) rememberedSearch;
                         composer.q(false);
                         AppComponents.SearchField(query, onQueryChange,
-                                "Buscar ".concat(((Terms) composer.l(localTerms)).singularLowercase()),
+                                "Buscar ".concat(((Terms) composer.l(localTerms)).customerLowercase()),
                                 androidx.compose.foundation.layout.a_2.h(base, padding), composer, 3072);
                         V.q_2 listModifier = r.f_2.g(base);
                         composer.S(-2128271040);
@@ -1385,7 +1384,7 @@ public final class SalesScreenContent implements Function3 {
                         Object rememberedPrimary = composer.H();
                         J.c0_2 menuState = (J.c0_2) stateValue;
                         if (changedAction || rememberedPrimary == empty) {
-                            rememberedPrimary = new ClickAction(primaryAction, 10, menuState);
+                            rememberedPrimary = new ClickHandler(primaryAction, 10, menuState);
                             composer.c0(rememberedPrimary);
                         }
                         Function0 onPrimary = (Function0) rememberedPrimary;
@@ -1394,7 +1393,7 @@ public final class SalesScreenContent implements Function3 {
                                 null, null, composer, 3078, 500);
                         UiState value = (UiState) ((J.c0_2) contentValue).getValue();
                         if (value != null) {
-                            SaleWithItems saleWithItems = value.saleWithItems;
+                            SaleWithItems saleWithItems = value.sale;
                             if (saleWithItems != null) {
                                 SaleEntity sale = saleWithItems.getSale();
                                 if (sale != null && !sale.isCancelled()) {
@@ -1439,7 +1438,7 @@ public final class SalesScreenContent implements Function3 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            SaleEntity sale = value.saleWithItems.getSale();
+                            SaleEntity sale = value.sale.getSale();
                             V.q_2 scrollModifier = E4_2.d(androidx.compose.foundation.layout.a_2.g(base, padding)
                                     .m(androidx.compose.foundation.layout.c_2.c), E4_2.c(composer));
                             float spacing = 16;
@@ -1501,13 +1500,13 @@ public final class SalesScreenContent implements Function3 {
                             AppComponents.StatusChip(statusText, tone, null, composer, 54, 4);
                             composer.q(false);
                             AppSettings settings = value.settings;
-                            Terms terms = settings.terms();
+                            Terms terms = settings.getPlan();
                             PaymentMethodLookup lookup = PaymentMethod.Companion;
                             String paymentMethod = sale.getPaymentMethod();
                             lookup.getClass();
                             // The raw payment method name stored on the sale is mapped back
                             // through PaymentMethod before the current Terms label it.
-                            AppComponents.StatusChip(terms.paymentLabel(PaymentMethodLookup.fromName(paymentMethod)), null,
+                            AppComponents.StatusChip(terms.labelFor(PaymentMethodLookup.fromCode(paymentMethod)), null,
                                     null, composer, 0, 6);
                             composer.q(true);
                             r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
@@ -1542,7 +1541,7 @@ public final class SalesScreenContent implements Function3 {
                             // host callback. With one, it shows the printer name, or the address
                             // when the name is blank, and the paper width, for example "Impresora:
                             // X · 58 mm".
-                            if (!settings.hasPrinter()) {
+                            if (!settings.hasPrinterAddress()) {
                                 composer.S(-758061868);
                                 R.a_2 connectLabel = SaleDetailComposables.connectPrinterLabel;
                                 q1_2.j((Function0) hostValue, null, false, null, null, null, null, null, null,
@@ -1752,7 +1751,7 @@ public final class SalesScreenContent implements Function3 {
                         Terms terms = (Terms) hostValue;
                         // The main button reads "Nueva venta" in store mode and "Cobrar"
                         // otherwise. The customer button's label and icon follow the same mode.
-                        String primaryText = terms.usesStores() ? "Nueva venta" : "Cobrar";
+                        String primaryText = terms.isSupplier() ? "Nueva venta" : "Cobrar";
                         V.q_2 primaryModifier = rowScope.a(base, 1.0F, true);
                         i0.e_2 cartIcon = w4_2.a();
                         AppComponents.PrimaryButton(primaryText, (Function0) stateValue, primaryModifier, cartIcon, false,
@@ -1781,8 +1780,8 @@ public final class SalesScreenContent implements Function3 {
                         AppComponents.SecondaryButton("Producto", (Function0) contentValue, productModifier, addIcon,
                                 false, buttonHeight, composer, 196614, 16);
                         V.q_2 customerModifier = rowScope.a(base, 1.0F, true);
-                        i0.e_2 customerIcon = terms.usesStores() ? e3_2.c() : Y3_2.a();
-                        AppComponents.SecondaryButton(terms.singularLabel, (Function0) extraValue, customerModifier,
+                        i0.e_2 customerIcon = terms.isSupplier() ? e3_2.c() : Y3_2.a();
+                        AppComponents.SecondaryButton(terms.customer, (Function0) extraValue, customerModifier,
                                 customerIcon, false, buttonHeight, composer, 196608, 16);
                         composer.q(true);
                     }
