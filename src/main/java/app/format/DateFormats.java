@@ -141,4 +141,20 @@ public final class DateFormats {
     public static String formatFileDate(long j) {
         return DateTimeFormatter.ISO_LOCAL_DATE.format(toLocalDate2(j));
     }
+    /**
+     * A local date as the store visit card shows it (dd MMM yyyy); null when the formatter cannot
+     * render it, which the card shows as "sin visitas".
+     */
+    public static String formatLocalDate(LocalDate date) {
+        try {
+            return dateMediumFormat.format(date);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /** startOfDayMillis under the name the licence card calls ("activa hasta el ..."). */
+    public static long toEpochMillis(LocalDate day) {
+        return startOfDayMillis(day);
+    }
 }

@@ -44,6 +44,11 @@ public abstract class MoneyFormat {
         return scaleCents(unitPriceCents, quantity);
     }
 
+    /** lineTotalCents under the name the screens call (restock totals, cart and sale lines). */
+    public static long lineTotal(long unitPriceCents, double quantity) {
+        return lineTotalCents(unitPriceCents, quantity);
+    }
+
     public static Long parseCents(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Grouping commas and dollar signs are removed first, so "$1,234.5" parses as 123450

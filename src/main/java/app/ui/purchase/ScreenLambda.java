@@ -24,7 +24,7 @@ import N2.v4_2;
 
 import android.content.Context;
 
-import app.backup.AboutAction;
+import app.backup.ActionLauncher;
 import app.backup.ActionDispatcher;
 
 import app.format.CalendarLabels;
@@ -41,8 +41,8 @@ import app.license.model.SubscriptionTrial;
 
 import sales.DueStatus;
 import sales.Terms;
-import app.model.TermsLocals;
-import app.model.VisitFrequency;
+import sales.LocalTerms;
+import sales.VisitCycle;
 
 import app.progress.LoadingIndicator;
 
@@ -55,23 +55,21 @@ import app.settings.AppSettings;
 import app.settings.DeviceRole;
 
 import app.supplier.ui.FilterRowContent;
-import app.supplier.ui.ProductClickAction;
-import app.supplier.ui.PurchaseListContent;
-import app.supplier.ui.QueryChangeHandler;
-import app.supplier.ui.SalesListContent;
+import app.supplier.ui.ProductRemoveAction;
+import app.supplier.ui.LazyListBuilder;
+import app.supplier.ui.ActionHandler;
 import app.supplier.ui.SupplierOrderAction;
 import app.supplier.ui.ViewModelAction;
-import app.supplier.ui.ViewTicketAction;
+import app.supplier.ui.CatalogActionCallback;
 
-import app.ui.common.ProductThumbnail;
-import app.ui.common.QuantityFormat;
-import app.ui.common.SettingsDivider;
+import app.sales2.InventoryComposables;
+import app.sales2.NumberParser;
+import app.sales2.Spacer;
 
 import app.ui.components.AppComponents;
 
 import app.navigation.StatusTone;
 
-import app.visits.FrequencyLookup;
 
 import com.brarinix.app.data.local.ProductEntity;
 import com.brarinix.app.data.local.SaleEntity;
@@ -271,7 +269,7 @@ public final class ScreenLambda implements X3.f_2 {
                     // The handler is remembered per view model. A new view model instance rebuilds
                     // it, so the handler never calls a stale model.
                     if (viewModelChanged || queryHandler == empty) {
-                        queryHandler = new QueryChangeHandler(1, viewModel);
+                        queryHandler = new ActionHandler(1, viewModel);
                         composer.c0(queryHandler);
                     }
                     X3.c_2 onQueryChange = (X3.c_2) queryHandler;
@@ -314,7 +312,7 @@ public final class ScreenLambda implements X3.f_2 {
                         // The list content is keyed on both the list instance and the open
                         // handler. A new list or a new handler rebuilds it.
                         if (keysChanged || listContent == empty) {
-                            listContent = new PurchaseListContent(purchases, onOpen, 1);
+                            listContent = new LazyListBuilder(purchases, onOpen, 1);
                             composer.c0(listContent);
                         }
                         X3.c_2 content = (X3.c_2) listContent;
@@ -384,7 +382,7 @@ public final class ScreenLambda implements X3.f_2 {
                     while (totalIterator.hasNext()) {
                         ProductEntity product = (ProductEntity) totalIterator.next();
                         DecimalFormat productFormat = MoneyFormat.decimalFormat;
-                        total += MoneyFormat.lineTotal(product.getCostCents(), product.getSuggestedOrder());
+                        total += MoneyFormat.lineTotal(product.getCostCents(), SuggestedOrderKt.getSuggestedOrder(product));
                     }
                     // The count uses the singular noun only for exactly one product; zero uses the
                     // plural.
@@ -426,7 +424,7 @@ public final class ScreenLambda implements X3.f_2 {
                         boolean clickChanged = composer.g(onProductClick) | composer.g(product);
                         Object clickAction = composer.H();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ProductClickAction(onProductClick, product, 1);
+                            clickAction = new ProductRemoveAction(onProductClick, product, 1);
                             composer.c0(clickAction);
                         }
                         X3.a_2 onClick = (X3.a_2) clickAction;
@@ -456,7 +454,7 @@ public final class ScreenLambda implements X3.f_2 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         J.d_2.S(composer, setModifier, rowMaterialized);
-                        ProductThumbnail.show(product, 0.0F, composer, 0, 2);
+                        InventoryComposables.ProductImage(product, 0.0F, composer, 0, 2);
                         r.f_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                         // The weight is 1 with fill true, so the text column takes all space left
                         // after the thumbnail and the badge.
@@ -485,16 +483,16 @@ public final class ScreenLambda implements X3.f_2 {
                                 ((x4_2) composer.l(typography)).j, composer, 0, 3120, 55294);
                         // The ideal segment is appended only when the ideal stock is above zero.
                         // Example output: "Hay 2 · mínimo 5 · ideal 10".
-                        String stockLine = "Hay " + QuantityFormat.format(product.getStock()) + " · mínimo "
-                                + QuantityFormat.format(product.getMinStock()) + (product.getIdealStock() > 0.0
-                                ? A.k_2.x(" · ideal ", QuantityFormat.format(product.getIdealStock())) : "");
+                        String stockLine = "Hay " + NumberParser.format(product.getStock()) + " · mínimo "
+                                + NumberParser.format(product.getMinStock()) + (product.getIdealStock() > 0.0
+                                ? A.k_2.x(" · ideal ", NumberParser.format(product.getIdealStock())) : "");
                         C0.K_2 stockStyle = ((x4_2) composer.l(typography)).l;
                         p4_2.b(stockLine, null, ((G.m0_2) composer.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // The badge is DANGER when stock is at or below zero and WARNING
                         // otherwise, including when stock is low but still positive.
-                        AppComponents.statusBadge("Pedir " + QuantityFormat.format(product.getSuggestedOrder()) + " "
+                        AppComponents.statusBadge("Pedir " + NumberParser.format(SuggestedOrderKt.getSuggestedOrder(product)) + " "
                                 + product.getUnit(), product.getStock() <= 0.0 ? StatusTone.DANGER : StatusTone.WARNING,
                                 null, composer, 0, 4);
                         // Closes the row opened for this product. Its text column was closed just
@@ -691,7 +689,7 @@ public final class ScreenLambda implements X3.f_2 {
                     boolean viewChanged = composer.g(onViewTicket) | composer.i(invoiceViewModel);
                     Object viewTicket = composer.H();
                     if (viewChanged || viewTicket == empty) {
-                        viewTicket = new ViewTicketAction(onViewTicket, invoiceViewModel, ticketState, 5);
+                        viewTicket = new CatalogActionCallback(onViewTicket, invoiceViewModel, ticketState, 5);
                         composer.c0(viewTicket);
                     }
                     X3.a_2 onViewTicketClick = (X3.a_2) viewTicket;
@@ -779,14 +777,14 @@ public final class ScreenLambda implements X3.f_2 {
                     // Turns the store's set of visit days into a label. The label is used as is,
                     // even if it is empty.
                     String schedule = (String) dayNames.m(store.getVisitDaySet());
-                    FrequencyLookup frequencyLookup = VisitFrequency.Companion;
+                    VisitCycle.Lookup frequencyLookup = VisitCycle.pathUtils;
                     int visitEveryWeeks = store.getVisitEveryWeeks();
                     frequencyLookup.getClass();
-                    VisitFrequency frequency = FrequencyLookup.fromWeeks(visitEveryWeeks);
+                    VisitCycle frequency = frequencyLookup.forWeeks(visitEveryWeeks);
                     // Weekly is the default and is not spelled out. Any other frequency is
                     // appended in lower case using the root locale, so the result does not depend
                     // on the device language.
-                    if (frequency != VisitFrequency.WEEKLY) {
+                    if (frequency != VisitCycle.WEEKLY) {
                         Locale locale = Locale.ROOT;
                         String frequencyLabel = frequency.label.toLowerCase(locale);
                         Y3.k_2.e(frequencyLabel, "toLowerCase(...)");
@@ -937,14 +935,14 @@ public final class ScreenLambda implements X3.f_2 {
             Object queryHandler = composer.H();
             J.W_2 empty = J.l_2.a;
             if (viewModelChanged || queryHandler == empty) {
-                queryHandler = new QueryChangeHandler(3, viewModel);
+                queryHandler = new ActionHandler(3, viewModel);
                 composer.c0(queryHandler);
             }
             X3.c_2 onQueryChange = (X3.c_2) queryHandler;
             composer.q(false);
             // The placeholder follows the customer label from the current terms, so the search
             // hint matches the business wording.
-            String placeholder = "Buscar por folio o ".concat(((Terms) composer.l(TermsLocals.localTerms)).customerLabel());
+            String placeholder = "Buscar por folio o ".concat(((Terms) composer.l(LocalTerms.local)).customerLowercase());
             float horizontal = 16;
             AppComponents.searchField(query, onQueryChange, placeholder,
                     androidx.compose.foundation.layout.a_2.j(modifier, horizontal, 0.0F, 2), composer, 3072);
@@ -1013,7 +1011,7 @@ public final class ScreenLambda implements X3.f_2 {
                 boolean keysChanged = listsChanged | composer.g(onSaleClick);
                 Object listContent = composer.H();
                 if (keysChanged || listContent == empty) {
-                    listContent = new SalesListContent(salesByDay, activeSales, sales, onSaleClick);
+                    listContent = new app.supplier.ui.ListContentLambda(salesByDay, activeSales, sales, onSaleClick);
                     composer.c0(listContent);
                 }
                 X3.c_2 content = (X3.c_2) listContent;
@@ -1133,10 +1131,10 @@ public final class ScreenLambda implements X3.f_2 {
             AppComponents.settingsItem(businessIcon, "Datos del negocio", null,
                     g4.g_2.y(businessName) ? "Sin configurar" : businessName, (X3.a_2) this.secondary, null, composer,
                     48, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 printerIcon = g4_2.a();
             String printerText;
-            if (((AppSettings) settings.getValue()).hasPrinter()) {
+            if (((AppSettings) settings.getValue()).hasPrinterAddress()) {
                 String printerName = ((AppSettings) settings.getValue()).printerName;
                 // Without a printer name, the printer address is shown. The line adds the paper
                 // width. Example: "Caja · 58 mm".
@@ -1149,7 +1147,7 @@ public final class ScreenLambda implements X3.f_2 {
             }
             AppComponents.settingsItem(printerIcon, "Impresora Bluetooth", null, printerText, (X3.a_2) this.subject,
                     null, composer, 48, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 backupIcon = u3_2.a();
             String backupText;
             // A backup time of zero or less means no backup was ever made.
@@ -1161,7 +1159,7 @@ public final class ScreenLambda implements X3.f_2 {
             }
             AppComponents.settingsItem(backupIcon, "Respaldo y restauración", null, backupText, (X3.a_2) this.handler,
                     null, composer, 48, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             // The subtitle for the seller role differs from every other role, which all get the
             // multi-device description.
             AppComponents.settingsItem(A4_2.b(), "Equipos y sincronización", null,
@@ -1187,7 +1185,7 @@ public final class ScreenLambda implements X3.f_2 {
         } else {
             AppComponents.settingsItem(N2.x_2.b(), "Ayuda y guías", null, "Cómo vender, imprimir, respaldar y más",
                     (X3.a_2) this.secondary, null, composer, 3120, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 updateIcon = B4_2.a;
             // Built once and cached in a static field, like the other icons.
             if (updateIcon == null) {
@@ -1234,7 +1232,7 @@ public final class ScreenLambda implements X3.f_2 {
             Object updateAction = composer.H();
             J.W_2 empty = J.l_2.a;
             if (updateChanged || updateAction == empty) {
-                updateAction = new AboutAction(cardScope, context, 3);
+                updateAction = new ActionLauncher(cardScope, context, 3);
                 composer.c0(updateAction);
             }
             X3.a_2 onCheckUpdates = (X3.a_2) updateAction;
@@ -1242,7 +1240,7 @@ public final class ScreenLambda implements X3.f_2 {
             AppComponents.settingsItem(updateIcon, "Buscar actualizaciones", null,
                     "Tienes la versión 1.1.27 · compárala con la publicada en la página", onCheckUpdates, null,
                     composer, 48, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 infoIcon = K3_2.a;
             if (infoIcon == null) {
                 i0.d_2 builder = new i0.d_2("Outlined.Info", false);
@@ -1277,7 +1275,7 @@ public final class ScreenLambda implements X3.f_2 {
             }
             AppComponents.settingsItem(infoIcon, "BrariNix", null, "Versión 1.1.27 · Datos guardados en este dispositivo",
                     null, null, composer, 48, 52);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 securityIcon = G4.a;
             if (securityIcon == null) {
                 i0.d_2 builder = new i0.d_2("Outlined.VerifiedUser", false);
@@ -1344,7 +1342,7 @@ public final class ScreenLambda implements X3.f_2 {
             }
             AppComponents.settingsItem(securityIcon, "Licencia", null, licenseText, (X3.a_2) this.extra, null,
                     composer, 48, 36);
-            SettingsDivider.draw(0, composer);
+            Spacer.drawSectionDivider(0, composer);
             i0.e_2 codeIcon = v3.a;
             if (codeIcon == null) {
                 i0.d_2 builder = new i0.d_2("Outlined.Code", false);
@@ -1385,7 +1383,7 @@ public final class ScreenLambda implements X3.f_2 {
             boolean aboutChanged = aboutScopeChanged | composer.i(context);
             Object aboutAction = composer.H();
             if (aboutChanged || aboutAction == empty) {
-                aboutAction = new AboutAction(cardScope, context, 4);
+                aboutAction = new ActionLauncher(cardScope, context, 4);
                 composer.c0(aboutAction);
             }
             X3.a_2 onAbout = (X3.a_2) aboutAction;
