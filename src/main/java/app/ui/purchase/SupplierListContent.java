@@ -2,6 +2,14 @@ package app.ui.purchase;
 
 import J.Y0_2;
 
+import app.flow.ItemSelectorLambda;
+
+import app.supplier.ui.ListItemLookup;
+import app.supplier.ui.PaymentScreenBuilder;
+import app.supplier.ui.SalesCardContent;
+import app.supplier.ui.SelectorFunction;
+import app.supplier.ui.SupplierCard;
+
 import android.content.Context;
 
 import com.brarinix.app.data.local.SupplierEntity;
@@ -57,43 +65,43 @@ public final class SupplierListContent implements X3.c_2 {
             case 0:
                 {
                     Y3.k_2.f(scope, "$this$LazyColumn");
-                    B3.StateSectionContent header = new B3.StateSectionContent(2, headerState, headerExtraState);
+                    PaymentScreenBuilder header = new PaymentScreenBuilder(2, headerState, headerExtraState);
                     s.g_2.a(scope, null, new R.a_2(1656672355, header, true), 3);
                     Y0_2 items = this.itemsState;
                     // The selected section and its header appear only when at least one item is
                     // selected.
                     if (!((Map) items.getValue()).isEmpty()) {
-                        s.g_2.a(scope, null, PurchaseSingletons.selectedHeader, 3);
+                        s.g_2.a(scope, null, RestockComposables.lambda7, 3);
                         List list = L3.n_2.R((Iterable) ((Map) items.getValue()).values());
-                        B3.ItemKey itemKey = new B3.ItemKey(2);
+                        SelectorFunction itemKey = new SelectorFunction(2);
                         int size = list.size();
-                        B.x_2 key = new B.x_2(itemKey, 3, list);
-                        B3.ItemContentType contentType = new B3.ItemContentType(2, list);
-                        ListItemContent itemContent = new ListItemContent(list, itemsExtraState, 0);
+                        ItemSelectorLambda key = new ItemSelectorLambda(itemKey, 3, list);
+                        ListItemLookup contentType = new ListItemLookup(2, list);
+                        SaleLineItemRow itemContent = new SaleLineItemRow(list, itemsExtraState, 0);
                         scope.b(size, key, contentType, new R.a_2(-632812321, itemContent, true));
                     }
                     PurchaseViewModel viewModel;
                     J.c0_2 query;
-                    SearchSection search = new SearchSection(viewModel = (PurchaseViewModel) this.owner, query = this.listState, 0);
+                    ProductSearchSection search = new ProductSearchSection(viewModel = (PurchaseViewModel) this.owner, query = this.listState, 0);
                     s.g_2.a(scope, null, new R.a_2(1142449690, search, true), 3);
                     // The empty hint needs both an empty query and an empty selection; once any
                     // item is picked it disappears.
                     if (g4.g_2.y((String) query.getValue()) && ((Map) items.getValue()).isEmpty()) {
-                        s.g_2.a(scope, null, PurchaseSingletons.emptyHint, 3);
+                        s.g_2.a(scope, null, RestockComposables.lambda8, 3);
                     }
                     // Search results and their empty-results row are added only for a non-empty
                     // query, so typing hides the hint and shows matches.
                     if (!g4.g_2.y((String) query.getValue())) {
                         Y0_2 results = (J.c0_2) this.subject;
                         List value = (List) results.getValue();
-                        B3.ItemKey resultKey = new B3.ItemKey(3);
+                        SelectorFunction resultKey = new SelectorFunction(3);
                         int size = value.size();
-                        B.x_2 key = new B.x_2(resultKey, 4, value);
-                        B3.ItemContentType contentType = new B3.ItemContentType(3, value);
-                        ListItemContent itemContent = new ListItemContent(value, viewModel, 1);
+                        ItemSelectorLambda key = new ItemSelectorLambda(resultKey, 4, value);
+                        ListItemLookup contentType = new ListItemLookup(3, value);
+                        SaleLineItemRow itemContent = new SaleLineItemRow(value, viewModel, 1);
                         scope.b(size, key, contentType, new R.a_2(-632812321, itemContent, true));
                         if (((List) results.getValue()).isEmpty()) {
-                            EmptyResultsContent emptyContent = new EmptyResultsContent(0, onAction);
+                            SalesListItems emptyContent = new SalesListItems(0, onAction);
                             s.g_2.a(scope, null, new R.a_2(-576638959, emptyContent, true), 3);
                         }
                     }
@@ -103,29 +111,29 @@ public final class SupplierListContent implements X3.c_2 {
                 {
                     Y3.k_2.f(scope, "$this$LazyColumn");
                     SupplierEntity supplier;
-                    B3.EntityContextContent details = new B3.EntityContextContent(supplier = (SupplierEntity) this.subject, 3, (Context) this.owner);
+                    SalesCardContent details = new SalesCardContent(supplier = (SupplierEntity) this.subject, 3, (Context) this.owner);
                     s.g_2.a(scope, null, new R.a_2(671030650, details, true), 3);
-                    B3.StateSectionContent header = new B3.StateSectionContent(5, headerState, headerExtraState);
+                    PaymentScreenBuilder header = new PaymentScreenBuilder(5, headerState, headerExtraState);
                     s.g_2.a(scope, null, new R.a_2(-1331592669, header, true), 3);
                     // The notes row is skipped when the supplier's notes are empty.
                     if (!g4.g_2.y(supplier.getNotes())) {
-                        B3.EntityContent notes = new B3.EntityContent(supplier, 1);
+                        SupplierCard notes = new SupplierCard(supplier, 1);
                         s.g_2.a(scope, null, new R.a_2(1695037567, notes, true), 3);
                     }
                     J.c0_2 items = this.itemsState;
                     if (!((List) items.getValue()).isEmpty()) {
-                        s.g_2.a(scope, null, SupplierSingletons.firstHeader, 3);
-                        B3.StateSectionContent itemsContent = new B3.StateSectionContent(7, items, itemsExtraState);
+                        s.g_2.a(scope, null, OrderComposables.lambda4, 3);
+                        PaymentScreenBuilder itemsContent = new PaymentScreenBuilder(7, items, itemsExtraState);
                         s.g_2.a(scope, null, new R.a_2(410754833, itemsContent, true), 3);
                     }
-                    s.g_2.a(scope, null, SupplierSingletons.secondHeader, 3);
+                    s.g_2.a(scope, null, OrderComposables.lambda6, 3);
                     J.c0_2 list = this.listState;
                     // The second section always keeps its header and shows a hint in place of rows
                     // when the list is empty.
                     if (((List) list.getValue()).isEmpty()) {
-                        s.g_2.a(scope, null, SupplierSingletons.emptyHint, 3);
+                        s.g_2.a(scope, null, StoreComposables.lambda3, 3);
                     } else {
-                        ListSectionContent listContent = new ListSectionContent(1, list, onAction);
+                        SalesListContent listContent = new SalesListContent(1, list, onAction);
                         s.g_2.a(scope, null, new R.a_2(287937566, listContent, true), 3);
                     }
                     return kotlin.Unit.INSTANCE;
