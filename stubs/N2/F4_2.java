@@ -3,5 +3,7 @@ package N2;
 
 public class F4_2 {
     public F4_2() { }
-    public static Object a() { return null; }
+    /** The icon's ImageVector, built once (nothing is drawn: only its name is kept). */
+    public static i0.e_2 a() { if (icon_a == null) icon_a = new i0.e_2("N2.F4_2"); return icon_a; }
+    private static i0.e_2 icon_a;
 }

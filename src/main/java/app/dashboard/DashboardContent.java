@@ -2,12 +2,12 @@ package app.dashboard;
 
 import app.format.DateFormats;
 
-import app.money.CurrencyFormatter;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.AppSettings;
 
-import app.subscription.SubscriptionActive;
-import app.subscription.SubscriptionState;
+import app.license.model.SubscriptionActive;
+import app.license.model.SubscriptionState;
 
 import app.supplier.ui.ItemContent;
 import app.supplier.ui.SalesCardContent;
@@ -55,14 +55,14 @@ public final class DashboardContent implements Function1 {
     public final c0_2 recentSales;
     public final c0_2 salesSummaryState;
     public final c0_2 currentSummaryState;
-    public final CurrencyFormatter currencyFormatter;
+    public final CoroutineScope currencyFormatter;
     public final SyncExporter printerRepository;
     public final Context context;
     public final c0_2 printerState;
     public final Function0 onPrintTicket;
     public final c0_2 productCountState;
     public final c0_2 todaySummaryState;
-    public final AppNavigator navigator;
+    public final SalesDashboardViewModel navigator;
     public final c0_2 subscriptionState;
     public final Function0 onRequestSync;
     public final String shopName;
@@ -78,7 +78,7 @@ public final class DashboardContent implements Function1 {
     public final c0_2 pendingItems;
 
     public DashboardContent(Function0 onSetupBusiness, Function0 onConnectPrinter, Function0 onAddProduct, Function0 onMakeSale, LocalDate reportDate, Terms terms, c0_2 settingsState, Function0 onViewReport, c0_2 recentSales, c0_2 salesSummaryState, c0_2 currentSummaryState,
-            CurrencyFormatter currencyFormatter, SyncExporter printerRepository, Context context, c0_2 printerState, Function0 onPrintTicket, c0_2 productCountState, c0_2 todaySummaryState, AppNavigator navigator, c0_2 subscriptionState,
+            CoroutineScope currencyFormatter, SyncExporter printerRepository, Context context, c0_2 printerState, Function0 onPrintTicket, c0_2 productCountState, c0_2 todaySummaryState, SalesDashboardViewModel navigator, c0_2 subscriptionState,
             Function0 onRequestSync, String shopName, Function0 onDismissBanner, Function0 onOpenPrinterSettings, c0_2 pendingTickets, c0_2 recentTickets, Function1 onSelectSale, c0_2 topProductsState, c0_2 lowStockState,
             Function0 onStartSale, Function1 onSelectProduct, c0_2 pendingItems) {
         this.onSetupBusiness = onSetupBusiness;
@@ -133,7 +133,7 @@ public final class DashboardContent implements Function1 {
         c0_2 recentSales = this.recentSales;
         c0_2 salesSummaryState = this.salesSummaryState;
         Function0 onViewReport = this.onViewReport;
-        SummaryCardContent summaryCardContent = new SummaryCardContent(onViewReport, recentSales, salesSummaryState, 1);
+        DashboardItem summaryCardContent = new DashboardItem((X3.a_2) onViewReport, recentSales, salesSummaryState, 1);
         s.g_2.a(lazyListScope, null, new R.a_2(1140268292, summaryCardContent, true), 3);
         SalesSummary salesSummary = (SalesSummary) this.currentSummaryState.getValue();
         Context context = this.context;
@@ -142,7 +142,7 @@ public final class DashboardContent implements Function1 {
             // card only appears once at least one sale is counted.
             SalesSummary salesSummary2 = salesSummary.getCount() > 0 ? salesSummary : null;
             if (salesSummary2 != null) {
-                CurrencyFormatter currencyFormatter = this.currencyFormatter;
+                CoroutineScope currencyFormatter = this.currencyFormatter;
                 SyncExporter printerRepository = this.printerRepository;
                 c0_2 printerState = this.printerState;
                 SalesSummaryContent salesSummaryContent = new SalesSummaryContent(currencyFormatter, printerRepository, context, salesSummary2, settingsState, printerState, 1);
@@ -182,7 +182,7 @@ public final class DashboardContent implements Function1 {
             }
         }
         if (z) {
-            AppNavigator appNavigator = this.navigator;
+            SalesDashboardViewModel appNavigator = this.navigator;
             SalesCardContent salesCardContent = new SalesCardContent(listOf, 14, appNavigator);
             s.g_2.a(lazyListScope, null, new R.a_2(-1907359704, salesCardContent, true), 3);
         }
@@ -229,12 +229,12 @@ public final class DashboardContent implements Function1 {
         // backupDue alone is enough.
         if (!z && (g4.g_2.y(((AppSettings) settingsState.getValue()).businessName) || !((AppSettings) settingsState.getValue()).hasPrinterAddress()) || backupDue) {
             Function0 onDismissBanner = this.onDismissBanner;
-            BannerContent bannerContent = new BannerContent(z, onSetupBusiness, onConnectPrinter, backupDue, onDismissBanner, settingsState);
+            SetupChecklist bannerContent = new SetupChecklist(z, (X3.a_2) onSetupBusiness, (X3.a_2) onConnectPrinter, backupDue, (X3.a_2) onDismissBanner, settingsState);
             s.g_2.a(lazyListScope, null, new R.a_2(1018654368, bannerContent, true), 3);
         }
         Function0 onOpenPrinterSettings = this.onOpenPrinterSettings;
         c0_2 pendingTickets = this.pendingTickets;
-        SummaryCardContent summaryCardContent2 = new SummaryCardContent(onOpenPrinterSettings, pendingTickets, productCountState, 0);
+        DashboardItem summaryCardContent2 = new DashboardItem((X3.a_2) onOpenPrinterSettings, pendingTickets, productCountState, 0);
         s.g_2.a(lazyListScope, null, new R.a_2(965145990, summaryCardContent2, true), 3);
         Function1 itemClickHandler = this.onSelectSale;
         // Credit tickets need both the credit setting and a non-empty list; the header and the
@@ -243,7 +243,7 @@ public final class DashboardContent implements Function1 {
             c0_2 mutableState = this.recentTickets;
             SalesCardContent salesCardContent3 = new SalesCardContent(terms, 13, mutableState);
             s.g_2.a(lazyListScope, null, new R.a_2(-1216390431, salesCardContent3, true), 3);
-            TopProductsContent topProductsContent = new TopProductsContent(mutableState, terms, itemClickHandler, 1);
+            StoreListPanel topProductsContent = new StoreListPanel(mutableState, terms, (X3.c_2) itemClickHandler, 1);
             s.g_2.a(lazyListScope, null, new R.a_2(130006360, topProductsContent, true), 3);
         }
         // Supplier view only. The counter tallies items whose status is anything but visited
@@ -260,9 +260,9 @@ public final class DashboardContent implements Function1 {
                 }
             }
             // The count card precedes the list it summarises.
-            SaleCountContent saleCountContent = new SaleCountContent(i);
+            PendingVisitsHeader saleCountContent = new PendingVisitsHeader(i);
             s.g_2.a(lazyListScope, null, new R.a_2(843532066, saleCountContent, true), 3);
-            SalesListContent salesListContent = new SalesListContent(5, mutableState2, itemClickHandler);
+            SalesListContent salesListContent = new SalesListContent(5, mutableState2, (X3.c_2) itemClickHandler);
             s.g_2.a(lazyListScope, null, new R.a_2(-2105038439, salesListContent, true), 3);
         }
         // Low-stock header and list appear together, only when the list has entries.
@@ -271,7 +271,7 @@ public final class DashboardContent implements Function1 {
             SetupStepContent setupStepContent = new SetupStepContent(onStartSale, 2);
             s.g_2.a(lazyListScope, null, new R.a_2(-1391512733, setupStepContent, true), 3);
             c0_2 mutableState3 = this.lowStockState;
-            SalesListContent salesListContent2 = new SalesListContent(7, mutableState3, this.onSelectProduct);
+            SalesListContent salesListContent2 = new SalesListContent(7, mutableState3, (X3.c_2) this.onSelectProduct);
             s.g_2.a(lazyListScope, null, new R.a_2(-45115942, salesListContent2, true), 3);
         }
         // Pending items get a fixed header item, then the list itself.

@@ -77,15 +77,15 @@ public final class SetupChecklist implements X3.f_2 {
          // The business card appears only when the hasBusiness flag is false and the stored
          // business name is blank.
          if(!hasBusiness && g4.g_2.y(((AppSettings)summaryState.getValue()).businessName)) {
-            ScreenComposables.ChecklistCard(F4_2.a(), "Configura tu negocio", "Nombre, RFC y datos que aparecen en el ticket", this.onConfigureBusiness, composer, 432);
+            ScreenComposables.AppTopBar(F4_2.a(), "Configura tu negocio", "Nombre, RFC y datos que aparecen en el ticket", this.onConfigureBusiness, composer, 432);
          }
 
          composer.q(false);
          composer.S(-666765013);
          // The printer card also depends on hasBusiness: once that flag is true, it is hidden even
          // if no printer is set.
-         if(!hasBusiness && !((AppSettings)summaryState.getValue()).hasPrinter()) {
-            ScreenComposables.ChecklistCard(g4_2.a(), "Conecta tu impresora", "Impresoras térmicas Bluetooth de 58 y 80 mm", this.onConfigurePrinter, composer, 432);
+         if(!hasBusiness && !((AppSettings)summaryState.getValue()).hasPrinterAddress()) {
+            ScreenComposables.AppTopBar(g4_2.a(), "Conecta tu impresora", "Impresoras térmicas Bluetooth de 58 y 80 mm", this.onConfigurePrinter, composer, 432);
          }
 
          composer.q(false);
@@ -102,7 +102,7 @@ public final class SetupChecklist implements X3.f_2 {
                backupText = "Tu último respaldo fue el ".concat(DateFormats.formatDate(((AppSettings)summaryState.getValue()).lastBackupAt));
             }
 
-            ScreenComposables.ChecklistCard(backupIcon, "Haz un respaldo", backupText, this.onBackup, composer, 48);
+            ScreenComposables.AppTopBar(backupIcon, "Haz un respaldo", backupText, this.onBackup, composer, 48);
          }
 
          composer.q(false);
