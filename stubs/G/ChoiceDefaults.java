@@ -11,4 +11,12 @@ public final class ChoiceDefaults {
     public static app.canvas.ChoiceColors colors(int index, int count, Object composer) {
         return new app.canvas.ChoiceColors(index, count);
     }
+
+    /** The same object under the name other callers use. */
+    public static final ChoiceDefaults INSTANCE = DEFAULTS;
+
+    /** itemShape(index, count): the shape of one segment of a row of count segments. */
+    public static shapes.SegmentShape itemShape(int index, int count, Object composer) {
+        return new shapes.SegmentShape(index, count);
+    }
 }

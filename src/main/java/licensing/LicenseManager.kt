@@ -28,6 +28,9 @@ open class LicenseManager(private val settings: SettingsRepository, val licenses
     /** This device's code. */
     fun getDeviceCode(): String = licenses.deviceCode
 
+    /** This device's code, under the name the plan-request card reads. */
+    fun deviceCode(): String = licenses.deviceCode
+
     /** The status for [key] and [trialStart] at [now]. */
     fun statusOf(key: String?, trialStart: Long, now: Long = System.currentTimeMillis()): LicenseStatus {
         if (!licenses.isEnabled.value) return LicenseDisabled

@@ -8,4 +8,7 @@ data class LicenseProfile(
 ) {
     /** The plan name under the name the settings row reads. */
     @JvmField val displayName: String = planName
+
+    /** The plan name under the name the plan-request card reads. */
+    @JvmField val name: String = planName
 }

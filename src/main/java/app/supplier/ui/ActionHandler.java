@@ -48,6 +48,11 @@ public final class ActionHandler implements X3.c_2 {
             ((app.ui.purchase.SupplierSearchViewModel) value).query.setValue((String) settings);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 2) {
+            // The supplier list's search field ("Buscar proveedor o teléfono"): the typed query.
+            ((app.ui.purchase.SupplierListViewModel) value).queryState.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 3) {
             // The sales history search field: the typed query.
             ((app.sales.SalesViewModel) value).searchQuery.setValue((String) settings);

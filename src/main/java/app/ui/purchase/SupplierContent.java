@@ -3,7 +3,7 @@ package app.ui.purchase;
 import material.AppColors;
 import material.AppDivider;
 import material.AppTypography;
-import material.ChoiceDefaults;
+import G.ChoiceDefaults;
 import material.FolioTextStyleKey;
 import material.LocalAppTypography;
 import material.MaterialTextKt;
@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
 import graphics.BottomBarLayout;
 
 
-import progress.LoadingIndicator;
+import app.progress.LoadingIndicator;
 
 import layout.AppCardScope;
 import layout.BoxKt;
@@ -64,9 +64,9 @@ import layout.RowScopeKt;
 import layout.SizeModifiers;
 
 
-import plans.PlanInfo;
-import plans.StoreInfo;
-import plans.SubscriptionState;
+import app.license.model.LicenseProfile;
+import app.license.model.LicenseStore;
+import app.license.model.SubscriptionState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class SupplierContent implements Function3 {
     public final Object fifth;
     public final J.c0_2 state;
 
-    public SupplierContent(J.c0_2 mutableState, Context context, AppSettings appSettings, StoreInfo storeInfo, SubscriptionState subscriptionState, PlanInfo planInfo) {
+    public SupplierContent(J.c0_2 mutableState, Context context, AppSettings appSettings, LicenseStore storeInfo, SubscriptionState subscriptionState, LicenseProfile planInfo) {
         this.kind = 2;
         this.first = planInfo;
         this.second = context;
@@ -160,7 +160,7 @@ public final class SupplierContent implements Function3 {
                 String str = (String) holder.getValue();
                 // The search handler is rebuilt only when the click lambda instance changes.
                 composer.startReplaceGroup(2102953927);
-                ProductClickLambda clickLambda = (ProductClickLambda) this.first;
+                SupplierListViewModel clickLambda = (SupplierListViewModel) this.first;
                 boolean changed = composer.changedInstance(clickLambda);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
@@ -307,7 +307,7 @@ public final class SupplierContent implements Function3 {
                 }
                 J.d_2.set(composer, t0.j_2.setModifier, rowModifier);
                 RowScopeKt rowScope = RowScopeKt.INSTANCE;
-                StoreInfo store = (StoreInfo) this.third;
+                LicenseStore store = (LicenseStore) this.third;
                 String text = store.deviceCode();
                 V.q_2 weighted = rowScope.weight(base, 1.0f, true);
                 C0.K_2 codeStyle = C0.K_2.copy(((AppColors) composer.consume(FolioTextStyleKey.local)).titleLarge, 0L, 0L, null, FontFamilies.monospace, FontFactories.of(1), 0L, null, null, 16777055);
@@ -329,7 +329,7 @@ public final class SupplierContent implements Function3 {
                 // scope, not the row.
                 composer.end(true);
                 SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.height(base, 8));
-                PlanInfo plan = (PlanInfo) this.first;
+                LicenseProfile plan = (LicenseProfile) this.first;
                 String requestText = BatchUtils.surround("Pedir plan ", plan.name, " por WhatsApp");
                 BottomBarLayout planIcon = PlanIllustrations.icon();
                 V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(base, 1.0f);
