@@ -93,7 +93,11 @@ public final class EditorScreen {
             new SearchHandler(feedback, viewModel, 0).invoke(code);
         }
         X3.a_2 onScan = () -> {
-            new ClickHandler(context, 24, scannedCode).invoke();
+            // the scanner hands its code to the callback the state holds (StateUpdateLambda kind 14)
+            new ClickHandler(context, 24, new J.c0_2((kotlin.jvm.functions.Function1) scanned -> {
+                scannedCode.setValue(scanned);
+                return Unit.INSTANCE;
+            })).invoke();
             return Unit.INSTANCE;
         };
         Totals totals = viewModel.computeTotals();
