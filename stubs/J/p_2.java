@@ -106,6 +106,8 @@ public class p_2 {
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void S(int key) { push(key, false); }
     public void T(int key) { push(key, false); }
+    /** startMovableGroup(key, dataKey): like startMovableGroup below, kept by position. */
+    public void Q(int key, Object dataKey) { push(key, false); }
     /** startRestartGroup: returns this composer. */
     public p_2 U(int key) { push(key, false); return this; }
     /** endRestartGroup: the returned scope's block is never needed, since every change recomposes the root. */

@@ -201,4 +201,18 @@ public final class BatchUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A new vector path (default fill type) that starts with moveTo(x, y), as the settings icons begin. */
+    public static runtime.PathBuilder pathStart(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(1);
+        path.k(x, y);
+        return path;
+    }
+
+    /** The closing corner of a vector path: lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void arcCorner(J.X0_2 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+        path.d();
+    }
 }

@@ -94,8 +94,9 @@ import app.sales2.TagIcon;
 import app.sales2.VisitScheduleUtils;
 import app.ui.mode.ValueForwarder;
 import app.ui.purchase.ScreenLambda;
-import app.backup.BackupCallback;
-import app.backup.BackupViewModel;
+import app.backup.ActionLauncher;
+import app.backup.DashboardViewModel;
+import app.backup.BackupNowAction;
 import app.backup.SettingsToggleContent;
 import app.backup.SettingsViewModel;
 import app.ledger.StoreDetailViewModel;
@@ -217,7 +218,7 @@ public final class SettingsLambda implements Function3 {
                     // input must be a List of SupplierEntity; each row remembers its own action
                     // keyed on both the handler and that supplier.
                     for (SupplierEntity supplierEntity : (List<SupplierEntity>) list) {
-                        R.a_2 rowLambda = BackupUtils.rememberLambda(-633402075, new SupplierRow(1, supplierEntity), composer);
+                        R.a_2 rowLambda = BackupUtils.rememberLambda(-633402075, new SummaryContent(1, supplierEntity), composer);
                         composer.S(-41983999);
                         boolean zG2 = composer.g(itemClickHandler) | composer.g(supplierEntity);
                         Object objH2 = composer.H();
@@ -334,7 +335,7 @@ public final class SettingsLambda implements Function3 {
                     }
                     Function0 actionCallback = (Function0) objH7;
                     composer4.q(false);
-                    InputField.button(actionCallback, MainScreenLambdas.buttonIcon, null, false, MainScreenLambdas.buttonLambda, null, null, null, null, null, null, composer4, 24630, 0);
+                    InputField.button(actionCallback, MainScreenLambdas.taxLambda, null, false, MainScreenLambdas.subtotalLambda, null, null, null, null, null, null, composer4, 24630, 0);
                     // Closes the row node opened above; must pair with the W call or the slot
                     // table goes out of balance.
                     composer4.q(true);
@@ -369,7 +370,7 @@ public final class SettingsLambda implements Function3 {
                         composer5.q(false);
                         // Keys the group by the product id so each row's remembered state follows
                         // its line when the map order changes.
-                        composer5.Q(-1995797894, cartLine.entity.getId());
+                        composer5.Q(-1995797894, cartLine.product.getId());
                         composer5.S(-1995795760);
                         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.input;
                         boolean zI = composer5.i(checkoutViewModel) | composer5.g(cartLine);
@@ -410,8 +411,8 @@ public final class SettingsLambda implements Function3 {
                             composer5.c0(objH10);
                         }
                         StateHolder swipeState = (StateHolder) StateFactory.rememberSaved(objArr, saver, (Function0) objH10, composer5, 0, 4);
-                        R.a_2 cardLambda = MainScreenLambdas.cardLambda;
-                        StateObject.content(swipeState, null, false, false, false,
+                        R.a_2 cardLambda = MainScreenLambdas.filterLambda;
+                        StateObject.content(swipeState, cardLambda, false, false, false,
                                 BackupUtils.rememberLambda(214752610, new SalesCardContent((Function1) this.callbacks, 5, cartLine), composer5),
                                 composer5, 1572912);
                         composer5.q(false);
@@ -438,18 +439,18 @@ public final class SettingsLambda implements Function3 {
                     BottomBarLayout bottomBarLayoutBackupRecent = BackupIcons.icon();
                     ReadableState settingsState = (J.c0_2) this.state;
                     String subtitle;
-                    // A lastBackupTime of zero or less means no backup yet, so the subtitle
+                    // A lastAutoBackupAt of zero or less means no backup yet, so the subtitle
                     // explains where backups go instead of showing date and file.
-                    if (((AppSettings) settingsState.getValue()).lastBackupTime > 0L) {
+                    if (((AppSettings) settingsState.getValue()).lastAutoBackupAt > 0L) {
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        subtitle = "Último: " + DateFormats.format(((AppSettings) settingsState.getValue()).lastBackupTime) + " · "
-                                + ((AppSettings) settingsState.getValue()).lastBackupFile;
+                        subtitle = "Último: " + DateFormats.format(((AppSettings) settingsState.getValue()).lastAutoBackupAt) + " · "
+                                + ((AppSettings) settingsState.getValue()).lastAutoBackupPath;
                     } else {
                         subtitle = "Se guarda en Documentos/BrariNix y se conserva aunque desinstales la app";
                     }
-                    BackupViewModel backupViewModel = (BackupViewModel) this.callbacks;
+                    DashboardViewModel backupViewModel = (DashboardViewModel) this.callbacks;
                     Components.settingsRow(bottomBarLayoutBackupRecent, "Respaldo diario en el teléfono", null, subtitle, null,
-                            BackupUtils.rememberLambda(138308193, new ScreenContentLambda(backupViewModel, 11, settingsState), composer6),
+                            BackupUtils.rememberLambda(138308193, new AutoBackupSwitch(backupViewModel, 11, settingsState), composer6),
                             composer6, 196656, 20);
                     // Dividers start 56 in so they line up with the row text past the leading
                     // icon.
@@ -518,7 +519,7 @@ public final class SettingsLambda implements Function3 {
                     boolean zI2 = composer6.i(context) | scopeChanged;
                     Object objH12 = composer6.H();
                     if (zI2 || objH12 == empty) {
-                        objH12 = new BackupCallback(appCardScope3, context, 0);
+                        objH12 = new ActionLauncher(context, 0);
                         composer6.c0(objH12);
                     }
                     Function0 googleBackupAction = (Function0) objH12;
@@ -551,7 +552,7 @@ public final class SettingsLambda implements Function3 {
                     boolean zI4 = zG5 | composer7.i(context);
                     Object objH13 = composer7.H();
                     if (zI4 || objH13 == empty) {
-                        objH13 = new SettingsListContent(taskScope, mutableState, context, 4);
+                        objH13 = new ScreenContentLambda(taskScope, mutableState, context, 4);
                         composer7.c0(objH13);
                     }
                     Function1 itemClickHandler5 = (Function1) objH13;
@@ -631,7 +632,7 @@ public final class SettingsLambda implements Function3 {
                     Function0 folioAction = (Function0) objH14;
                     composer8.q(false);
                     Components.settingsRow(bottomBarLayoutA2, "Prefijo de folio", null, stringH, folioAction, null, composer8, 24624, 36);
-                    Spacer.spacer(0, composer8);
+                    Spacer.drawSectionDivider(0, composer8);
                     BottomBarLayout bottomBarLayoutA3 = PercentIcon.cached;
                     if (bottomBarLayoutA3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Percent", false);
@@ -671,8 +672,8 @@ public final class SettingsLambda implements Function3 {
                     }
                     String s;
                     // A rate of zero or below is shown as not itemised rather than "0 %".
-                    if (((AppSettings) settingsState.getValue()).taxRate > 0.0d) {
-                        double taxRate = ((AppSettings) settingsState.getValue()).taxRate;
+                    if (((AppSettings) settingsState.getValue()).taxRatePercent > 0.0d) {
+                        double taxRate = ((AppSettings) settingsState.getValue()).taxRatePercent;
                         long wholeRate = (long) taxRate;
                         String rateText;
                         // Whole rates print without decimals; others keep up to three.
@@ -699,17 +700,17 @@ public final class SettingsLambda implements Function3 {
                     Function0 taxAction = (Function0) objH15;
                     composer8.q(false);
                     Components.settingsRow(bottomBarLayoutA3, "IVA", null, s, taxAction, null, composer8, 24624, 36);
-                    Spacer.spacer(0, composer8);
+                    Spacer.drawSectionDivider(0, composer8);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.input;
                     Components.settingsRow(PriceIcons.icon(), "Precios con IVA incluido", null,
-                            ((AppSettings) settingsState.getValue()).pricesIncludeTax ? "El IVA se desglosa del precio" : "El IVA se suma al precio", null,
+                            ((AppSettings) settingsState.getValue()).taxIncluded ? "El IVA se desglosa del precio" : "El IVA se suma al precio", null,
                             BackupUtils.rememberLambda(-49075910, new SettingsToggleContent(settingsViewModel, settingsState, 0), composer8), composer8, 196656, 20);
-                    Spacer.spacer(0, composer8);
+                    Spacer.drawSectionDivider(0, composer8);
                     Components.settingsRow(StockIcons.icon(), "Vender sin existencia", null, "Permite inventario negativo", null,
                             BackupUtils.rememberLambda(2042453627, new SettingsToggleContent(settingsViewModel, settingsState, 1), composer8), composer8, 199728, 20);
-                    Spacer.spacer(0, composer8);
+                    Spacer.drawSectionDivider(0, composer8);
                     Components.settingsRow(PrintIcons.icon(), "Imprimir al confirmar venta", null,
-                            ((AppSettings) settingsState.getValue()).printOnConfirm() ? "Envía el ticket automáticamente" : "Requiere impresora configurada", null,
+                            ((AppSettings) settingsState.getValue()).autoPrint ? "Envía el ticket automáticamente" : "Requiere impresora configurada", null,
                             BackupUtils.rememberLambda(-160984132, new SettingsToggleContent(settingsViewModel, settingsState, 2), composer8), composer8, 196656, 20);
                 }
                 return unit;
@@ -759,7 +760,7 @@ public final class SettingsLambda implements Function3 {
                                 // candidate date.
                                 LocalDate since = localDate2 != null && localDate2.isBefore(localDate3) ? localDate2 : null;
                                 Intrinsics.checkNotNull(localDate3);
-                                if (!VisitScheduleUtils.isDue(storeEntity, since, localDate3)) {
+                                if (!VisitScheduleUtils.isDueOn(storeEntity, since, localDate3)) {
                                     continue;
                                 }
                             } else {
