@@ -2,5 +2,8 @@
 package i0;
 
 public class r_2 {
-    public r_2() { }
+    public final float dx, dy;
+    public r_2() { this(0, 0); }
+    /** PathNode.RelativeMoveTo(dx, dy). */
+    public r_2(float dx, float dy) { this.dx = dx; this.dy = dy; }
 }

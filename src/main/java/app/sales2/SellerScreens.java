@@ -19,7 +19,7 @@ import app.backup.TypeStyles;
 import app.backup.WrappedContent;
 import app.components.ActionButtonKt;
 import app.core.AppContainer;
-import app.screens.ScreenRestarter;
+import app.sales.ActionsContent;
 import app.supplier.ui.ActionHandler;
 import app.supplier.ui.ContentLambda;
 import app.supplier.ui.MediaPickerCallback;
@@ -28,7 +28,6 @@ import app.supplier.ui.ScreenContentLambda2;
 import app.supplier.ui.SettingsMenuContent;
 import app.supplier.ui.SummaryContent;
 import app.supplier.ui.ViewModelAction;
-import app.supplier.ui.ViewModelMethodRef;
 import app.ui.purchase.SalesScreenContent;
 import app.ui.purchase.SuppliersSummaryLambda;
 import app.ui.mode.ClickHandler;
@@ -150,12 +149,12 @@ public abstract class SellerScreens {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            SyncPackage syncPackage = preview.syncPackage;
+            SyncPackage syncPackage = preview.pkg;
             Terms terms = (Terms) composer.l(SharedCache.localTerms);
             // A cut package with zero sales, payments, expenses and returns counts as empty. The
             // flag goes to both buttons and the summary so they can react to a cut with nothing in
             // it. Non-cut packages are never treated as empty.
-            boolean empty = syncPackage.kind == PackageKind.CUT && preview.saleCount == 0 && preview.paymentCount == 0 && preview.expenseCount == 0 && preview.returnCount == 0;
+            boolean empty = syncPackage.kind == PackageKind.CUT && preview.newSales == 0 && preview.newPayments == 0 && preview.cancelledSales == 0 && preview.duplicateSales == 0;
             // onDismiss is also the dialog's dismiss request. Its change bits are moved from dirty
             // bits 6..8 down to 0..2.
             G.q1_2.a(onDismiss, R.f_2.b(-830514603, new DialogContent(empty, onConfirm), composer), null, R.f_2.b(-986495145, new DialogContent(onDismiss, empty), composer), null, R.f_2.b(-1142475687, new SummaryContent(9, syncPackage), composer), R.f_2.b(-1220465958, new SyncSummaryContent(syncPackage, preview, terms, primary, empty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
@@ -233,7 +232,7 @@ public abstract class SellerScreens {
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 2, appSettings, syncViewModel);
+            scope.d = new ActionsContent(changed, 2, appSettings, syncViewModel);
         }
     }
 
@@ -350,7 +349,7 @@ public abstract class SellerScreens {
             composer.q(false);
             AppSettings settings = (AppSettings) state_1.getValue();
             // guidePending is read only as the effect key; null while settings are not loaded yet.
-            Boolean bool = settings != null ? Boolean.valueOf(settings.guidePending) : null;
+            Boolean bool = settings != null ? Boolean.valueOf(settings.syncGuideSeen) : null;
             composer.S(-1147446728);
             boolean z_5 = composer.g(state_1);
             Object observeEffect = composer.H();
@@ -376,7 +375,7 @@ public abstract class SellerScreens {
                 AppSettings current = (AppSettings) state_1.getValue();
                 // If settings are still null the role is null, so the guide opens on the
                 // non-seller steps.
-                boolean z_6 = (current != null ? current.role : null) == sellerRole;
+                boolean z_6 = (current != null ? current.deviceRole : null) == sellerRole;
                 composer.S(-1147272678);
                 boolean z_7 = composer.i(syncViewModel);
                 Object closeHandler = composer.H();
@@ -396,7 +395,7 @@ public abstract class SellerScreens {
                 AppSettings current = (AppSettings) state_1.getValue();
                 // isSeller stays true only when the loaded role is SELLER. Null settings count as
                 // not a seller.
-                if ((current != null ? current.role : null) != sellerRole) {
+                if ((current != null ? current.deviceRole : null) != sellerRole) {
                     isSeller = false;
                 }
                 composer.S(1447452828);
@@ -405,7 +404,7 @@ public abstract class SellerScreens {
                 if (z_8 || dismissRef == emptyMarker) {
                     // Bound method references are remembered per view model, so the dialog does
                     // not see new lambdas on every recomposition.
-                    dismissRef = new ViewModelMethodRef(0, syncViewModel, SyncViewModel.class, "dismiss", "dismiss()V", 0, 18);
+                    dismissRef = new ViewModelAction(0, syncViewModel, SyncViewModel.class, "dismiss", "dismiss()V", 0, 18);
                     composer.c0(dismissRef);
                 }
                 kotlin.jvm.internal.Lambda dismissFunction = (kotlin.jvm.internal.Lambda) dismissRef;
@@ -415,7 +414,7 @@ public abstract class SellerScreens {
                 boolean z_9 = composer.i(syncViewModel);
                 Object confirmRef = composer.H();
                 if (z_9 || confirmRef == emptyMarker) {
-                    confirmRef = new ViewModelMethodRef(0, syncViewModel, SyncViewModel.class, "confirm", "confirm()V", 0, 19);
+                    confirmRef = new ViewModelAction(0, syncViewModel, SyncViewModel.class, "confirm", "confirm()V", 0, 19);
                     composer.c0(confirmRef);
                 }
                 kotlin.jvm.internal.Lambda confirmFunction = (kotlin.jvm.internal.Lambda) confirmRef;
