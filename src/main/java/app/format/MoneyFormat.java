@@ -24,6 +24,9 @@ public abstract class MoneyFormat {
     /** The same format under the name the screens read it by (MoneyFormat.FORMAT). */
     public static final DecimalFormat FORMAT = decimalFormat;
 
+    /** The same format under the name the inventory rows read. */
+    public static final DecimalFormat CURRENCY_FORMAT = decimalFormat;
+
     /** formatCents under the name the store detail's cards (CustomerInfoLambda, PaymentSummaryLambda) call. */
     public static String format(long cents) {
         return formatCents(cents);

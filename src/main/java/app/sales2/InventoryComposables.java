@@ -25,12 +25,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.dashboard.LicenseRenewalAction;
-import catalog.CatalogLayout;
-import common.FlagContent;
+import app.pdf.ViewMode;
+import app.backup.WrappedContent;
 import components.ActionButtonKt;
 import app.core.AppContainer;
 import app.format.MoneyFormat;
-import inventory.ContentLambda;
+import app.supplier.ui.ContentLambda;
 import app.supplier.ui.EventHandler;
 import app.supplier.ui.FlagResetAction;
 import inventory.InventoryActivity$onCreate$$inlined$viewModels$default$2;
@@ -41,17 +41,17 @@ import app.supplier.ui.PhotoTabsContent;
 import app.supplier.ui.ProductItemRecomposer;
 import app.supplier.ui.ProductListContent;
 import app.supplier.ui.ProductsContent;
-import inventory.ProductsSectionContent;
+import app.supplier.ui.FieldRecomposer;
 import app.supplier.ui.RecomposeWrapper;
 import app.supplier.ui.SalesScreenLambda;
 import app.supplier.ui.ScreenContentLambda2;
 import app.supplier.ui.SelectorFunction;
 import app.supplier.ui.SettingsMenuContent;
-import inventory.SnackbarHostContent;
-import license.LicenseLambdas;
+import app.supplier.ui.ComposeLambdaWrapper;
+import app.license.ActivationScreens;
 import app.license.LicenseScreenKt;
-import plans.Plan;
-import plans.Plans;
+import licensing.Plan;
+import licensing.PlanCatalog;
 import app.ui.purchase.PurchaseActionsContent;
 import app.ui.mode.ScreenContent;
 import app.navigation.StatusTone;
@@ -91,7 +91,7 @@ public abstract class InventoryComposables {
             // different counts does not reset a choice the user already made.
             if (rememberedLayout == J.l_2.a) {
                 // Text layout when no product has a photo, grid otherwise
-                rememberedLayout = J.d_2.L(imagesCount == 0 ? CatalogLayout.TEXT : CatalogLayout.GRID, J.W_2.k);
+                rememberedLayout = J.d_2.L(imagesCount == 0 ? ViewMode.TEXT : ViewMode.GRID, J.W_2.k);
                 composer.c0(rememberedLayout);
             }
             J.c0_2 mutableState = (J.c0_2) rememberedLayout;
@@ -105,7 +105,7 @@ public abstract class InventoryComposables {
         // function on its own.
         J.t0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentLambda(imagesCount, totalCount, onDismiss, onConfirm, changed);
+            scopeUpdateEndRestartGroup.d = new ComposeLambdaWrapper(imagesCount, totalCount, onDismiss, onConfirm, changed);
         }
     }
 
@@ -240,14 +240,14 @@ public abstract class InventoryComposables {
             }
             composer.q(false);
             G.P2_2.a(null, R.f_2.b(-235392361, new ProductsContent(filteredProductsState, inventoryViewModel, mutableState), composer), null,
-                    R.f_2.b(431989529, new SnackbarHostContent(snackbarHostState, 1), composer), R.f_2.b(-1381803174, new SettingsMenuContent(onAdd, 2), composer), 0, 0L, 0L,
+                    R.f_2.b(431989529, new ContentLambda(snackbarHostState, 1), composer), R.f_2.b(-1381803174, new SettingsMenuContent(onAdd, 2), composer), 0, 0L, 0L,
                     null,
                     R.f_2.b(-1004285406, new ProductListContent(inventoryViewModel, onOpenRestock, lowStockProductsState, onOpenPurchases, onOpenSuppliers, selectedCategoryState, categoriesState, onAdd, onOpen, searchQueryState, filteredProductsState), composer), composer,
                     805334064, 485);
         }
         J.t0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ProductsSectionContent(onAdd, onOpen, onOpenRestock, onOpenPurchases, onOpenSuppliers, changed);
+            scopeUpdateEndRestartGroup.d = new FieldRecomposer(onAdd, onOpen, onOpenRestock, onOpenPurchases, onOpenSuppliers, changed);
         }
     }
 
@@ -661,14 +661,14 @@ public abstract class InventoryComposables {
             X3.a_2 onUpgrade = (X3.a_2) objRememberedValue;
             composer.q(false);
             ActionButtonKt.SecondaryButton("Mejorar a Proveedor por WhatsApp", onUpgrade, fillWidth, bottomBarLayoutSecondary, false, 0.0F, composer, 390, 48);
-            G.q1_2.j(onEnterKey, null, false, null, null, null, null, null, null, LicenseLambdas.enterKeyButton, composer, dirtyAll >> 3 & 0xe | 0x30000000,
+            G.q1_2.j(onEnterKey, null, false, null, null, null, null, null, null, app.license.ButtonContents.HAVE_KEY, composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     510);
             LicenseScreenKt.DeveloperCredit(null, composer, 0, 1);
             composer.q(true);
         }
         J.t0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FlagContent(onUseShopkeeper, onEnterKey, changed, 2);
+            scopeUpdateEndRestartGroup.d = new WrappedContent(onUseShopkeeper, onEnterKey, changed, 2);
         }
     }
 
@@ -693,12 +693,12 @@ public abstract class InventoryComposables {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String deviceCode = L3.B_2.a(composer).licenseRepository.getDeviceCode();
             G.q1_2.a(onDismiss, R.f_2.b(1557737174, new ScreenContentLambda2(context, deviceCode, onDismiss, 13, false), composer), null,
-                    R.f_2.b(-492671724, new PurchaseActionsContent(onDismiss, onEnterKey, 2), composer), LicenseLambdas.dialogIcon, LicenseLambdas.dialogTitle, LicenseLambdas.dialogText, null, 0L, 0L, 0L, 0L,
+                    R.f_2.b(-492671724, new PurchaseActionsContent(onDismiss, onEnterKey, 2), composer), ActivationScreens.PAGE_ICON, ActivationScreens.LICENSE_TITLE, ActivationScreens.PROVIDER_NOTICE, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll & 0xe | 0x1b6c30, 0, 16260);
         }
         J.t0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FlagContent(onDismiss, onEnterKey, changed, 3);
+            scopeUpdateEndRestartGroup.d = new WrappedContent(onDismiss, onEnterKey, changed, 3);
         }
     }
 
@@ -710,13 +710,13 @@ public abstract class InventoryComposables {
     public static final void openWhatsAppUpgrade(Context context, String deviceCode) {
         Y3.k_2.f(context, "<this>");
         Y3.k_2.f(deviceCode, "deviceCode");
-        List allPlans = Plans.ALL;
+        List allPlans = PlanCatalog.plans;
         y2.g_2 shape = AppShapes.large;
         y2.g_2 shape2 = AppShapes.large;
-        for (Plan plan : (List<Plan>) Plans.UPGRADES) {
-            if (plan.upgradeTarget) {
+        for (Plan plan : (List<Plan>) PlanCatalog.supplierPlans) {
+            if (plan.recommended) {
                 String message = "Hola Mario Vega, quiero mejorar mi licencia de BrariNix de plan Tienda a plan Proveedor (anual "
-                        + plan.priceLabel() + ").\nMi código de dispositivo es: " + deviceCode;
+                        + plan.formattedPrice() + ").\nMi código de dispositivo es: " + deviceCode;
                 try {
                     Y3.k_2.f(message, "message");
                     // URLEncoder encodes spaces as "+". They are rewritten to "%20" below so the
