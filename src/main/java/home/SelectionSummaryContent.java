@@ -11,9 +11,9 @@ import java.util.List;
 public final class SelectionSummaryContent implements kotlin.jvm.functions.Function3 {
     public final List<SelectableItem> selected;
     public final int count;
-    public final X3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SelectionSummaryContent(List<SelectableItem> selected, int count, X3.a_2 onClick) {
+    public SelectionSummaryContent(List<SelectableItem> selected, int count, kotlin.jvm.functions.Function0 onClick) {
         this.selected = selected;
         this.count = count;
         this.onClick = onClick;

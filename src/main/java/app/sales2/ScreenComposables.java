@@ -56,7 +56,7 @@ public static c0.g_2 cachedGraphic;
 public static c0.c_2 cachedGraphicHolder;
 public static e0.b_2 cachedDrawData;
 
-public static final void SelectionSummaryBar(final List<SelectableItem> selected, final X3.a_2 onClick, J.p_2 $composer, final int $changed) {
+public static final void SelectionSummaryBar(final List<SelectableItem> selected, final kotlin.jvm.functions.Function0 onClick, J.p_2 $composer, final int $changed) {
   int $dirty;
   $composer.U(929381393);
   if (($changed & 6) == 0) {
@@ -268,7 +268,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     scope.d = new DashboardScreen(onNewSale, onNewProduct, onNewStore, onOpenStore, onOpenProduct, onOpenSales, onOpenBusiness, onOpenPrinter, onOpenBackup, onOpenLicense, onOpenRestock, onOpenReports, $changed, $changed1);
 }
 
-public static final void LowStockItem(final ProductEntity product, final X3.a_2 onClick, J.p_2 $composer, final int $changed) {
+public static final void LowStockItem(final ProductEntity product, final kotlin.jvm.functions.Function0 onClick, J.p_2 $composer, final int $changed) {
   int $dirty;
   $composer.U(-581368472);
   if (($changed & 6) == 0) {
