@@ -3,7 +3,7 @@ package app.supplier.ui;
 import app.sales2.HomeScreensKt;
 import app.sales2.ReceiptScreensKt;
 import app.sales2.LogoScreen;
-import app.sales2.StatsScreensKt;
+import app.sales2.ScreenHelpers;
 
 
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = this.flags;
         J.p_2 $composer2 = $composer;
         int $changed2 = J.d_2.W($changed | 1);
-        StatsScreensKt.StatsScreen(it, $composer2, $changed2);
+        ScreenHelpers.LimitScreen((X3.a_2) it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 }
