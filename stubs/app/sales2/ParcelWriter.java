@@ -23,4 +23,13 @@ public final class ParcelWriter {
     public static void writeString(Parcel parcel, int id, String value) {
         N2.H_2.d(parcel, id, value);
     }
+    /** writeParcelable: a nested SafeParcel object as a variable-size field; a null value writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = N2.H_2.g(parcel, id);
+        value.writeToParcel(parcel, flags);
+        N2.H_2.h(parcel, start);
+    }
 }

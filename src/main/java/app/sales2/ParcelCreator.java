@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable.Creator of this package's SafeParcel classes, one kind per class: 6 ItemParcelable,
- * 7 CoordinatesParcelable, 11 StringPair, 12 VersionedLabel. Reads what their writeToParcel writes
+ * 7 CoordinatesParcelable, 11 StringPair, 12 VersionedLabel; 2 PrintConfig and 3 PrintTemplate (app/app/sales2). Reads what their writeToParcel writes
  * (N2.H_2): the object header (field id 20293) and its length, then each field by its id; fields it
  * does not know are skipped, fields that are absent keep their defaults (0, 0.0, null).
  */
@@ -69,12 +69,38 @@ public final class ParcelCreator implements Parcelable.Creator {
         String first = null;
         String second = null;
         String third = null;
+        // PrintConfig: width, height and the four margins; PrintTemplate: its two configs.
+        int[] sizes = new int[6];
+        boolean flag = false;
+        String[] texts = new String[5];
+        PrintConfig portrait = null;
+        PrintConfig landscape = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = fieldId(header);
             int size = fieldSize(parcel, header);
             int position = parcel.dataPosition();
             switch (this.kind) {
+                case 2:
+                    // PrintConfig: 1-6 width, height, margins (left, top, right, bottom), 7 showLogo, 8 title
+                    if (id >= 1 && id <= 6) {
+                        sizes[id - 1] = readInt(parcel, size);
+                    } else if (id == 7) {
+                        flag = readInt(parcel, size) != 0;
+                    } else if (id == 8) {
+                        first = readString(parcel, size);
+                    }
+                    break;
+                case 3:
+                    // PrintTemplate: 1-5 name, header, footer, subtitle, note, 6 portrait, 7 landscape
+                    if (id >= 1 && id <= 5) {
+                        texts[id - 1] = readString(parcel, size);
+                    } else if (id == 6) {
+                        portrait = (PrintConfig) PrintConfig.CREATOR.createFromParcel(parcel);
+                    } else if (id == 7) {
+                        landscape = (PrintConfig) PrintConfig.CREATOR.createFromParcel(parcel);
+                    }
+                    break;
                 case 6:
                     // ItemParcelable: 1 count, 2 name, 3 label, 4 value
                     if (id == 1) {
@@ -121,6 +147,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
         switch (this.kind) {
+            case 2:
+                return new PrintConfig(sizes[0], sizes[1], sizes[2], sizes[3], sizes[4], sizes[5], flag, first);
+            case 3:
+                return new PrintTemplate(texts[0], texts[1], texts[2], texts[3], texts[4], portrait, landscape);
             case 6:
                 return new ItemParcelable(count, first, second, third);
             case 7:
@@ -135,6 +165,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2:
+                return new PrintConfig[size];
+            case 3:
+                return new PrintTemplate[size];
             case 6:
                 return new ItemParcelable[size];
             case 7:

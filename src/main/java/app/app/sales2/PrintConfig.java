@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable print layout: page width and height in millimetres, four margins, a logo switch and a
  * title. It is written to a Parcel with stable field ids.
  */
-public final class PrintConfig extends safeparcel.BaseParcelable {
+public final class PrintConfig extends C2.a_2 {
     public static final Parcelable.Creator<PrintConfig> CREATOR = new ParcelCreator(2);
     public final int heightMm;
     public final boolean showLogo;

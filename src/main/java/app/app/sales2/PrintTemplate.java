@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Named print template with header, footer, subtitle and note text, plus separate portrait and
  * landscape configs.
  */
-public final class PrintTemplate extends safeparcel.BaseParcelable {
+public final class PrintTemplate extends C2.a_2 {
     public static final Parcelable.Creator<PrintTemplate> CREATOR = new ParcelCreator(3);
     public final String footer;
     public final PrintConfig landscapeConfig;
