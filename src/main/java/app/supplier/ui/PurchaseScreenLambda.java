@@ -1,6 +1,6 @@
 package app.supplier.ui;
 
-import C3.FormFieldSetter;
+import app.ui.purchase.FormFieldSetter;
 
 import G.V2_2;
 import G.c3_2;
@@ -61,10 +61,10 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         // One chip per known unit name, selected when it equals the view model's
                         // current unit.
                         Iterator iterator = ProductScreensKt.unitNames.iterator();
-                        ProductFormViewModel viewModel;
+                        ProductEditViewModel viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            viewModel = (ProductFormViewModel) captured;
+                            viewModel = (ProductEditViewModel) captured;
                             if (!hasNext) {
                                 break;
                             }
@@ -160,8 +160,8 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         }
                         composer3.q(true);
                         r.f_2.a(composer3, androidx.compose.foundation.layout.c_2.e(other, spacing));
-                        DecimalFormat decimalFormat = I3.Money.decimalFormat;
-                        p4_2.b(I3.Money.formatCents(entity.getTotalCents()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer3.l(y4_2.a)).c, composer3, 0, 0, 65534);
+                        DecimalFormat decimalFormat = app.format.MoneyFormat.decimalFormat;
+                        p4_2.b(app.format.MoneyFormat.formatCents(entity.getTotalCents()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer3.l(y4_2.a)).c, composer3, 0, 0, 65534);
                         String supplierName = entity.getSupplierName();
                         // A blank supplier name shows a placeholder rather than empty text.
                         p4_2.b(g4.g_2.y(supplierName) ? "Sin proveedor" : supplierName, null, ((G.m0_2) composer3.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
@@ -179,7 +179,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                     } else {
                         C0.K_2 titleStyle = ((x4_2) composer4.l(y4_2.a)).n;
                         p4_2.b("Compras de los últimos 30 días", null, ((G.m0_2) composer4.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65530);
-                        DecimalFormat decimalFormat = I3.Money.decimalFormat;
+                        DecimalFormat decimalFormat = app.format.MoneyFormat.decimalFormat;
                         ArrayList list = (ArrayList) captured;
                         long total = 0L;
                         // Sums cents as long, so the total stays exact with no rounding; an empty
@@ -187,7 +187,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         for (PurchaseEntity entity : (ArrayList<PurchaseEntity>) list) {
                             total += entity.getTotalCents();
                         }
-                        String totalText = I3.Money.formatCents(total);
+                        String totalText = app.format.MoneyFormat.formatCents(total);
                         Z0_2 compositionLocal = y4_2.a;
                         p4_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer4.l(compositionLocal)).e, composer4, 0, 0, 65534);
                         // Singular only for exactly one purchase; 0 and 2 or more use the plural,
@@ -240,8 +240,8 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         J.d_2.S(composer5, t0.j_2.d, materialized);
                         int sectionFlags = 6;
                         f3.ActionButtonKt.SectionHeader("Proveedor", null, null, null, composer5, sectionFlags, 14);
-                        C3.PurchaseEditViewModel viewModel2 = (C3.PurchaseEditViewModel) captured;
-                        String value2 = (String) viewModel2.name.getValue();
+                        app.ui.purchase.PurchaseEditViewModel viewModel2 = (app.ui.purchase.PurchaseEditViewModel) captured;
+                        String value2 = (String) viewModel2.conceptState.getValue();
                         composer5.S(-366167647);
                         // Each field gets its own remembered setter; the second constructor
                         // argument selects which field the setter writes, so it must match the
@@ -257,8 +257,8 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         app.navigation.InputKind inputKind = app.navigation.InputKind.NAME;
                         // Only the name field shows an error message; the required marker in its
                         // label matches that.
-                        f3.ActionButtonKt.TextInput(value2, onValueChange, "Nombre o empresa *", null, inputKind, (String) viewModel2.nameError.getValue(), null, null, null, null, 0, null, composer5, 24960, 0, 4040);
-                        String value4 = (String) viewModel2.contact.getValue();
+                        f3.ActionButtonKt.TextInput(value2, onValueChange, "Nombre o empresa *", null, inputKind, (String) viewModel2.supplierState.getValue(), null, null, null, null, 0, null, composer5, 24960, 0, 4040);
+                        String value4 = (String) viewModel2.amountState.getValue();
                         composer5.S(-366163053);
                         boolean changed3 = composer5.i(viewModel2);
                         Object value5 = composer5.H();
@@ -269,7 +269,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         X3.c_2 onValueChange2 = (X3.c_2) value5;
                         composer5.q(false);
                         f3.ActionButtonKt.TextInput(value4, onValueChange2, "Contacto / agente de ventas", null, inputKind, null, null, null, null, null, 0, null, composer5, 24960, 0, 4072);
-                        String value6 = (String) viewModel2.phone.getValue();
+                        String value6 = (String) viewModel2.noteState.getValue();
                         composer5.S(-366159507);
                         boolean changed4 = composer5.i(viewModel2);
                         Object value7 = composer5.H();
@@ -280,7 +280,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         X3.c_2 onValueChange3 = (X3.c_2) value7;
                         composer5.q(false);
                         f3.ActionButtonKt.TextInput(value6, onValueChange3, "Teléfono / WhatsApp", null, app.navigation.InputKind.PHONE, null, null, null, null, b4_2.c(), 0, null, composer5, 24960, 0, 3560);
-                        String value8 = (String) viewModel2.notes.getValue();
+                        String value8 = (String) viewModel2.folioState.getValue();
                         composer5.S(-366155219);
                         boolean changed5 = composer5.i(viewModel2);
                         Object value9 = composer5.H();
@@ -489,20 +489,20 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                     if ((intValue2 & 0x11) == 16 && composer9.y()) {
                         composer9.M();
                     } else {
-                        Iterator entries = ((Iterable<sales.SaleStep>) sales.SaleStep.ENTRIES).iterator();
+                        Iterator entries = java.util.Arrays.asList(sales.VisitCycle.values()).iterator();
                         while (entries.hasNext()) {
-                            sales.SaleStep step = (sales.SaleStep) entries.next();
-                            G3.StoreViewModel storeViewModel = (G3.StoreViewModel) captured;
+                            sales.VisitCycle step = (sales.VisitCycle) entries.next();
+                            app.ledger.StoreEditViewModel storeViewModel = (app.ledger.StoreEditViewModel) captured;
                             // A step is selected when the stored int equals the step's value, so
                             // at most one step matches if values are distinct.
-                            boolean selected4 = ((Number) storeViewModel.selectedValue.getValue()).intValue() == step.value;
+                            boolean selected4 = ((Number) storeViewModel.selectedValue.getValue()).intValue() == step.weeks;
                             composer9.S(-1354070246);
                             // The click handler depends on both the view model and the step, so
                             // either changing rebuilds it.
                             boolean changed16 = composer9.i(storeViewModel) | composer9.g(step);
                             Object value26 = composer9.H();
                             if (changed16 || value26 == composer) {
-                                value26 = new A3.ClickHandler(storeViewModel, 20, step);
+                                value26 = new app.ui.mode.ClickHandler(storeViewModel, 20, step);
                                 composer9.c0(value26);
                             }
                             X3.a_2 onClick4 = (X3.a_2) value26;
