@@ -3,5 +3,6 @@ package r;
 
 public class t0_2 {
     public t0_2() { }
-    public static Object a = null;
+    /** NoInspectorInfo (the inspector-info lambda that records nothing). */
+    public static s0.h_2 a = new s0.h_2();
 }

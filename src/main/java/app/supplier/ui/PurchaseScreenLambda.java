@@ -476,7 +476,7 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                     if ((intValue & 0x11) == 16 && composer8.y()) {
                         composer8.M();
                     } else {
-                        p4_2.b(((F3.SettingsOption) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                        p4_2.b(((app.backup.HelpTopic) captured).actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     }
                     return unit;
                 }
