@@ -591,6 +591,35 @@ public static final void SalesBarChart(final List<DailySalesEntry> points, J.p_2
 }
 
 /**
+ * The home list's "Primeros pasos" card: a progress header with the hide button, then one row per
+ * step (RestoreDataBlock); the progress counts the steps already done.
+ */
+public static final void GettingStarted(final List steps, final X3.a_2 onHide, J.p_2 $composer, final int $changed) {
+  int $dirty;
+  $composer.U(-1311265390);
+  if (($changed & 6) == 0) {
+    $dirty = $changed | ($composer.i(steps) ? 4 : 2);
+  } else {
+    $dirty = $changed;
+  }
+  if (($changed & 48) == 0)
+    $dirty |= $composer.i(onHide) ? 32 : 16;
+  if (($dirty & 0x13) == 18 && $composer.y()) {
+    $composer.M();
+  } else {
+    int completed = 0;
+    for (Object step : steps) {
+      if (((app.dashboard.RestoreDataBlock) step).done)
+        completed++;
+    }
+    AppComponents.ActionButton(null, null, null, 0L, R.f_2.b(-1763022467, new app.dashboard.OnboardingStepsCard(steps, completed, onHide), $composer), $composer, 24576, 15);
+  }
+  J.t0_2 scope = $composer.s();
+  if (scope != null)
+    scope.d = new app.dashboard.GettingStartedRestart(steps, onHide, $changed);
+}
+
+/**
  * Always throws, with the given message.
  */
 public static final void fail(String message) {
