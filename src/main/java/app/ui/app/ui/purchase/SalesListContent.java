@@ -201,7 +201,7 @@ public final class SalesListContent implements X3.f_2 {
                         }
                         J.d_2.S(composer3, t0.j_2.d, columnModifier);
                         p4_2.b(sale.getFolio(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer3.l(y4_2.a)).j, composer3, 0, 0, 65534);
-                        DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                        DateTimeFormatter dateTimeFormatter = DateFormats.dateTimeFormat;
                         p4_2.b(DateFormats.formatDateTime(sale.getCreatedAt()), null, ((G.m0_2) composer3.l(G.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer3.l(y4_2.a)).l, composer3, 0, 0, 65530);
                         // Closes the column that holds the folio and the date. The chip and total
                         // that follow are placed in the row.
@@ -258,8 +258,8 @@ public final class SalesListContent implements X3.f_2 {
                             throw null;
                         }
                         kotlin.Pair filterPair = (kotlin.Pair) next3;
-                        StoreEntity tenant = (StoreEntity) filterPair.first;
-                        DueStatus status = (DueStatus) filterPair.second;
+                        StoreEntity tenant = (StoreEntity) filterPair.getFirst();
+                        DueStatus status = (DueStatus) filterPair.getSecond();
                         composer5.S(-666680983);
                         if (i7 > 0) {
                             // Store dividers start 68 in from the leading edge rather than
@@ -279,7 +279,7 @@ public final class SalesListContent implements X3.f_2 {
                         }
                         X3.a_2 actionCallback3 = (X3.a_2) remembered3;
                         composer5.q(false);
-                        ScreenComposables.StoreRow(tenant, status, actionCallback3, composer5, 0);
+                        ScreenComposables.StoreListItem(tenant, status, actionCallback3, composer5, 0);
                         i7 = i8;
                     }
                 } else {
@@ -332,7 +332,7 @@ public final class SalesListContent implements X3.f_2 {
                         }
                         X3.a_2 actionCallback4 = (X3.a_2) remembered4;
                         composer7.q(false);
-                        ScreenComposables.ProductRow(product, actionCallback4, composer7, 0);
+                        ScreenComposables.LowStockItem(product, actionCallback4, composer7, 0);
                         i9 = i10;
                     }
                 } else {
