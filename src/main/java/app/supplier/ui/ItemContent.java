@@ -3,7 +3,7 @@ package app.supplier.ui;
 import app.format.DateFormats;
 import app.format.SpanishLocale;
 import app.settings.AppSettings;
-import app.sales2.CharCase;
+import kotlin.text.CharsKt;
 
 import G.ActionSurface;
 import G.AppColors;
@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.TextHeader;
+import components.AppComponents;
 
-import r.BoxKt;
-import r.BoxLayoutKt;
-import r.BoxMeasurePolicy;
-import r.MeasurePolicy;
-import r.RowScopeKt;
+import r.i0_2;
+import r.j0_2;
+import r.l0_2;
+import r.t_2;
+import r.v_2;
 
 import s.LazyItemScope;
 
@@ -92,7 +92,7 @@ public final class ItemContent implements Function3 {
         } else {
             // Full-width row with bottom padding only.
             V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
-            BoxMeasurePolicy rowPolicy = BoxLayoutKt.b(r.n_2.g(14), V.b_2.p, $composer, 54);
+            j0_2 rowPolicy = i0_2.b(r.n_2.g(14), V.b_2.p, $composer, 54);
             int rowHash = $composer.P;
             J.n0_2 rowLocals = $composer.n();
             V.q_2 rowMaterialized = ComposeModifierKt.d($composer, rowModifier);
@@ -114,12 +114,12 @@ public final class ItemContent implements Function3 {
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.S($composer, setModifier, rowMaterialized);
-            RowScopeKt rowScope = RowScopeKt.a;
+            l0_2 rowScope = l0_2.a;
             String avatarName = ((AppSettings) settings.getValue()).displayName();
-            TextHeader.show(52, 48, 0, $composer, androidx.compose.foundation.a_2.d(V.n_2.a, false, null, this.onClick, 7), avatarName);
+            AppComponents.InitialsAvatar(52, 48, 0, $composer, androidx.compose.foundation.a_2.d(V.n_2.a, false, null, this.onClick, 7), avatarName);
             V.n_2 companion = V.n_2.a;
             V.q_2 columnModifier = rowScope.a(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = BoxKt.a(r.n_2.c, V.b_2.r, $composer, 0);
+            v_2 columnPolicy = t_2.a(r.n_2.c, V.b_2.r, $composer, 0);
             int columnHash = $composer.P;
             J.n0_2 columnLocals = $composer.n();
             V.q_2 columnMaterialized = ComposeModifierKt.d($composer, columnModifier);
@@ -137,7 +137,7 @@ public final class ItemContent implements Function3 {
             J.d_2.S($composer, setModifier, columnMaterialized);
             String name = ((AppSettings) settings.getValue()).displayName();
             AppColors nameStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
-            C0.K_2 nameStyle = nameStyles.f;
+            C0.K_2 nameStyle = nameStyles.headlineSmall;
             MaterialTextKt.b(name, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 196608, 3120, 55262);
             DateTimeFormatter dateFormat = app.format.DateFormats.dateTimeFormat;
             LocalDate today = LocalDate.now(app.format.DateFormats.systemZone());
@@ -148,7 +148,7 @@ public final class ItemContent implements Function3 {
             // Capitalises only the first letter of the weekday in the Spanish locale; an empty
             // weekday is kept as is.
             if (weekday.length() > 0) {
-                String first = String.valueOf(CharCase.uppercaseChar(weekday.charAt(0), app.format.SpanishLocale.locale));
+                String first = String.valueOf(CharsKt.titlecase(weekday.charAt(0), app.format.SpanishLocale.locale));
                 String rest = weekday.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 dateLabel = first.concat(rest);
@@ -164,8 +164,8 @@ public final class ItemContent implements Function3 {
             // separator.
             String subtitle = CollectionsKt.joinToString(ListBuilders.i(new String[]{dateLabel, seller != null ? "Atiende ".concat(StringsKt.substringBefore(seller, ' ', seller)) : null}), " \u00b7 ", "", "", -1, "...", null);
             AppColors subtitleStyles = (AppColors) $composer.l(FolioTextStyleKey.a);
-            C0.K_2 subtitleStyle = subtitleStyles.m;
-            MaterialTextKt.b(subtitle, null, ((AppTypography) $composer.l(LocalAppTypography.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
+            C0.K_2 subtitleStyle = subtitleStyles.labelLarge;
+            MaterialTextKt.b(subtitle, null, ((AppTypography) $composer.l(LocalAppTypography.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
             // Two closes match the row and column groups opened above; removing one unbalances the
             // composer.
             $composer.q(true);

@@ -46,4 +46,7 @@ public abstract class PhotoScreenComposables {
         MenuLabelContent menuLabelContent10 = MenuLabelContent.PdfCatalogLabel;
         tabLambda12 = new R.a_2(-1259560092, menuLabelContent10, false);
     }
+
+    /** The resupply chip's leading icon (ItemContent / ListContentLambda): the 18 dp purchases icon; declared after the block above so it reads the built lambda. */
+    public static final R.a_2 resupplyChipIcon = tabLambda4;
 }
