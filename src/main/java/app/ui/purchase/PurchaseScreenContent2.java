@@ -164,7 +164,7 @@ public final class PurchaseScreenContent2 implements X3.f_2 {
                         boolean changed = composable.g(purchase) | composable.i(purchaseWithItems);
                         Object cached = composable.H();
                         if (changed || cached == J.l_2.a) {
-                            cached = new B3.EventHandler(purchase, 2, purchaseWithItems);
+                            cached = new app.supplier.ui.EventHandler(purchase, 2, purchaseWithItems);
                             composable.c0(cached);
                         }
                         X3.c_2 listContent = (X3.c_2) cached;
@@ -204,15 +204,15 @@ public final class PurchaseScreenContent2 implements X3.f_2 {
                     }
                     J.d_2.S(composable, t0.j_2.d, statsModifier);
                     UiComponents.StatCard("Compras", String.valueOf(((StoreStats) state.getValue()).getCount()), rowScopeKt.a(modifierCompanion, 1.0f, true), composable, 6);
-                    DecimalFormat decimalFormat = I3.MoneyFormat.decimalFormat;
-                    UiComponents.StatCard("Total", I3.MoneyFormat.formatCents(((StoreStats) state.getValue()).getTotalCents()), rowScopeKt.a(modifierCompanion, 1.0f, true), composable, 6);
+                    DecimalFormat decimalFormat = app.format.MoneyFormat.decimalFormat;
+                    UiComponents.StatCard("Total", app.format.MoneyFormat.formatCents(((StoreStats) state.getValue()).getTotalCents()), rowScopeKt.a(modifierCompanion, 1.0f, true), composable, 6);
                     Number lastSaleAt = ((StoreStats) state.getValue()).getLastSaleAt();
                     String lastSaleText;
                     // With no recorded last sale the card shows a dash instead of a date.
                     if (lastSaleAt != null) {
                         long lastSaleMillis = lastSaleAt.longValue();
-                        DateTimeFormatter dateFormatter = I3.DateFormats.formatter;
-                        lastSaleText = I3.DateFormats.formatDate(lastSaleMillis);
+                        DateTimeFormatter dateFormatter = app.format.DateFormats.dateMediumFormat;
+                        lastSaleText = app.format.DateFormats.formatDate(lastSaleMillis);
                     } else {
                         lastSaleText = "—";
                     }
@@ -265,7 +265,7 @@ public final class PurchaseScreenContent2 implements X3.f_2 {
                         composable.q(false);
                         // The share is total divided by max, e.g. 2500 against a max of 10000
                         // gives 0.25, so the top product gets 1.0.
-                        N2.ScreenComposables.TopProductRow(topProduct2, (float) topProduct2.getTotalCents() / maxValue, composable, 0);
+                        app.sales2.ScreenComposables.TopProductRow(topProduct2, (float) topProduct2.getTotalCents() / maxValue, composable, 0);
                         index = nextIndex;
                     }
                 }
