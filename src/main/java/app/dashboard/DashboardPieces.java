@@ -19,7 +19,7 @@ public final class DashboardPieces implements X3.f_2 {
         int i = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Y3.k_2.f((r.k0_2) obj, "$this$TextButton");
+                Y3.k_2.f(obj, "$this$TextButton");
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
