@@ -2,10 +2,12 @@ package sales;
 
 /**
  * The composition local the screens read the current {@link Terms} from (store/customer words of
- * the business mode). A screen outside a provider gets the default terms, Terms.supplierTerms.
+ * the business mode), under the name some screens use: the same local object as
+ * {@link SharedCache#cache}, so a value provided under either name is read under both. Outside a
+ * provider it gives Terms.supplierTerms.
  */
 public final class LocalTerms {
-    public static final J.Z0_2 local = new J.Z0_2("LocalTerms", (kotlin.jvm.functions.Function0<Object>) () -> Terms.supplierTerms);
+    public static final J.Z0_2 local = SharedCache.cache;
 
     private LocalTerms() {
     }

@@ -38,7 +38,7 @@ import app.license.model.SubscriptionStore;
 import app.license.model.SubscriptionState;
 import sales.DueStatus;
 import sales.Terms;
-import sales.LocalTerms;
+import sales.SharedCache;
 import sales.VisitCycle;
 import app.sales.ActionsContent;
 import app.ui.purchase.ProductInfoLambda;
@@ -213,7 +213,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     J.c0_2 lowStockState = P4.e(vm.productCount, $composer);
     J.c0_2 allTimeState = P4.e(vm.storeBalances, $composer);
     J.c0_2 subscriptionFlow = P4.e(vm.allTimeSummary, $composer);
-    Terms terms = (Terms) $composer.l(LocalTerms.local);
+    Terms terms = (Terms) $composer.l(SharedCache.cache);
     SubscriptionStore subscriptionManager = L3.B_2.a($composer).subscriptionManager;
     J.c0_2 subscriptionState = P4.e(subscriptionManager.getState(), $composer);
     String subscriptionCode = subscriptionManager.code();
