@@ -4,5 +4,6 @@ package G;
 public class V2_2 {
     public V2_2() { }
     public static G.V2_2 a = new G.V2_2();
-    public static Object c(int a0, int a1, Object a2) { return null; }
+    /** SegmentedButtonDefaults.itemShape(index, count): the shape of one segment (a rounded stand-in shape). */
+    public static app.canvas.N_2 c(int index, int count, Object composer) { return w.e_2.a(0); }
 }

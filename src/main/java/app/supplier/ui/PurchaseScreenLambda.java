@@ -309,15 +309,15 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                     if ((changed6 & 0x13) == 18 && composer6.y()) {
                         composer6.M();
                     } else {
-                        E3.SegmentViewModel viewModel3 = (E3.SegmentViewModel) captured;
+                        app.sales.CheckoutViewModel viewModel3 = (app.sales.CheckoutViewModel) captured;
                         // The two segments are exclusive: the first is selected whenever the
                         // second is not.
-                        boolean selected2 = !viewModel3.isSecondSelected();
+                        boolean selected2 = !viewModel3.isDiscountPercent();
                         composer6.S(-1995653129);
                         boolean changed7 = composer6.i(viewModel3);
                         Object value10 = composer6.H();
                         if (changed7 || value10 == composer) {
-                            value10 = new E3.SegmentClick(viewModel3, 0);
+                            value10 = new app.sales.VisibilityAction(viewModel3, 0);
                             composer6.c0(value10);
                         }
                         X3.a_2 onClick2 = (X3.a_2) value10;
@@ -330,12 +330,12 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         // same value is passed to both segment buttons.
                         int bits = changed6 & 14 | 805306368;
                         c3_2.a(segmentedButtonRow, selected2, onClick2, shape, null, false, null, null, null, labelOne, labelTwo, composer6, bits, 6, 248);
-                        boolean selected3 = viewModel3.isSecondSelected();
+                        boolean selected3 = viewModel3.isDiscountPercent();
                         composer6.S(-1995642570);
                         boolean changed8 = composer6.i(viewModel3);
                         Object value11 = composer6.H();
                         if (changed8 || value11 == composer) {
-                            value11 = new E3.SegmentClick(viewModel3, 1);
+                            value11 = new app.sales.VisibilityAction(viewModel3, 1);
                             composer6.c0(value11);
                         }
                         X3.a_2 onClick3 = (X3.a_2) value11;
