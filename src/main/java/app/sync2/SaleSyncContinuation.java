@@ -1,6 +1,6 @@
 package app.sync2;
 
-import Y3.u_2;
+import kotlin.jvm.internal.Ref;
 import com.brarinix.app.data.local.SaleEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class SaleSyncContinuation extends ContinuationImpl {
     public Object input;
     public SaleEntity sale;
     public Object state;
-    public u_2 saleRecord;
+    public Ref.IntRef saleRecord;
     public Iterator iterator;
     public Collection sales;
     public Object temp;
