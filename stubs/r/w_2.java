@@ -1,7 +1,7 @@
-// Plain stand-in for Jetpack Compose's r.w_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's r.w_2 (ColumnScope) as the app names it (nothing is drawn). An interface, so the stand-in's shared content scope (UiRecorder's AnyScope) is one too.
 package r;
 
-public class w_2 {
-    public w_2() { }
-    public static r.w_2 a = new r.w_2();
+public interface w_2 {
+    /** ColumnScopeInstance. */
+    r.w_2 a = new r.w_2() { };
 }
