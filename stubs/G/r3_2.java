@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's G.r3_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's G.r3_2 (SingleChoiceSegmentedButtonRowScope, minified name) as the app names it (nothing is drawn): the same scope as G.SingleChoiceSegmentedButtonRowScope, which the shared content scope implements.
 package G;
 
-public class r3_2 {
-    public r3_2() { }
+public interface r3_2 extends SingleChoiceSegmentedButtonRowScope {
 }

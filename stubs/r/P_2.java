@@ -1,6 +1,5 @@
-// Plain stand-in for Jetpack Compose's r.P_2 as the app names it (nothing is drawn). GENERATED from the calls in the sources.
+// Plain stand-in for Jetpack Compose's r.P_2 (FlowRowScope) as the app names it (nothing is drawn). An interface, so the stand-in's shared content scope (UiRecorder's AnyScope) is one too.
 package r;
 
-public class P_2 {
-    public P_2() { }
+public interface P_2 {
 }
