@@ -7,4 +7,10 @@ public class r_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.UiRecorder.any("G.r_2.b", "button", text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content): while expanded, composes its content (the menu items record their clicks) and records the dismiss; closed, shows nothing. */
+    public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, J.p_2 composer, int changed, int changed1) {
+        if (!expanded) return;
+        androidx.compose.ui.platform.UiRecorder.any("G.r_2.a", "dialog", onDismiss, modifier, content, composer);
+    }
 }

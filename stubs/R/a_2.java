@@ -14,6 +14,9 @@ public class a_2 implements Function2, Function3, Function4 {
     /** update(block). */
     public void i(Object block) { this.block = block; }
 
+    /** invoke(receiver, composer, changed): the content of a scoped slot (a Column's content). */
+    public Object i(Object p1, Object composer, Object flags) { return invoke(p1, composer, flags); }
+
     @Override public Object invoke(Object composer, Object flags) {
         return ((Function2) block).invoke(composer, flags);
     }

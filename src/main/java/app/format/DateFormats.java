@@ -157,4 +157,12 @@ public final class DateFormats {
     public static long toEpochMillis(LocalDate day) {
         return startOfDayMillis(day);
     }
+
+    /** The date format the sales report's top bar shows its range in (dd MMM yyyy). */
+    public static final DateTimeFormatter DISPLAY = dateMediumFormat;
+
+    /** startOfDayMillis under the name the sales report's top bar calls for its range ends. */
+    public static long toDate(LocalDate day) {
+        return startOfDayMillis(day);
+    }
 }

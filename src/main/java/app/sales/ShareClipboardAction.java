@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ShareClipboardAction implements Function0 {
+public final class ShareClipboardAction implements X3.a_2 {
 
     public final int variant;
 
@@ -115,5 +115,11 @@ public final class ShareClipboardAction implements Function0 {
         this.primaryState = primaryState;
         this.context = context;
         this.secondaryState = secondaryState;
+    }
+
+    /** The same action under the minified Function0 name, so screens that cast it to X3.a_2 can call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

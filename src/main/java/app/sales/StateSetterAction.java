@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One zero-argument callback that writes a fixed value into the given state, chosen by kind;
  * callers pass a kind whose value matches the state's type.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements X3.a_2 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -129,5 +129,11 @@ public final class StateSetterAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action under the minified Function0 name, so screens that cast it to X3.a_2 can call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

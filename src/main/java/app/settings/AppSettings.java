@@ -171,6 +171,11 @@ public final class AppSettings {
     /**
      * Only the shopkeeper mode selects the shopkeeper terms; a null mode gives the default.
      */
+    /** getPlan under the name the app's root content reads (the vocabulary of the business mode). */
+    public final Terms terms() {
+        return getPlan();
+    }
+
     public final Terms getPlan() {
         Terms defaultTerms = Terms.supplierTerms;
         AppMode appMode = AppMode.SHOPKEEPER;

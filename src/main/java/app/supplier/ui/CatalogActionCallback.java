@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.List;
 
 /** Action callbacks used by the supplier catalog UI; the kind selects the action. */
-public final class CatalogActionCallback implements Function0 {
+public final class CatalogActionCallback implements X3.a_2 {
    public final int kind;
    public final Object target;
    public final Object callback;
@@ -174,5 +174,11 @@ public final class CatalogActionCallback implements Function0 {
             return unit;
          }
       }
+   }
+
+   /** The same action under the minified Function0 name: its callers cast it to X3.a_2. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -26,7 +26,7 @@ import app.fonts.FontFamilies;
 
 import app.format.DateFormats;
 
-import app.ledger.SettingsFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.ledger.StoreDetailComposables;
 import app.ledger.StoreDetailLambda;
 import app.ledger.StoreDetailViewModel;
@@ -39,11 +39,11 @@ import app.report.ReportViewModel;
 import app.sales.AppContentLambda;
 import app.sales.CartScreenSingletons;
 import app.sales.CheckoutViewModel;
-import app.sales.ContextAction;
+import app.sales.ShareClipboardAction;
 import app.sales.StateSetterAction;
 
 import app.settings.AppSettings;
-import app.settings.ThemeMode;
+import app.settings.SaleStatus;
 
 import app.theme.AppFont;
 import app.theme.ColorPalette;
@@ -56,9 +56,9 @@ import app.ui.purchase.PurchaseDetailSingletons;
 import app.ui.purchase.PurchaseFormSingletons;
 import app.ui.purchase.SupplierDetailSingletons;
 import app.ui.purchase.SupplierDetailViewModel;
-import app.ui.purchase.detailLambda;
+import app.ui.purchase.SelectedIdPoster;
 
-import sales.DateRange;
+import sales.SalesReport;
 import sales.Terms;
 
 import android.content.Context;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                 if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    ProductFormState formState = (ProductFormState) param2;
+                    ProductEditViewModel formState = (ProductEditViewModel) param2;
                     // isNew selects the create title over the edit title.
                     String title = formState.isNew ? "Nuevo producto" : "Editar producto";
                     R.a_2 actions = R.f_2.b(382145270, new TopBarActionsLambda(formState, 0, (J.c0_2) param1), composer);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     boolean changed3 = changed2 | composer.g(dateMillis);
                     Object remembered = composer.H();
                     if (changed3 || remembered == empty) {
-                        remembered = new ClickAction(onSave, amount, dateMillis, 3);
+                        remembered = new CatalogActionCallback(onSave, amount, dateMillis, 3);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                             // The open and dismiss handlers capture only the menu state, so each
                             // is created once and never rebuilt.
                             if (remembered == empty) {
-                                remembered = new StateAction(menuExpanded, 17);
+                                remembered = new FlagResetAction(menuExpanded, 17);
                                 composer.c0(remembered);
                             }
                             X3.a_2 onMenuClick = (X3.a_2) remembered;
@@ -221,13 +221,13 @@ public final class ScreenContentLambda2 implements X3.e_2
                             composer.S(-479387480);
                             Object remembered2 = composer.H();
                             if (remembered2 == empty) {
-                                remembered2 = new StateAction(menuExpanded, 18);
+                                remembered2 = new FlagResetAction(menuExpanded, 18);
                                 composer.c0(remembered2);
                             }
                             X3.a_2 onDismiss = (X3.a_2) remembered2;
                             composer.q(false);
                             G.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    R.f_2.b(2003701754, new MenuContentLambda(3, menuExpanded, (J.c0_2) param3), composer),
+                                    R.f_2.b(2003701754, new PaymentScreenBuilder(3, menuExpanded, (J.c0_2) param3), composer),
                                     composer, 48, 48);
                         }
                     }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     boolean changed2 = changed | composer.i(supplierDetailViewModel);
                     Object remembered = composer.H();
                     if (changed2 || remembered == empty) {
-                        remembered = new detailLambda(onNavigate, supplierDetailViewModel, 0);
+                        remembered = new SelectedIdPoster(onNavigate, supplierDetailViewModel, 0);
                         composer.c0(remembered);
                     }
                     X3.a_2 onFirstAction = (X3.a_2) remembered;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     composer.S(575568603);
                     Object remembered2 = composer.H();
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction((J.c0_2) param1, 22);
+                        remembered2 = new FlagResetAction((J.c0_2) param1, 22);
                         composer.c0(remembered2);
                     }
                     X3.a_2 onSecondAction = (X3.a_2) remembered2;
@@ -276,12 +276,12 @@ public final class ScreenContentLambda2 implements X3.e_2
                     // A null range gives no subtitle. Otherwise both ends are formatted and joined
                     // with an en dash, for example "01/02 – 28/02".
                     Y0_2 rangeState = (J.c0_2) param1;
-                    DateRange range = (DateRange) rangeState.getValue();
+                    SalesReport range = (SalesReport) rangeState.getValue();
                     String subtitle;
                     if (range != null) {
                         DateTimeFormatter formatter = DateFormats.DISPLAY;
-                        subtitle = DateFormats.format(DateFormats.toDate(range.start)) + " \u2013 "
-                                + DateFormats.format(DateFormats.toDate(range.end));
+                        subtitle = DateFormats.format(DateFormats.toDate(range.from)) + " \u2013 "
+                                + DateFormats.format(DateFormats.toDate(range.to));
                     } else {
                         subtitle = null;
                     }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                         // The method reference is bound to this view model instance and is rebuilt
                         // if the instance changes.
                         if (changed || remembered == empty) {
-                            remembered = new MethodReferenceAction(0, checkoutViewModel, CheckoutViewModel.class,
+                            remembered = new ViewModelAction(0, checkoutViewModel, CheckoutViewModel.class,
                                     "clearCart", "clearCart()V", 0, 6);
                             composer.c0(remembered);
                         }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     boolean changed2 = changed | composer.g(onDone);
                     Object remembered = composer.H();
                     if (changed2 || remembered == empty) {
-                        remembered = new ClickAction(onResult, onDone, (J.c0_2) param1, 6);
+                        remembered = new CatalogActionCallback(onResult, onDone, (J.c0_2) param1, 6);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
@@ -550,18 +550,18 @@ public final class ScreenContentLambda2 implements X3.e_2
                 if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    J.c0_2 settingsState = P4.c((SettingsFlow) param2, null, composer);
+                    J.c0_2 settingsState = P4.c((Flow) param2, null, composer);
                     // When settings first load, a flag is set on param3; this is done during
                     // composition.
                     if ((AppSettings) settingsState.getValue() != null) {
-                        ((Y3.r_2) param3).f = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) param3).element = true;
                     }
                     AppSettings loaded = (AppSettings) settingsState.getValue();
                     // Until settings arrive, default settings are used so that the theme can still
                     // render.
                     AppSettings appSettings = loaded == null ? new AppSettings() : loaded;
                     AppContainer container = (AppContainer) param1;
-                    J.c0_2 collectedState = P4.e(container.repository.stateFlow, composer);
+                    J.c0_2 collectedState = P4.e(container.accountStore.account, composer);
                     Object remembered = composer.H();
                     // The coroutine scope is remembered once, inside a holder, so it survives
                     // recomposition and is tied to this composition.
@@ -583,22 +583,22 @@ public final class ScreenContentLambda2 implements X3.e_2
                     J.c0_2 flagState = (J.c0_2) remembered2;
                     composer.q(false);
                     composer.S(849398802);
-                    ThemeMode systemMode = ThemeMode.SYSTEM;
-                    ThemeMode themeMode = appSettings.themeMode;
+                    SaleStatus systemMode = SaleStatus.SYSTEM;
+                    SaleStatus themeMode = appSettings.themeMode;
                     // SYSTEM follows the device's dark mode and LIGHT forces light. DARK keeps the
                     // default of true, and any other value throws.
                     if (themeMode == systemMode) {
                         darkTheme = D4_2.a(composer);
-                    } else if (themeMode == ThemeMode.LIGHT) {
+                    } else if (themeMode == SaleStatus.LIGHT) {
                         darkTheme = false;
-                    } else if (themeMode != ThemeMode.DARK) {
+                    } else if (themeMode != SaleStatus.DARK) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.q(false);
                     ColorPalette.Companion.getClass();
-                    ColorPalette palette = ColorSchemes.fromName(appSettings.colorSchemeName);
+                    ColorPalette palette = ColorSchemes.fromName(appSettings.accentColor);
                     AppFont.Companion.getClass();
-                    Theme.appTheme(darkTheme, palette, FontFamilies.fromName(appSettings.fontName),
+                    Theme.appTheme(darkTheme, palette, FontFamilies.fromName(appSettings.textSize),
                             R.f_2.b(1252804547, new AppContentLambda(appSettings, coroutineScope, container, settingsState,
                                     collectedState, flagState), composer),
                             composer, 3072);
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     boolean changed = composer.i(context);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new ContextAction(context, (J.c0_2) param1, (J.c0_2) param3);
+                        remembered = new ShareClipboardAction(context, (J.c0_2) param1, (J.c0_2) param3);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements X3.e_2
                     boolean changed3 = changed2 | composer.g(onDone);
                     Object remembered = composer.H();
                     if (changed3 || remembered == empty) {
-                        remembered = new ClickAction(context, text, onDone, 7);
+                        remembered = new CatalogActionCallback(context, text, onDone, 7);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
