@@ -4,5 +4,7 @@ package C0;
 public class J_2 {
     public J_2() { }
     public static int d(long a0) { return 0; }
+    /** TextRange.equals. */
+    public static boolean a(long a0, long a1) { return a0 == a1; }
     public static int e(long a0) { return 0; }
 }

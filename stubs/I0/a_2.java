@@ -3,4 +3,8 @@ package I0;
 
 public class a_2 {
     public a_2() { }
+    /** CommitTextCommand(text, newCursorPosition). */
+    public String text = "";
+    public int newCursorPosition;
+    public a_2(String text, int newCursorPosition) { this.text = text; this.newCursorPosition = newCursorPosition; }
 }

@@ -5,4 +5,6 @@ public class y_2 {
     public y_2() { }
     public C0.g_2 a = new C0.g_2();
     public long b;
+    /** TextFieldValue.copy(value, text, selection, mask). */
+    public static y_2 a(y_2 value, C0.g_2 text, long selection, int mask) { y_2 r = new y_2(); r.a = text; r.b = selection; return r; }
 }

@@ -26,4 +26,15 @@ public final class MutableVector {
     }
 
     public boolean isNotEmpty() { return size != 0; }
+
+    /** contains (minified i). */
+    public boolean i(Object element) {
+        for (int k = 0; k < size; k++) {
+            if (java.util.Objects.equals(content[k], element)) return true;
+        }
+        return false;
+    }
+
+    /** add (minified b). */
+    public void b(Object element) { add(element); }
 }

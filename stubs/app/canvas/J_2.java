@@ -11,4 +11,7 @@ public final class J_2 {
 
     /** Color(argb: Long): the stand-in keeps colours as ARGB longs. */
     public static long d(long argb) { return argb & 0xFFFFFFFFL; }
+
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect A(b0.d_2 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
 }

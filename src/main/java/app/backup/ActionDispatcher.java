@@ -5,7 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
-import backup.BackupStorage;
+import app.images.BackupStorage;
 import app.supplier.ui.SelectorFunction;
 import components.KeyFlags;
 import app.format.CalendarLabels;
@@ -19,14 +19,15 @@ import kotlin.jvm.internal.Ref;
  * is read back as this.g and cast to a different type in each branch, so variant and receiver must
  * always be created together.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements X3.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements X3.c_2 {
     public final int variant;
+    /** The bound receiver of the function reference. */
+    public final Object g;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        // The variant is stored before the super call so it is already set if the superclass
-        // constructor dispatches into m.
+        super(arity);
         this.variant = variant;
-        super(arity, flags, owner, receiver, name, signature);
+        this.g = receiver;
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 return ((BackupStorage) this.g).load(str4);
             case 7:
                 X3.a_2 listener = (X3.a_2) obj;
-                L.d_2 pendingListeners = ((u0.t_2) this.g).u0_3;
+                L.MutableVector pendingListeners = ((u0.t_2) this.g).u0_3;
                 // The listener is added only if it is not already pending, so duplicate
                 // registrations collapse into one.
                 if (!pendingListeners.i(listener)) {

@@ -200,6 +200,11 @@ public final class BackupStorage {
         return findProductImage(name);
     }
 
+    /** The stored image of a product, or null (= findProductImage; the sync image lookup). */
+    public final File load(String name) {
+        return findProductImage(name);
+    }
+
     public final File getFile(String name) {
         return findProductImage(name);
     }
