@@ -7,4 +7,7 @@ public final class StateHelpers {
 
     /** collectAsState(flow, composer). */
     public static J.c0_2 collectAsState(Object flow, J.p_2 composer) { return N2.P4.e(flow, composer); }
+
+    /** The boolean setter of a MutableState (the ticket link clears its dialog flag before opening the ticket). */
+    public static void updateState(J.c0_2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 }

@@ -1,6 +1,6 @@
 package app.supplier.ui;
 
-import app.sales.SupplierItem;
+import app.sales.InvoiceViewModel;
 import app.sales2.InventoryComposables;
 import app.sales2.ResultKt;
 import app.sales2.StateHelpers;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import result.ActivityResultLauncher;
-import storage.BackupStorage;
-import strings.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
+import app.images.BackupStorage;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class CatalogActionCallback implements Function0 {
                boolean dot = Intrinsics.areEqual(key, ".");
                String zero = "0";
                if (dot) {
-                  if (!StringsKt.contains(current, '.')) {
+                  if (!StringsKt.contains(current, '.', false)) {
                      // A dot is added only once; on blank text a leading zero is added first, so
                      // "" becomes "0.".
                      key = (!StringsKt.isBlank(current) ? current : zero) + ".";
@@ -136,7 +136,7 @@ public final class CatalogActionCallback implements Function0 {
                   String rawDecimals = StringsKt.substringAfter(current, '.', "");
                   // Digits are accepted only while there are fewer than two decimals and fewer
                   // than 9 characters; e.g. "12.34" ignores a further digit.
-                  if ((!StringsKt.contains(current, '.') || rawDecimals.length() < 2) && current.length() < 9) {
+                  if ((!StringsKt.contains(current, '.', false) || rawDecimals.length() < 2) && current.length() < 9) {
                      // When the text is exactly "0", a digit leaves it unchanged, so no leading
                      // zeros build up.
                      if (!current.equals("0")) {
@@ -158,7 +158,7 @@ public final class CatalogActionCallback implements Function0 {
          case 5: {
             // The state is cleared before the id is passed on.
             StateHelpers.updateState((J.c0_2)stateRef, false);
-            Long id = ((SupplierItem)callback).id;
+            Long id = ((InvoiceViewModel)callback).id;
             ((Function1)target).invoke(id);
             return unit;
          }

@@ -1,7 +1,7 @@
 package app.supplier.ui;
 
-import app.sales2.HomeScreensKt;
-import app.sales2.ReceiptScreensKt;
+import screens.AccountScreens;
+import screens.HelpScreen;
 import app.sales2.LogoScreen;
 import app.sales2.ScreenHelpers;
 
@@ -59,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = this.flags;
         J.p_2 $composer2 = $composer;
         int $changed2 = J.d_2.W($changed | 1);
-        HomeScreensKt.HomeScreen(it, $composer2, $changed2);
+        AccountScreens.showDetails((X3.a_2) it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = this.flags;
         J.p_2 $composer2 = $composer;
         int $changed2 = J.d_2.W($changed | 1);
-        app.sales2.PurchaseScreens.SupplierPaymentsScreen(it, $composer2, $changed2);
+        screens.ProfileScreens.showSummary((X3.a_2) it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = this.flags;
         J.p_2 $composer2 = $composer;
         int $changed2 = J.d_2.W($changed | 1);
-        ReceiptScreensKt.ReceiptScreen(it, $composer2, $changed2);
+        HelpScreen.show((X3.a_2) it, $composer2, $changed2);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeElements;
 
 import app.sales2.CatalogIcons;
-import app.sales2.LazyLists;
+import N2.g5;
 
 import kotlin.Unit;
 import components.ActionButtonKt;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposableUpdater;
-import indicators.LoadingIndicator;
+import app.progress.LoadingIndicator;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnKt;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.SpacedAligned;
 import layout.SpacerKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.ComposedModifierKt;
 import vector.ImageVector;
 
@@ -30,7 +30,7 @@ import sales.Terms;
 
 /** Composable content that renders the search bar, the chip rows and the product list area. */
 public final class ProductListContent implements Function3 {
-   public final CatalogViewModel viewModel;
+   public final InventoryViewModel viewModel;
    public final Function0 onCategorySelected;
    public final J.c0_2 selectedCategory;
    public final Function0 onStatusSelected;
@@ -42,7 +42,7 @@ public final class ProductListContent implements Function3 {
    public final J.c0_2 searchQuery;
    public final J.c0_2 productList;
 
-   public ProductListContent(CatalogViewModel viewModel, Function0 onCategorySelected, J.c0_2 selectedCategory, Function0 onStatusSelected, Function0 onRefresh, J.c0_2 suggestionsState, J.c0_2 productsState, Function0 onAddProduct, Function1 onProductClick, J.c0_2 searchQuery, J.c0_2 productList) {
+   public ProductListContent(InventoryViewModel viewModel, Function0 onCategorySelected, J.c0_2 selectedCategory, Function0 onStatusSelected, Function0 onRefresh, J.c0_2 suggestionsState, J.c0_2 productsState, Function0 onAddProduct, Function1 onProductClick, J.c0_2 searchQuery, J.c0_2 productList) {
       this.viewModel = viewModel;
       this.onCategorySelected = onCategorySelected;
       this.selectedCategory = selectedCategory;
@@ -99,7 +99,7 @@ public final class ProductListContent implements Function3 {
          J.d_2.set(composer2, t0.j_2.setModifier, then);
          String query = (String)this.searchQuery.getValue();
          composer2.startReplaceGroup(-497258492);
-         CatalogViewModel viewModel = this.viewModel;
+         InventoryViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer2.changedInstance(viewModel);
          // The query callback is remembered and rebuilt only when the view model instance changes,
          // so SearchBar sees a stable lambda across recompositions.
@@ -132,13 +132,13 @@ public final class ProductListContent implements Function3 {
          chipsChanged |= composer2.changed(onRefresh);
          Object chipsContent = composer2.rememberedValue();
          if (chipsChanged || chipsContent == emptySlot) {
-            chipsContent = new FilterChipsContent(onCategorySelected, selectedCategory, onStatusSelected, onRefresh);
+            chipsContent = new ListContentLambda(onCategorySelected, selectedCategory, onStatusSelected, onRefresh);
             composer2.updateRememberedValue(chipsContent);
          }
 
          Function1 chipsRow = (Function1)chipsContent;
          composer2.end(false);
-         LazyLists.lazyRow(null, null, chipsPadding, false, chipsSpacing, null, null, false, chipsRow, composer2, 24576);
+         g5.b(null, null, chipsPadding, false, chipsSpacing, null, null, false, chipsRow, composer2, 24576);
          J.c0_2 productsState = this.productsState;
          // The suggestion row is shown only when productsState holds items; otherwise a 4 dp
          // spacer keeps the chips off the content below.
@@ -156,13 +156,13 @@ public final class ProductListContent implements Function3 {
             boolean rowChanged = composer2.changed(suggestionsState) | composer2.changedInstance(viewModel) | composer2.changed(productsState);
             Object rowContent = composer2.rememberedValue();
             if (rowChanged || rowContent == emptySlot) {
-               rowContent = new ScreenContentLambda(viewModel, suggestionsState, productsState, 0);
+               rowContent = new ScreenContentLambda(viewModel, suggestionsState, (Object) productsState, 0);
                composer2.updateRememberedValue(rowContent);
             }
 
             Function1 rowItems = (Function1)rowContent;
             composer2.end(false);
-            LazyLists.lazyRow(null, null, rowPadding, false, rowSpacing, null, null, false, rowItems, composer2, 24960);
+            g5.b(null, null, rowPadding, false, rowSpacing, null, null, false, rowItems, composer2, 24960);
             composer2.end(false);
          } else {
             composer2.startReplaceGroup(1766982007);
@@ -209,7 +209,7 @@ public final class ProductListContent implements Function3 {
 
             Function1 listItems = (Function1)listContent;
             composer2.end(false);
-            LazyLists.lazyColumn(null, null, listPadding, false, null, null, null, false, listItems, composer2, 384, 251);
+            g5.a(null, null, listPadding, false, null, null, null, false, listItems, composer2, 384, 251);
             composer2.end(false);
          }
 

@@ -1,10 +1,10 @@
 package app.supplier.ui;
 
-import app.sales2.CheckoutScreensKt;
-import screens.SummaryScreensKt;
+import screens.EditorScreen;
+import screens.MenuScreen;
 import app.sales2.SellerScreens;
 import app.sales2.UiComponents;
-import screens.StoreEditScreens;
+import app.sales2.ScreenHelpers;
 
 import com.brarinix.app.data.local.StoreEntity;
 
@@ -59,23 +59,23 @@ public final class RecomposeWrapper2 implements X3.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
-                CheckoutScreensKt.CheckoutForm((X3.a_2) this.first, (X3.c_2) this.third, (X3.e_2) this.second, composer, J.d_2.W(this.changedBits | 1));
+                EditorScreen.show((X3.a_2) this.first, (X3.c_2) this.third, (X3.e_2) this.second, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
-                SummaryScreensKt.SummaryActions((X3.a_2) this.first, (X3.a_2) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
+                MenuScreen.show((X3.a_2) this.first, (X3.a_2) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
-                SellerScreens.SellerHeader((String) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
+                SellerScreens.showTitledText((String) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 num.getClass();
-                UiComponents.LabeledValue((String) this.first, (String) this.second, (V.q_2) this.third, composer, J.d_2.W(this.changedBits | 1));
+                UiComponents.InfoCard((String) this.first, (String) this.second, (V.q_2) this.third, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 num.intValue();
-                StoreEditScreens.StoreEditForm((app.ledger.StoreEditViewModel) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
+                ScreenHelpers.LimitField((app.ledger.StoreEditViewModel) this.first, (String) this.second, (String) this.third, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 num.getClass();
@@ -83,7 +83,7 @@ public final class RecomposeWrapper2 implements X3.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
-                app.sales2.ScreenComposables.StoreRow((StoreEntity) this.first, (sales.DueStatus) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
+                app.sales2.ScreenComposables.StoreListItem((StoreEntity) this.first, (sales.DueStatus) this.second, (X3.a_2) this.third, composer, J.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

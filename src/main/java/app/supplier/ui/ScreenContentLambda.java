@@ -11,7 +11,7 @@ import app.ui.purchase.RestockComposables;
 
 import kotlin.Unit;
 
-import M3.EntryList;
+import collections.EntryList;
 
 import s.LazyListScope;
 
@@ -24,7 +24,7 @@ import app.flow.ItemSelectorLambda;
 
 import com.brarinix.app.data.local.ProductEntity;
 
-import e.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function1 {
         case 2: return buildEntityList((LazyListScope) p);
         case 3: return applyQuantity(((Double) p).doubleValue());
         case 4: return buildEntryList((LazyListScope) p);
-        default: return onBluetoothResult((ActivityResultData) p);
+        default: return onBluetoothResult((ActivityResult) p);
         }
     }
 
@@ -114,13 +114,13 @@ public final class ScreenContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
         EntryList entries = (EntryList) this.source;
         // Help content is appended after all entries, so it sits at the list's end.
-        p.b(entries.count(), new ItemSelectorLambda(new SelectorFunction(13), 13, entries), new A0.SaleItemLambda(2, entries), new R.a_2(-632812321, new app.ui.purchase.SaleLineItemRow(entries, this.stateHolder, 2), true));
+        p.b(entries.size(), new ItemSelectorLambda(new SelectorFunction(13), 13, entries), new ListItemLookup(2, entries), new R.a_2(-632812321, new app.ui.purchase.SaleLineItemRow(entries, this.stateHolder, 2), true));
         app.backup.HelpContent help = new app.backup.HelpContent((Context) this.extra, 1);
         s.LazyListScope.a(p, null, new R.a_2(224188326, help, true), 3);
         return Unit.INSTANCE;
     }
 
-    private final Object onBluetoothResult(ActivityResultData result) {
+    private final Object onBluetoothResult(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "it");
         android.bluetooth.BluetoothAdapter adapter = ((app.pdf.BluetoothHolder) this.source).adapter;
         // A null adapter counts as Bluetooth off, so devices without Bluetooth get the toast

@@ -1,10 +1,9 @@
 package app.supplier.ui;
 
-import app.common.BadgeInfo;
+import app.theme.BackgroundStyle;
 import app.report.ReportEntry;
 import app.sales.ProductCatalog;
-import app.sales.Receipt;
-import app.sales.SalesEntry;
+import sales.VisitCycle;
 import sales.SharedCache;
 import sales.SubUnit;
 import sales.Terms;
@@ -14,26 +13,26 @@ import app.sync2.SyncPackage;
 import app.backup2.BackupData;
 import app.format.DateFormats;
 import app.navigation.StatusTone;
-import app.navigation2.NavigationHost;
+import app.sales2.Spacer;
 import app.tasks.BatchUtils;
 import app.ui.components.ActionButtonKt;
-import app.ui.layout.BottomBarLayout;
-import app.ui.material.AppColors;
-import app.ui.material.AppTypography;
-import app.ui.material.FolioTextStyleKey;
+import graphics.BottomBarLayout;
+import material.AppColors;
+import material.AppTypography;
+import material.FolioTextStyleKey;
 import app.ui.material.IconKt;
-import app.ui.material.LocalAppColors;
+import material.LocalAppColors;
 import app.ui.material.MaterialTextKt;
 import app.ui.layout2.BoxKt;
 import app.ui.layout2.MeasurePolicy;
 import app.ui.layout2.SizeModifiers;
-import app.ui.modifier.ComposeModifierKt;
+import ui.ComposeModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import app.checks.Equality;
-import app.errors.UnmatchedBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import com.brarinix.app.data.local.SupplierEntity;
 
 import java.util.List;
@@ -50,7 +49,7 @@ public final class SummaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object localUnit = UnitValue.INSTANCE;
+        Object localUnit = Unit.INSTANCE;
         Object obj = this.payload;
         // Each kind expects a payload of a fixed type, and the cast fails with ClassCastException
         // if the types do not match. Kind 4 also accepts a null payload. Any value above 12 lands
@@ -145,7 +144,7 @@ public final class SummaryContent implements Function2 {
                     // The compound key hash is written to the node only when the node is being
                     // inserted or the remembered value differs from the current hash. A reused
                     // node with an unchanged hash skips the update.
-                    if (localComposer7.inserting || !Equality.areEqual(localComposer7.rememberedValue(), Integer.valueOf(localInt3))) {
+                    if (localComposer7.inserting || !Intrinsics.areEqual(localComposer7.rememberedValue(), Integer.valueOf(localInt3))) {
                         l.a_2.applyCompositeKeyHash(localInt3, localComposer7, localInt3, localFunction23);
                     }
                     J.d_2.Set(localComposer7, t0.j_2.modifierSetter, localModifier3);
@@ -200,7 +199,7 @@ public final class SummaryContent implements Function2 {
             case 7:
                 J.p_2 localComposer11 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer11.getSkipping()) {
-                    MaterialTextKt.Text(((SaleStatus) obj).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer11, 0, 0, 131070);
+                    MaterialTextKt.Text(((SaleStatus) obj).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer11, 0, 0, 131070);
                 } else {
                     localComposer11.skipToGroupEnd();
                 }
@@ -210,7 +209,7 @@ public final class SummaryContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer12.getSkipping()) {
                     // Unlike the other text branches, this passes 1 in the maxLines position, so a
                     // badge label stays on one line.
-                    MaterialTextKt.Text(((BadgeInfo) obj).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, localComposer12, 0, 3072, 122878);
+                    MaterialTextKt.Text(((BackgroundStyle) obj).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, localComposer12, 0, 3072, 122878);
                 } else {
                     localComposer12.skipToGroupEnd();
                 }
@@ -235,7 +234,7 @@ public final class SummaryContent implements Function2 {
                             str2 = "Corte de " + str3;
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     MaterialTextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer13, 0, 0, 131070);
                 } else {
@@ -245,7 +244,7 @@ public final class SummaryContent implements Function2 {
             case 10:
                 J.p_2 localComposer14 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer14.getSkipping()) {
-                    MaterialTextKt.Text(((Receipt) obj).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer14, 0, 0, 131070);
+                    MaterialTextKt.Text(((VisitCycle) obj).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer14, 0, 0, 131070);
                 } else {
                     localComposer14.skipToGroupEnd();
                 }
@@ -255,8 +254,8 @@ public final class SummaryContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer15.getSkipping()) {
                     // The movable group is keyed by the SalesEntry payload, so the host's state
                     // stays attached to that entry when the entry moves.
-                    localComposer15.startMovableGroup(209668955, (SalesEntry) obj);
-                    NavigationHost.NavigationHost(0, localComposer15);
+                    localComposer15.startMovableGroup(209668955, obj);
+                    Spacer.drawSectionDivider(0, localComposer15);
                     localComposer15.endGroup(false);
                 } else {
                     localComposer15.skipToGroupEnd();
@@ -297,7 +296,7 @@ public final class SummaryContent implements Function2 {
                             // with an open group when an unexpected ordinal appears.
                             localComposer17.startReplaceGroup(-168434180);
                             localComposer17.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     localComposer17.skipToGroupEnd();
