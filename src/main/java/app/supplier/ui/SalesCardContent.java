@@ -18,31 +18,31 @@ import J.Z0_2;
 
 import N2.E3_2;
 import N2.F4_2;
-import N2.ScreenComposables;
+import app.sales2.ScreenComposables;
 import N2.UiComponents;
-import N2.UnitFormatter;
+import app.sales2.UnitFormatter;
 import N2.b4_2;
 import N2.l3_2;
 import N2.m3_2;
 import N2.o4;
 import N2.z4_2;
 
-import A3.ClickHandler;
+import app.ui.mode.ClickHandler;
 
-import C3.SupplierContactAction;
+import app.ui.purchase.SupplierContactAction;
 
 import E3.CartComposables;
-import E3.CartLine;
+import app.sales.CartLine;
 
-import F3.PrintScreenModel;
-import F3.SettingsViewModel;
+import app.backup.PrintScreenModel;
+import app.backup.SettingsViewModel;
 
 import G3.LedgerContactAction;
 
-import H3.ChoiceOption;
+import app.theme.BackgroundStyle;
 
-import I3.DateFormats;
-import I3.MoneyFormat;
+import app.format.DateFormats;
+import app.format.MoneyFormat;
 
 import f3.ActionButtonKt;
 
@@ -51,7 +51,7 @@ import app.settings.AppSettings;
 import sales.Terms;
 import sales.Totals;
 
-import t3.NoticeState;
+import app.license.model.SubscriptionActive;
 
 import app.navigation.StatusTone;
 
@@ -232,7 +232,7 @@ public final class SalesCardContent implements X3.f_2 {
             // Without a store the label is marked optional, e.g. "Cliente" becomes "Cliente
             // (opcional)". This requires customerLabel to be non-null, since concat is called on
             // it.
-            String titleText = store != null ? info.customerLabel : info.customerLabel.concat(" (opcional)");
+            String titleText = store != null ? info.customer : info.customer.concat(" (opcional)");
             Z0_2 typographyKey = y4_2.a;
             C0.K_2 titleStyle = ((x4_2) composer.l(typographyKey)).o;
             Z0_2 colorsKey = G.o0_2.a;
@@ -303,7 +303,7 @@ public final class SalesCardContent implements X3.f_2 {
             r.l0_2 rowScope = r.l0_2.a;
             PrintScreenModel model = (PrintScreenModel) arg1;
             i0.e_2 icon;
-            if (model.isBluetoothOn()) {
+            if (model.isBluetoothEnabled()) {
                 icon = m3_2.a;
                 // The vector icon is built once and stored in the static m3_2.a. Every later
                 // render reuses that instance instead of rebuilding the path.
@@ -405,9 +405,9 @@ public final class SalesCardContent implements X3.f_2 {
             // The checks run in a fixed order: support, then permission, then power. The first
             // failing check decides the status, so an unsupported device never reports a missing
             // permission.
-            boolean available = model.supported;
+            boolean available = model.hasBluetoothAdapter;
             String statusText = !available ? "Bluetooth no disponible"
-                    : !model.hasPermission() ? "Permiso requerido" : !model.isBluetoothOn() ? "Bluetooth apagado" : "Bluetooth activo";
+                    : !model.isPermissionGranted() ? "Permiso requerido" : !model.isBluetoothEnabled() ? "Bluetooth apagado" : "Bluetooth activo";
             Z0_2 typographyKey = y4_2.a;
             C0.K_2 statusStyle = ((x4_2) composer.l(typographyKey)).i;
             J.p_2 statusComposer;
@@ -417,8 +417,8 @@ public final class SalesCardContent implements X3.f_2 {
             // checks pass does it show the paired count; e.g. a list of 2 gives "2 dispositivos
             // vinculados".
             String detailText = !available ? "Este dispositivo no puede imprimir por Bluetooth."
-                    : !model.hasPermission() ? "Permite el acceso a dispositivos cercanos."
-                    : !model.isBluetoothOn() ? "Enciéndelo para ver tus impresoras."
+                    : !model.isPermissionGranted() ? "Permite el acceso a dispositivos cercanos."
+                    : !model.isBluetoothEnabled() ? "Enciéndelo para ver tus impresoras."
                     : ((List) model.pairedDevices.getValue()).size() + " dispositivos vinculados";
             C0.K_2 detailStyle = ((x4_2) cardComposer.l(typographyKey)).l;
             p4_2.b(detailText, null, ((G.m0_2) cardComposer.l(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
@@ -428,8 +428,8 @@ public final class SalesCardContent implements X3.f_2 {
             // The action button appears only on a supported device that lacks permission or has
             // Bluetooth off. When both are missing, "Permitir" wins, because permission is checked
             // first. arg2 must be the callback for this kind.
-            if (available && (!model.hasPermission() || !model.isBluetoothOn())) {
-                ActionButtonKt.ActionButton(!model.hasPermission() ? "Permitir" : "Activar", (X3.a_2) arg2, null, null, false, 40, cardComposer, 196608, 28);
+            if (available && (!model.isPermissionGranted() || !model.isBluetoothEnabled())) {
+                ActionButtonKt.ActionButton(!model.isPermissionGranted() ? "Permitir" : "Activar", (X3.a_2) arg2, null, null, false, 40, cardComposer, 196608, 28);
             }
             cardComposer.q(false);
             cardComposer.q(true);
@@ -449,7 +449,7 @@ public final class SalesCardContent implements X3.f_2 {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Iterator iterator = ChoiceOption.entries.iterator();
+            Iterator iterator = BackgroundStyle.options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object optionObj = iterator.next();
@@ -460,10 +460,10 @@ public final class SalesCardContent implements X3.f_2 {
                     L3.o_2.n();
                     throw null;
                 }
-                ChoiceOption option = (ChoiceOption) optionObj;
+                BackgroundStyle option = (BackgroundStyle) optionObj;
                 // Selection is an identity comparison against arg1. Exactly one segment is
                 // selected when arg1 is one of the entries, and none when it is null.
-                boolean selected = (ChoiceOption) arg1 == option;
+                boolean selected = (BackgroundStyle) arg1 == option;
                 composer.S(-523192986);
                 SettingsViewModel settings = (SettingsViewModel) arg2;
                 boolean changed = composer.i(settings) | composer.g(option);
@@ -480,7 +480,7 @@ public final class SalesCardContent implements X3.f_2 {
                 V2_2 defaults = V2_2.a;
                 // The segment shape is derived from the position index and the entry count, so
                 // reordering entries changes which segments get the end shapes.
-                c3_2.a(rowScope, selected, callback, V2_2.c(index, ChoiceOption.entries.b(), composer), null, false, null, null, null, null,
+                c3_2.a(rowScope, selected, callback, V2_2.c(index, BackgroundStyle.options.size(), composer), null, false, null, null, null, null,
                         R.f_2.b(1668035241, new SummaryContent(8, option), composer), composer, flags & 0xe, 6, 504);
                 index = nextIndex;
             }
@@ -692,7 +692,7 @@ public final class SalesCardContent implements X3.f_2 {
         if ((changedBits & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            boolean plainLabel = ((Terms) arg1).usesPlainReceivableLabel();
+            boolean plainLabel = ((Terms) arg1).usesBalanceLabel();
             long total = 0L;
             Y0_2 balances = (J.c0_2) arg2;
             String amountText;
@@ -732,7 +732,7 @@ public final class SalesCardContent implements X3.f_2 {
         if ((changedBits & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 content = R.f_2.b(-303464697, new PurchaseScreenLambda(11, (NoticeState) arg2), composer);
+            R.a_2 content = R.f_2.b(-303464697, new PurchaseScreenLambda(11, (SubscriptionActive) arg2), composer);
             ActionButtonKt.AppCard(null, (X3.a_2) arg1, null, 0L, content, composer, 24576, 13);
         }
         return kotlin.Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class SalesCardContent implements X3.f_2 {
                             boolean changed = composer.i(vm) | composer.g(suggestion);
                             Object onClick = composer.H();
                             if (changed || onClick == emptyValue) {
-                                onClick = new SuggestionClickAction(vm, suggestion, 1);
+                                onClick = new SearchFieldCallback(vm, suggestion, 1);
                                 composer.c0(onClick);
                             }
                             X3.a_2 callback = (X3.a_2) onClick;
@@ -870,7 +870,7 @@ public final class SalesCardContent implements X3.f_2 {
                         // what marks the "all" chip as selected.
                         boolean noneSelected = (String) ((J.c0_2) arg2Value).getValue() == null;
                         composer.S(-62065850);
-                        CatalogViewModel catalog = (CatalogViewModel) arg1Value;
+                        InventoryViewModel catalog = (InventoryViewModel) arg1Value;
                         boolean changed = composer.i(catalog);
                         Object onClick = composer.H();
                         if (changed || onClick == emptyValue) {
@@ -879,7 +879,7 @@ public final class SalesCardContent implements X3.f_2 {
                         }
                         X3.a_2 callback = (X3.a_2) onClick;
                         composer.q(false);
-                        G.l0_2.c(noneSelected, callback, CatalogComposables.allFilterLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        G.l0_2.c(noneSelected, callback, PhotoScreenComposables.tabLambda9, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     return unit;
                 }
@@ -1249,9 +1249,9 @@ public final class SalesCardContent implements X3.f_2 {
                     } else {
                         DecimalFormat amountFormat = MoneyFormat.decimalFormat;
                         Totals totals = (Totals) arg1Value;
-                        ActionButtonKt.SummaryRow("Subtotal", MoneyFormat.format(totals.subtotal), null, false, composer, 6, 12);
+                        ActionButtonKt.SummaryRow("Subtotal", MoneyFormat.format(totals.subtotalCents), null, false, composer, 6, 12);
                         composer.S(-726491912);
-                        long discount = totals.discount;
+                        long discount = totals.discountCents;
                         // The discount row appears only for a positive discount and is shown with
                         // a leading "-". A zero or negative discount is not shown.
                         if (discount > 0L) {
@@ -1259,13 +1259,13 @@ public final class SalesCardContent implements X3.f_2 {
                         }
                         composer.q(false);
                         composer.S(-726488119);
-                        long tax = totals.tax;
+                        long tax = totals.taxCents;
                         // The tax row appears only for a positive tax. The rate uses the same
                         // formatting as quantities: 16.0 gives "IVA 16%" and 8.25 gives "IVA
                         // 8.25%". When taxIncluded is set, " incluido" is appended.
                         if (tax > 0L) {
                             Y0_2 settingsHolder = (J.c0_2) arg2Value;
-                            double rate = ((AppSettings) settingsHolder.getValue()).taxRate;
+                            double rate = ((AppSettings) settingsHolder.getValue()).taxRatePercent;
                             long wholeRate = (long) rate;
                             String rateText;
                             if (rate == wholeRate) {
@@ -1284,7 +1284,7 @@ public final class SalesCardContent implements X3.f_2 {
                                 ((G.m0_2) composer.l(G.o0_2.a)).B, composer, 6, 2);
                         // The total row alone is passed true, setting it apart from the subtotal,
                         // discount and tax rows above the divider.
-                        ActionButtonKt.SummaryRow("Total", MoneyFormat.format(totals.total), null, true, composer, 3078, 4);
+                        ActionButtonKt.SummaryRow("Total", MoneyFormat.format(totals.totalCents), null, true, composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -1390,7 +1390,7 @@ public final class SalesCardContent implements X3.f_2 {
                         DateTimeFormatter dateFormat = DateFormats.dateFormatter;
                         // The due date goes through DateFormats before being placed into the fixed
                         // sentence, so its format follows that formatter.
-                        String dueText = A.k_2.j("Vence el ", DateFormats.format(DateFormats.fromLocalDate((LocalDate) arg2Value)),
+                        String dueText = A.k_2.j("Vence el ", DateFormats.format(DateFormats.toEpochMillis((LocalDate) arg2Value)),
                                 ". Toca para renovarla con Carlos Ortega.");
                         C0.K_2 noteStyle = ((x4_2) composer.l(typographyKey)).l;
                         p4_2.b(dueText, null, ((G.m0_2) composer.l(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Passes a text value to the product edit view model; the kind selects the target. */
-public final class SearchFieldCallback implements Function0 {
+public final class SearchFieldCallback implements X3.a_2 {
    public final int kind;
    public final ProductEditViewModel owner;
    public final String value;
@@ -30,5 +30,11 @@ public final class SearchFieldCallback implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The same call under the minified Function0 name (the category suggestion chips cast it to X3.a_2). */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }
