@@ -18,7 +18,7 @@ public final class SearchFieldCallback implements X3.a_2 {
    @Override
    public final Object invoke() {
       switch (this.kind) {
-         // Kind 0 sets the unit through the view model method; other kinds write the description
+         // Kind 0 sets the unit through the view model method; other kinds write the category
          // state directly.
          case 0:
             this.owner.setUnit(this.value);
@@ -26,7 +26,7 @@ public final class SearchFieldCallback implements X3.a_2 {
          default: {
             ProductEditViewModel owner = this.owner;
             String value = this.value;
-            owner.description.setValue(value);
+            owner.category.setValue(value);
             return Unit.INSTANCE;
          }
       }

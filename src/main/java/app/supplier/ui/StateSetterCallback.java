@@ -56,7 +56,7 @@ public final class StateSetterCallback implements X3.c_2 {
             case 5:
                 String str5 = (String) obj;
                 Y3.k_2.f(str5, "it");
-                this.viewModel.category.setValue(str5);
+                this.viewModel.idealStock.setValue(str5);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // supplierId is written without a null check, so null clears the chosen supplier.
@@ -66,7 +66,7 @@ public final class StateSetterCallback implements X3.c_2 {
             case 7:
                 String str6 = (String) obj;
                 Y3.k_2.f(str6, "it");
-                this.viewModel.notes.setValue(str6);
+                this.viewModel.description.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
@@ -85,7 +85,7 @@ public final class StateSetterCallback implements X3.c_2 {
             case 10:
                 String str9 = (String) obj;
                 Y3.k_2.f(str9, "it");
-                this.viewModel.description.setValue(str9);
+                this.viewModel.category.setValue(str9);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String str10 = (String) obj;
