@@ -8,6 +8,8 @@ public final class AppDivider {
     public static void HorizontalDivider(Object... args) { androidx.compose.ui.platform.UiRecorder.any("HorizontalDivider", "layout", args); }
     /** HorizontalDivider (modifier, thickness, colour, composer, flags...): draws a line only. */
     public static void divider(Object... args) { androidx.compose.ui.platform.UiRecorder.any("HorizontalDivider", "layout", args); }
+    /** HorizontalDivider (modifier, thickness, colour, composer, flags...): draws a line only. */
+    public static void horizontal(Object... args) { androidx.compose.ui.platform.UiRecorder.any("HorizontalDivider", "layout", args); }
     /** TextButton (onClick, modifier, ..., content, composer, flags...): a click labelled by the texts inside. */
     public static void TextButton(Object... args) { androidx.compose.ui.platform.UiRecorder.any("TextButton", "button", args); }
     /** TextButton (onClick, modifier, ..., content, composer, flags...): a click labelled by the texts inside. */

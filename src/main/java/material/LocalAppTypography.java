@@ -12,6 +12,8 @@ public final class LocalAppTypography {
     public static final J.Z0_2 key = local;
     /** The same local under the name the store edit screen reads. */
     public static final J.Z0_2 LOCAL = local;
+    /** The same local under the name the supplier form's save bar reads. */
+    public static final J.Z0_2 current = local;
 
     private LocalAppTypography() {
     }

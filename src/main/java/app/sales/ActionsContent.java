@@ -67,13 +67,13 @@ public final class ActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = J.d_2.W(this.changed | 1);
-                ScreenComposables.SelectionSummaryBar((List) this.secondary, (Function0) this.primary, composer, flags5);
+                ScreenComposables.SelectionSummaryBar((List) this.secondary, (X3.a_2) this.primary, composer, flags5);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 4 falls here and casts secondary to ProductEntity, so a
             // wrong variant fails with a ClassCastException.
             default:
                 int flags6 = J.d_2.W(this.changed | 1);
-                ScreenComposables.LowStockItem((ProductEntity) this.secondary, (Function0) this.primary, composer, flags6);
+                ScreenComposables.LowStockItem((ProductEntity) this.secondary, (X3.a_2) this.primary, composer, flags6);
                 return Unit.INSTANCE;
         }
     }

@@ -45,6 +45,9 @@ class InvoiceViewModel(
 
     val isPrinting: Boolean get() = printing.value as Boolean
 
+    /** Compose state: true while the ticket PDF is being made (SharePdfAction), so the share button reads "Generando…". */
+    @JvmField val generating = J.d_2.L(false, J.W_2.k)
+
     internal fun setPrinting(value: Boolean) {
         printing.value = value
     }

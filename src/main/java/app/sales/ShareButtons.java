@@ -4,17 +4,14 @@ import app.layout.ColumnMeasurePolicies;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowScopeKt;
 import app.layout.SizeModifiers;
-import app.runtime.ObservedState;
-import app.runtime.StateHolder;
-import app.sales2.PrintIcon;
-import app.sales2.ShareIcon;
-import app.theme.AppTypography;
-import app.theme.Dividers;
-import app.theme.LocalAppTypography;
-import app.theme.SurfaceComposables;
-import app.ui.ComposeModifierKt;
+import runtime.StateHolder;
+import app.sales2.ShareIcons;
+import material.AppTypography;
+import material.AppDivider;
+import material.LocalAppTypography;
+import material.AppSurface;
+import ui.ComposeModifierKt;
 import app.ui.buttons.ActionButtonKt;
-import app.ui.graphics.VectorIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareButtons implements Function2 {
     public final int kind;
-    public final CheckoutViewModel state;
+    public final InvoiceViewModel state;
     public final Function0 onPrint;
     public final J.c0_2 generatingState;
     public final J.c0_2 printerState;
 
-    public ShareButtons(CheckoutViewModel state, Function0 onPrint, J.c0_2 generatingState, J.c0_2 printerState, int kind) {
+    public ShareButtons(InvoiceViewModel state, Function0 onPrint, J.c0_2 generatingState, J.c0_2 printerState, int kind) {
         this.kind = kind;
         this.state = state;
         this.onPrint = onPrint;
@@ -50,7 +47,7 @@ public final class ShareButtons implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 long background = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).background;
-                SurfaceComposables.Surface(null, null, background, 0L, 0.0f, 0.0f, null,
+                AppSurface.Surface(null, null, background, 0L, 0.0f, 0.0f, null,
                         R.f_2.rememberComposableLambda(653208226,
                                 new ShareButtons(state, onPrint, generatingState, printerState, 0), composer),
                         composer, 12582912, 123);
@@ -87,7 +84,7 @@ public final class ShareButtons implements Function2 {
             }
             t0.h_2 composeNodeSetter4 = t0.j_2.setModifier;
             J.d_2.set(composer2, composeNodeSetter4, modifierD);
-            Dividers.HorizontalDivider(null, 0.0f,
+            AppDivider.HorizontalDivider(null, 0.0f,
                     ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).outlineVariant, composer2, 0, 3);
             V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(SizeModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion,
                     1.0f)), 16);
@@ -109,8 +106,8 @@ public final class ShareButtons implements Function2 {
             }
             J.d_2.set(composer2, composeNodeSetter4, modifierD2);
             RowScopeKt rowScope = RowScopeKt.INSTANCE;
-            CheckoutViewModel viewModel = state;
-            ObservedState generating = viewModel.generating;
+            InvoiceViewModel viewModel = state;
+            StateHolder generating = viewModel.generating;
             // While a share document is being generated the label reads "Generando…" and the
             // button is disabled.
             String string = ((Boolean) generating.getValue()).booleanValue() ? "Generando\u2026" : "Compartir";
@@ -125,18 +122,18 @@ public final class ShareButtons implements Function2 {
             Function0 onShare = (Function0) objH;
             composer2.end(false);
             V.q_2 shareModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            VectorIcon shareIcon = ShareIcon.get();
+            i0.e_2 shareIcon = ShareIcons.get();
             StateHolder printer = printerState;
             // Share needs a loaded ticket and no generation running.
             ActionButtonKt.SecondaryButton(string, onShare, shareModifier, shareIcon,
-                    (TicketUiState) printer.getValue() != null && !((Boolean) generating.getValue()).booleanValue(),
+                    (UiState) printer.getValue() != null && !((Boolean) generating.getValue()).booleanValue(),
                     0.0f, composer2, 48, 32);
             String printLabel = viewModel.isPrinting() ? "Imprimiendo\u2026" : "Imprimir";
             V.q_2 printModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            VectorIcon printIcon = PrintIcon.get();
+            i0.e_2 printIcon = N2.PrintIcons.icon();
             // Print is likewise disabled while printing is already in progress or no ticket is
             // present.
-            boolean printEnabled = (TicketUiState) printer.getValue() != null && !viewModel.isPrinting();
+            boolean printEnabled = (UiState) printer.getValue() != null && !viewModel.isPrinting();
             ActionButtonKt.PrimaryButton(printLabel, onPrint, printModifier, printIcon, printEnabled, 0.0f, composer2, 0, 32);
             // The end calls close the row, then the column.
             composer2.end(true);

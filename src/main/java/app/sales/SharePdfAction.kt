@@ -16,6 +16,7 @@ internal class SharePdfAction(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val ui = viewModel.state.value ?: return
+        viewModel.generating.value = true
         try {
             // PdfTicketExporter is a compiled suspend lambda (CoroutineScope) -> File.
             val export = PdfTicketExporter(viewModel.pdfRenderer, ui.sale, ui.settings, null) as suspend CoroutineScope.() -> Any?
@@ -23,6 +24,8 @@ internal class SharePdfAction(
             viewModel._events.send(TicketEvent.SharePdf(file))
         } catch (e: Exception) {
             viewModel._events.send(TicketEvent.Message(e.message ?: "No se pudo crear el PDF"))
+        } finally {
+            viewModel.generating.value = false
         }
     }
 }

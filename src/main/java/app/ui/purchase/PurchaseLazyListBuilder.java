@@ -2,7 +2,7 @@ package app.ui.purchase;
 
 import java.util.List;
 
-import base.ItemKeyLambda;
+import app.flow.ItemSelectorLambda;
 import app.supplier.ui.ListItemLookup;
 import app.supplier.ui.SelectorFunction;
 
@@ -34,7 +34,7 @@ public final class PurchaseLazyListBuilder implements X3.c_2 {
     /**
      * Kind 1 keeps the int-values handler in provider and the filter state in holder.
      */
-    public PurchaseLazyListBuilder(List items, s3.j_2 intValuesHandler, X3.c_2 renderer, J.c0_2 textState, J.c0_2 filterState) {
+    public PurchaseLazyListBuilder(List items, sales.Terms intValuesHandler, X3.c_2 renderer, J.c0_2 textState, J.c0_2 filterState) {
         this.kind = 1;
         this.items = items;
         this.provider = intValuesHandler;
@@ -52,7 +52,7 @@ public final class PurchaseLazyListBuilder implements X3.c_2 {
                 SelectorFunction keySelector = new SelectorFunction(6);
                 List list = this.items;
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 7, list);
+                ItemSelectorLambda itemKey = new ItemSelectorLambda(keySelector, 7, list);
                 ListItemLookup listItemLookup = new ListItemLookup(6, this.items);
                 RestockContentLambda restockContentLambda = new RestockContentLambda(this.items, this.renderer, this.state, (android.content.Context) this.holder, (X3.c_2) this.provider);
                 // Item count is read once from the list size; the key lambda and lookup use the
@@ -65,11 +65,11 @@ public final class PurchaseLazyListBuilder implements X3.c_2 {
                 SelectorFunction keySelector2 = new SelectorFunction(15);
                 List list2 = this.items;
                 int size2 = list2.size();
-                ItemKeyLambda itemKey2 = new ItemKeyLambda(keySelector2, 19, list2);
+                ItemSelectorLambda itemKey2 = new ItemSelectorLambda(keySelector2, 19, list2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(11, this.items);
                 // The RestockContentLambda constructor overload depends on argument types; the
                 // casts must match what the kind 1 constructor stored.
-                RestockContentLambda restockContentLambda2 = new RestockContentLambda(this.items, (s3.j_2) this.provider, this.renderer, this.state, (J.c0_2) this.holder);
+                RestockContentLambda restockContentLambda2 = new RestockContentLambda(this.items, (sales.Terms) this.provider, this.renderer, this.state, (J.c0_2) this.holder);
                 lazyListScope2.b(size2, itemKey2, listItemLookup2, new R.a_2(-632812321, restockContentLambda2, true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,12 +4,11 @@ import app.supplier.ui.ViewModelAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.ActionButtonKt;
-import app.ui.mode.ClickHandler;
-import app.ui.theme.AppDivider;
-import app.ui.theme.AppSurface;
-import app.ui.theme.AppTypography;
-import app.ui.theme.LocalAppTypography;
-import app.ui.theme.ProductListState;
+import layout.Spacers;
+import material.AppDivider;
+import material.AppSurface;
+import material.AppTypography;
+import material.LocalAppTypography;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -73,11 +72,11 @@ public final class SupplierFormLambda implements Function2 {
                         saveAction = new ViewModelAction(0, purchaseEditViewModel, PurchaseEditViewModel.class, "save", "save()V", 0, 4);
                         composer.c0(saveAction);
                     }
-                    ClickHandler saveReference = (ClickHandler) saveAction;
+                    Function0 saveReference = (Function0) saveAction;
                     composer.q(false);
 
                     ActionButtonKt.IconActionButton(str, (Function0) saveReference,
-                            a_2.h(AppSurface.outerPadding(AppSurface.innerPadding(c_2.d(companion, 1.0f))), 16), null, false, 0.0f,
+                            a_2.h(Spacers.navigationBarsPadding(Spacers.imePadding(c_2.d(companion, 1.0f))), 16), null, false, 0.0f,
                             composer, 0, 56);
                     // Closes the column node opened by W above.
                     composer.q(true);
@@ -91,7 +90,7 @@ public final class SupplierFormLambda implements Function2 {
                 J.p_2 composer2 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.y()) {
                     AppTypography appTypography = (AppTypography) composer2.l(LocalAppTypography.current);
-                    ProductListState.show(null, null, appTypography.surface, 0L, 0.0f, 0.0f, null,
+                    AppSurface.surface(null, null, appTypography.surface, 0L, 0.0f, 0.0f, null,
                             R.f_2.b(-759993203, new SupplierFormLambda(this.viewModel, 0), composer2), composer2, 12582912, 123);
                 } else {
                     composer2.M();
