@@ -6,8 +6,7 @@ import material.AppFilterChip;
 
 import runtime.State;
 
-import screens.EmptyStateIcons;
-import screens.LazyLists;
+import app.sales2.CustomersIconKt;
 
 import java.util.List;
 
@@ -34,11 +33,11 @@ import keys.KeyHashes;
 
 import app.ui.purchase.PurchaseLazyListBuilder;
 
-import progress.Loading;
+import app.progress.LoadingIndicator;
 
 import app.tasks.BatchUtils;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import vector.ImageVector;
 
@@ -201,11 +200,11 @@ public final class CustomerListContent implements Function3 {
             // is shown.
             if (value == null) {
                 composer.startReplaceGroup(466804315);
-                Loading.indicator(0, null, composer, 0, 3);
+                LoadingIndicator.show(0, null, composer, 0, 3);
                 composer.endGroup(false);
-            } else if (value.isEmpty() && Strings.isBlank((String) searchText.getValue()) && !((Boolean) isToday.getValue()).booleanValue()) {
+            } else if (value.isEmpty() && StringsKt.isBlank((String) searchText.getValue()) && !((Boolean) isToday.getValue()).booleanValue()) {
                 composer.startReplaceGroup(466807405);
-                ImageVector emptyIcon = EmptyStateIcons.icon();
+                ImageVector emptyIcon = CustomersIconKt.getCustomersIcon();
                 String str2 = "Aún no tienes ".concat(terms.getCustomersLower());
                 String str3 = terms.isSupplier() ? "Registra a tus clientes con su dirección, contacto y días de visita." : "Registra a los clientes a los que les das fiado para llevar su cuenta.";
                 String str4 = "Agregar ".concat(terms.getCustomerLower());
@@ -216,7 +215,7 @@ public final class CustomerListContent implements Function3 {
                 // Empty with a filter: today mode explains no due or overdue stores, otherwise the
                 // search found nothing.
                 String str6 = ((Boolean) isToday.getValue()).booleanValue() ? "No hay tiendas programadas ni atrasadas para hoy." : BatchUtils.concat("No encontramos ", terms.getCustomersLower(), " con esa búsqueda.");
-                Components.emptyState(48, 56, composer, null, null, EmptyStateIcons.icon(), "Sin resultados", str6, null);
+                Components.emptyState(48, 56, composer, null, null, CustomersIconKt.getCustomersIcon(), "Sin resultados", str6, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(466834189);
@@ -234,12 +233,12 @@ public final class CustomerListContent implements Function3 {
                 boolean zG3 = zG2 | composer.changed(itemClickHandler2);
                 Object objH4 = composer.rememberedValue();
                 if (zG3 || objH4 == aVar3) {
-                    objH4 = new PurchaseLazyListBuilder(value, terms, itemClickHandler2, purchaseInfoState, storeEntityState);
+                    objH4 = new PurchaseLazyListBuilder(value, terms, (X3.c_2) itemClickHandler2, purchaseInfoState, storeEntityState);
                     composer.updateRememberedValue(objH4);
                 }
                 Function1 listContent = (Function1) objH4;
                 composer.endGroup(false);
-                LazyLists.lazyColumn(null, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 251);
+                N2.g5.a(null, null, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 251);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
