@@ -8,6 +8,11 @@ public final class Totals {
     public final long discountCents;
     public final long taxCents;
     public final long totalCents;
+    /** The same amounts under the names the checkout sheet and its summary card read. */
+    public final long subtotal;
+    public final long discount;
+    public final long tax;
+    public final long total;
 
     /**
      * Values are stored as given; nothing checks that totalCents is consistent with the other
@@ -18,6 +23,10 @@ public final class Totals {
         this.discountCents = discountCents;
         this.taxCents = taxCents;
         this.totalCents = totalCents;
+        this.subtotal = subtotalCents;
+        this.discount = discountCents;
+        this.tax = taxCents;
+        this.total = totalCents;
     }
 
     public final boolean equals(Object obj) {

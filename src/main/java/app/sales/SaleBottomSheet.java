@@ -35,7 +35,6 @@ import sales.Totals;
 import app.settings.AppSettings;
 import app.supplier.ui.SalesCardContent;
 import app.supplier.ui.SettingsLambda;
-import supplier.ShareAction;
 import app.supplier.ui.ViewModelAction;
 import app.tasks.BatchUtils;
 
@@ -215,7 +214,7 @@ public final class SaleBottomSheet implements Function3 {
                 boolean discountChanged = composer.i(viewModel);
                 Object discountValue = composer.H();
                 if (discountChanged || discountValue == empty) {
-                    discountValue = new SaleSummaryLambda(viewModel, 1);
+                    discountValue = new TextInputHandler(viewModel, 1);
                     composer.c0(discountValue);
                 }
                 Function1 onDiscountChange = (Function1) discountValue;
@@ -225,11 +224,11 @@ public final class SaleBottomSheet implements Function3 {
                         viewModel.isDiscountPercent() ? null : "$", viewModel.isDiscountPercent() ? "%" : null, null,
                         0, null, composer, 24960, 0, 3680);
                 c3_2.b(androidx.compose.foundation.layout.c_2.o(120), 0.0F,
-                        R.f_2.b(-2100411715, new SalesCardContent(4, viewModel), composer), composer, 390);
+                        R.f_2.b(-2100411715, new app.supplier.ui.PurchaseScreenLambda(4, viewModel), composer), composer, 390);
                 composer.q(true);
             }
             composer.q(false);
-            ArrayList methods = ((AppSettings) settings.getValue()).getPaymentMethods();
+            ArrayList methods = ((AppSettings) settings.getValue()).enabledModules();
             composer.S(-229068764);
             // The fallback effect is keyed on methods. Each new list runs PaymentMethodFallback
             // again, so the selection never stays on a method that was removed.
@@ -255,8 +254,8 @@ public final class SaleBottomSheet implements Function3 {
                 // store or a client, depending on the customer kind.
                 if (methods.contains(PaymentMethod.CREDIT) && (StoreEntity) selectedStore.getValue() == null) {
                     String creditHint = "Para vender a "
-                            + ((AppSettings) settings.getValue()).getCustomerKind().getLabel() + " selecciona "
-                            + (((AppSettings) settings.getValue()).getCustomerKind().isStore() ? "una tienda"
+                            + ((AppSettings) settings.getValue()).getPlan().creditLowercase() + " selecciona "
+                            + (((AppSettings) settings.getValue()).getPlan().isSupplier() ? "una tienda"
                                     : "un cliente")
                             + ".";
                     C0.K_2 hintStyle = q1_2.o(composer).l;
@@ -287,12 +286,12 @@ public final class SaleBottomSheet implements Function3 {
                 SaleSummaryFieldsKt.cashField(received, total, onReceivedChange, composer, 0);
             }
             composer.q(false);
-            String notes = (String) viewModel.notes.getValue();
+            String notes = (String) viewModel.note.getValue();
             composer.S(-229020886);
             boolean notesChanged = composer.i(viewModel);
             Object notesValue = composer.H();
             if (notesChanged || notesValue == empty) {
-                notesValue = new SaleSummaryLambda(viewModel, 2);
+                notesValue = new TextInputHandler(viewModel, 2);
                 composer.c0(notesValue);
             }
             Function1 onNotesChange = (Function1) notesValue;
@@ -301,7 +300,7 @@ public final class SaleBottomSheet implements Function3 {
                     null, null, 0, null, composer, 24960, 0, 4072);
             Totals summaryTotals;
             ActionButtonKt.card(null, null, null, q1_2.m(composer).I,
-                    R.f_2.b(212805938, new ShareAction(summaryTotals = totals, 6, settings), composer), composer,
+                    R.f_2.b(212805938, new SalesCardContent(summaryTotals = totals, 6, settings), composer), composer,
                     24576, 7);
             DecimalFormat moneyPattern = MoneyFormat.decimalFormat;
             // The confirm label carries the total formatted by MoneyFormat.

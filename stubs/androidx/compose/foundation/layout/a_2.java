@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public a_2() { }
-    public static V.q_2 a(float a0, float a1, int a2) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.a_2.a", a0, a1, a2); }
+    /** PaddingValues(horizontal, vertical) (the defaults mask is not read: callers pass both). */
+    public static r.d0_2 a(float a0, float a1, int a2) { return new r.d0_2(a0, a1, a0, a1); }
     /** PaddingValues$default(start, top, end, bottom, mask): every caller takes it as padding values (r.d0_2); defaulted sides are 0. */
     public static r.d0_2 c(float a0, float a1, float a2, float a3, int a4) { return new r.d0_2(a0, a1, a2, a3); }
     public static V.q_2 g(Object a0, layout.PaddingValues a1) { return androidx.compose.ui.platform.ModifierChain.of(V.n_2.a, "androidx.compose.foundation.layout.a_2.g", a0, a1); }
