@@ -63,17 +63,17 @@ public final class ActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = J.d_2.W(this.changed | 1);
-                StoreScreenKt.StoreListScreen((Function0) this.primary, (Function1) this.secondary, composer, flags4);
+                screens.ChooserScreen.show((X3.a_2) this.primary, (X3.c_2) this.secondary, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = J.d_2.W(this.changed | 1);
-                ScreenComposables.SelectionSummaryBar((List) this.secondary, (X3.a_2) this.primary, composer, flags5);
+                ScreenComposables.SelectionSummaryBar((List) this.secondary, (Function0) this.primary, composer, flags5);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 4 falls here and casts secondary to ProductEntity, so a
             // wrong variant fails with a ClassCastException.
             default:
                 int flags6 = J.d_2.W(this.changed | 1);
-                ScreenComposables.LowStockItem((ProductEntity) this.secondary, (X3.a_2) this.primary, composer, flags6);
+                ScreenComposables.LowStockItem((ProductEntity) this.secondary, (Function0) this.primary, composer, flags6);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import sales.SalesReport;
 
 import screens.DashboardComposables;
 import app.sales2.InventoryComposables;
-import screens.ReportComposables;
+import app.sales2.ReportScreens;
 import app.sales2.ScreenComposables;
 
 /**
@@ -53,11 +53,11 @@ public final class ScreenContent implements Function2 {
                 break;
             case 1:
                 flags = J.d_2.updateChangedFlags(this.changed | 1);
-                InventoryComposables.ProductRow((ProductEntity) this.argument, composer, flags);
+                InventoryComposables.StockLabel((ProductEntity) this.argument, composer, flags);
                 break;
             case 2:
                 flags = J.d_2.updateChangedFlags(this.changed | 1);
-                ReportComposables.SalesReportCard((SalesReport) this.argument, composer, flags);
+                ReportScreens.ChartContent((SalesReport) this.argument, composer, flags);
                 break;
             case 3:
                 flags = J.d_2.updateChangedFlags(this.changed | 1);
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 break;
             default:
                 flags = J.d_2.updateChangedFlags(this.changed | 1);
-                ScreenComposables.ItemList((List) this.argument, composer, flags);
+                ScreenComposables.SalesBarChart((List) this.argument, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
