@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, X3.e_2 {
     public final int key;
     public Object block;
 
@@ -13,6 +13,9 @@ public class a_2 implements Function2, Function3, Function4 {
 
     /** update(block). */
     public void i(Object block) { this.block = block; }
+
+    /** As an X3.e_2 (a composable slot the app types as a minified Function2): the same call. */
+    @Override public Object j(Object composer, Object flags) { return invoke(composer, flags); }
 
     @Override public Object invoke(Object composer, Object flags) {
         return ((Function2) block).invoke(composer, flags);

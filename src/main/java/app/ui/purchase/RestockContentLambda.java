@@ -29,7 +29,7 @@ import java.util.Map;
  * and fixes how the untyped fields are cast: 0 is a restock group, 1 is a row of products, 2 is a
  * single product and any other value is a store card.
  */
-public final class RestockContentLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
+public final class RestockContentLambda extends kotlin.jvm.internal.Lambda<Object> implements X3.g_2 {
     // Selects which kind of list item this lambda renders
     public final int variant;
     /**
@@ -111,7 +111,7 @@ public final class RestockContentLambda extends kotlin.jvm.internal.Lambda imple
                 if ((flags & 147) != 146 || !composer.y()) {
                     RestockGroup restockGroup = (RestockGroup) items.get(itemIndex);
                     composer.S(-1853852194);
-                    ActionButtonKt.ActionButton(null, null, new r.d0_2(0.0f, 0.0f, 0.0f, 0.0f), 0L, R.f_2.b(-351065959, new RestockListKt$RestockList$1$1$1$1(restockGroup, (X3.c_2) primary, state, (Context) extra, (X3.c_2) this.secondary), composer), composer, 24960, 11);
+                    ActionButtonKt.ActionButton(null, null, new r.d0_2(0.0f, 0.0f, 0.0f, 0.0f), 0L, R.f_2.b(-351065959, new ScreenLambda(restockGroup, (X3.c_2) primary, state, (Context) extra, (X3.c_2) this.secondary), composer), composer, 24960, 11);
                     composer.q(false);
                     break;
                 } else {
