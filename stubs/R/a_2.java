@@ -17,6 +17,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** As an X3.e_2 (a composable slot the app types as a minified Function2): the same call. */
     @Override public Object j(Object composer, Object flags) { return invoke(composer, flags); }
 
+    /** invoke(receiver, composer, changed): the content of a scoped slot (a Column's content). */
+    public Object i(Object p1, Object composer, Object flags) { return invoke(p1, composer, flags); }
+
     @Override public Object invoke(Object composer, Object flags) {
         return ((Function2) block).invoke(composer, flags);
     }
