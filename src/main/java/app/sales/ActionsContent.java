@@ -63,7 +63,7 @@ public final class ActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = J.d_2.W(this.changed | 1);
-                StoreScreenKt.StoreListScreen((Function0) this.primary, (Function1) this.secondary, composer, flags4);
+                screens.ChooserScreen.show((X3.a_2) this.primary, (X3.c_2) this.secondary, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = J.d_2.W(this.changed | 1);
