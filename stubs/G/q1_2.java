@@ -13,7 +13,8 @@ public class q1_2 {
     public static G.c2_2 l(Object a0, long a1, Object a2, int a3) { return new G.c2_2(); }
     /** MaterialTheme.colorScheme */
     public static G.m0_2 m(Object a0) { return (G.m0_2) ((J.p_2) a0).l(G.o0_2.a); }
-    public static Object n(G.m0_2 a0) { return null; }
+    /** NavigationBarItemDefaults.colors(colorScheme): the item colours taken from the scheme's roles (q = onSurface, s = onSurfaceVariant). */
+    public static G.c2_2 n(G.m0_2 a0) { return new G.c2_2(a0.q, a0.q, a0.j, a0.s, a0.s, a0.s, a0.s); }
     /** MaterialTheme.typography */
     public static G.x4_2 o(Object a0) { return (G.x4_2) ((J.p_2) a0).l(G.y4_2.a); }
 }

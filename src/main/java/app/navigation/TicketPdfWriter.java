@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that runs two callbacks in turn (kind 0: the first, then the second). */
-public final class TicketPdfWriter implements Function0 {
+/** A click that runs two callbacks in turn, the first then the second (kind 0: FormFieldContent's button; kind 1: the upgrade dialog's key button, PurchaseActionsContent kind 2). */
+public final class TicketPdfWriter implements X3.a_2 {
     public final Function0 first;
     public final Function0 second;
     public final int kind;
@@ -20,5 +20,10 @@ public final class TicketPdfWriter implements Function0 {
         first.invoke();
         second.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -17,6 +17,15 @@ public final class PurchaseScreens {
     }
 
     /**
+     * The supplier's balance in cents as the balance state holds it (purchases on credit minus
+     * payments; positive = owed to the supplier); 0 while it is not loaded.
+     */
+    public static long balanceCents(J.c0_2 balanceState) {
+        Long balance = (Long) balanceState.getValue();
+        return balance != null ? balance : 0L;
+    }
+
+    /**
      * Opens a WhatsApp chat (wa.me link) with the given phone and the message already written.
      * Only the phone's digits are kept; a 10-digit national number gets Mexico's 52 in front, and a
      * blank phone opens WhatsApp to let the user pick the chat.

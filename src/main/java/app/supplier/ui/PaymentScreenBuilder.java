@@ -88,7 +88,7 @@ public final class PaymentScreenBuilder implements X3.f_2 {
                                 throw null;
                             }
                             ProductDetail productDetail = (ProductDetail) item;
-                            List items = ScreenData.items;
+                            List items = ProductScreensKt.unitNames;
                             // An entry counts as selected only when it is the same constant held
                             // by the selection state.
                             boolean selected = (ProductDetail) selectionState.getValue() == productDetail;
@@ -108,8 +108,8 @@ public final class PaymentScreenBuilder implements X3.f_2 {
                             // The segment shape is chosen from this entry's index and the total
                             // number of entries, so the first and last segments differ from the
                             // middle ones.
-                            c3_2.a(segmentRowScope, selected, onClick, V2_2.c(index, ProductDetail.entries.b(), composer), null, false, null, null, null,
-                                    SegmentComposables.segmentIcon,
+                            c3_2.a(segmentRowScope, selected, onClick, V2_2.c(index, ProductDetail.entries.size(), composer), null, false, null, null, null,
+                                    E3.SegmentSingletons.firstIcon,
                                     R.f_2.b(-1913604317, new SummaryContent(0, productDetail), composer), composer,
                                     changed & 0xe | 0x30000000, 6, 248);
                             index = nextIndex;
@@ -128,7 +128,7 @@ public final class PaymentScreenBuilder implements X3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List items = ScreenData.items;
+                        List items = ProductScreensKt.unitNames;
                         // The chips come from the values list of the currently selected
                         // ProductDetail. An empty list draws no chips.
                         for (String option : (List<String>) ((ProductDetail) selectionState.getValue()).values) {
@@ -146,7 +146,7 @@ public final class PaymentScreenBuilder implements X3.f_2 {
                             }
                             X3.a_2 onClick = (X3.a_2) rememberedValue;
                             composer.q(false);
-                            G.l0_2.c(selected, onClick, R.f_2.b(-1193969959, new LabelContent(option, 2), composer), null, false, null, null,
+                            G.l0_2.c(selected, onClick, R.f_2.b(-1193969959, new ComposableSlot(option, 2), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }

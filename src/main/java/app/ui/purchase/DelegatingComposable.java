@@ -1,7 +1,7 @@
 package app.ui.purchase;
 
-import app.sales2.CheckoutScreensKt;
-import app.sales2.SalesScreens;
+import app.sales2.StoreDetailContent;
+import screens.ProfileScreens;
 import app.sales2.ScreenComposables;
 import app.ui.components.ActionButtonKt;
 
@@ -77,14 +77,14 @@ public final class DelegatingComposable implements X3.e_2 {
                 // Setting bit 1 of the changed flags forces the recomposed call to run rather than
                 // skip.
                 int changed = J.d_2.W(this.p$4 | 1);
-                SalesScreens.ActionsPanel((X3.a_2) this.p$0, (X3.a_2) this.p$1, (X3.c_2) this.p$2, (X3.a_2) this.p$3, composer, changed);
+                ProfileScreens.showEditor((X3.a_2) this.p$0, (X3.a_2) this.p$1, (X3.c_2) this.p$2, (X3.a_2) this.p$3, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = J.d_2.W(this.p$4 | 1);
-                CheckoutScreensKt.StoreCard((StoreEntity) this.p$1, (Terms) this.p$3, (X3.a_2) this.p$0, (V.q_2) this.p$2, composer2, changed2);
+                StoreDetailContent.storeCard((StoreEntity) this.p$1, (Terms) this.p$3, (X3.a_2) this.p$0, (V.q_2) this.p$2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.ui.purchase;
 import G.q1_2;
 
 import app.license.ButtonLambdas;
-import app.navigation.PairedAction;
+import app.navigation.TicketPdfWriter;
 import app.supplier.ui.SettingsMenuContent;
 import app.ui.components.ActionButtonKt;
 
@@ -58,12 +58,12 @@ public final class PurchaseActionsContent implements X3.e_2 {
                     // The paired action is rebuilt on a callback change or first composition,
                     // otherwise reused.
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new PairedAction(actionCallback, printerCallback, 1);
+                        remembered = new TicketPdfWriter(actionCallback, printerCallback, 1);
                         composer3.c0(remembered);
                     }
                     X3.a_2 actionCallback2 = (X3.a_2) remembered;
                     composer3.q(false);
-                    q1_2.j(actionCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.label, composer3, 805306368, 510);
+                    q1_2.j(actionCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.newKeyLambda, composer3, 805306368, 510);
                 } else {
                     composer3.M();
                 }
