@@ -156,18 +156,18 @@ public abstract class ProductScreensKt {
             boolean effectChanged = composer.i(productEditViewModel) | (i2 & 0xe) == 4;
             Object rememberedEffect = composer.H();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new EditEventsEffect(productEditViewModel, actionCallback, snackbarHost, null);
+                rememberedEffect = new RunActionContinuation(productEditViewModel, (kotlin.jvm.functions.Function0) actionCallback, snackbarHost, null);
                 composer.c0(rememberedEffect);
             }
-            X3.e_2 effect = (X3.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             // Keyed on Unit, so the effect is launched once per entry into composition, not on
             // every recomposition.
             J.d_2.f(composer, effect, unit);
-            P2_2.a(null, R.f_2.b(1074187174, new EditTopBar(productEditViewModel, actionCallback, showDeleteDialog, 0), composer),
-                    R.f_2.b(433101031, new ViewModelSlot(productEditViewModel, 2), composer),
-                    R.f_2.b(-207985112, new SnackbarSlot(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
-                    R.f_2.b(-981921231, new EditFormContent(productEditViewModel, galleryLauncher, scope.j, pendingCapture, cameraLauncher,
+            P2_2.a(null, R.f_2.b(1074187174, new ScreenContentLambda2(productEditViewModel, actionCallback, showDeleteDialog, 0), composer),
+                    R.f_2.b(433101031, new ProductActionContent(productEditViewModel, 2), composer),
+                    R.f_2.b(-207985112, new ContentLambda(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+                    R.f_2.b(-981921231, new ProductFormScreen(productEditViewModel, galleryLauncher, scope.imageStore, pendingCapture, cameraLauncher,
                             requestAction, imageFileValue, showAdjustDialog, imageLoadingValue, suppliersValue), composer), composer,
                     805309872, 497);
             composer.S(1784690337);
@@ -209,7 +209,7 @@ public abstract class ProductScreensKt {
                 Object rememberedDelete2 = composer.H();
                 if (vmChanged4 || rememberedDelete2 == empty) {
                     // A method reference to delete() is remembered per view model instance.
-                    rememberedDelete2 = new ViewModelMethodReference(0, productEditViewModel, ProductEditViewModel.class, "delete", "delete()V", 0, 2);
+                    rememberedDelete2 = new ViewModelAction(0, productEditViewModel, ProductEditViewModel.class, "delete", "delete()V", 0, 2);
                     composer.c0(rememberedDelete2);
                 }
                 kotlin.jvm.internal.Lambda deleteReference = (kotlin.jvm.internal.Lambda) rememberedDelete2;
@@ -229,7 +229,7 @@ public abstract class ProductScreensKt {
         // Registers how to recompose this function alone with the same arguments.
         J.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductEditScreenRestart(i, 0, actionCallback);
+            restartScope.d = new ComposableInvoker(i, 0, actionCallback);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class ProductScreensKt {
         }
         J.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ImagePickerRestart(file, loading, action, action2, action3, i);
+            restartScope.d = new FileComposable(file, loading, action, action2, action3, i);
         }
     }
 
@@ -561,15 +561,15 @@ public abstract class ProductScreensKt {
                     // movement type must add its own case.
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            q1_2.a(onDismiss, R.f_2.b(-1284709423, new AdjustConfirmButton(onConfirm, delta, amount, reason, note), composer), null,
-                    R.f_2.b(1687078927, new DismissButton(onDismiss, 0), composer), null, ProductScreensSingletons.adjustDialogTitle,
-                    R.f_2.b(-297689492, new AdjustDialogBody(currentValue, currentPrice, amount, delta, movementType, reason, amountText, note), composer),
+            q1_2.a(onDismiss, R.f_2.b(-1284709423, new ProductItemContent(onConfirm, delta, amount, reason, note), composer), null,
+                    R.f_2.b(1687078927, new SettingsMenuContent(onDismiss, 20), composer), null, ComposableSingletons.AdjustStockLambda,
+                    R.f_2.b(-297689492, new StockAdjustmentContent(currentValue, currentPrice, amount, delta, movementType, reason, amountText, note), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, i3 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AdjustDialogRestart(currentPrice, currentValue, onDismiss, onConfirm, i, 0);
+            restartScope.d = new ComposableWrapper(currentPrice, currentValue, onDismiss, onConfirm, i, 0);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class ProductScreensKt {
             composer.q(false);
             float padding = 12;
             f3.a_2.a(fullWidth, onOpen, new r.d0_2(padding, padding, padding, padding), 0L,
-                    R.f_2.b(1557109978, new SelectedSupplierContent(supplierEntity, 0), composer), composer, 25014, 8);
+                    R.f_2.b(1557109978, new SupplierCard(supplierEntity, 0), composer), composer, 25014, 8);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(-1345290445);
             Object rememberedClose = composer.H();
@@ -657,14 +657,14 @@ public abstract class ProductScreensKt {
             X3.a_2 onClose = (X3.a_2) rememberedClose;
             composer.q(false);
             G.r_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(-221608729, new SupplierMenuItems(itemClickHandler, suppliers, expanded, 0), composer), composer, 48, 48);
+                    R.f_2.b(-221608729, new SettingsLambda(itemClickHandler, suppliers, expanded, 0), composer), composer, 48, 48);
             composer.q(true);
         } else {
             composer.M();
         }
         J.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SupplierPickerRestart(suppliers, selectedId, itemClickHandler, i, 0);
+            restartScope.d = new RecomposeWrapper2(suppliers, selectedId, itemClickHandler, i, 0);
         }
     }
 

@@ -99,7 +99,7 @@ import work.WorkItemJob;
  * Shared click callback; kind selects the action and fixes the runtime types of target and
  * argument, so a mismatched pair fails with a cast error only when clicked.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements X3.a_2 {
 
 	public final Object target;
 
@@ -120,6 +120,11 @@ public final class ClickHandler implements Function0 {
 		this.kind = 23;
 		this.argument = settingsState;
 		this.target = toneGenerator;
+	}
+
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 
 	@Override
