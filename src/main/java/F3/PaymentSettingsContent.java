@@ -1,9 +1,9 @@
 package F3;
 
-import A.BatchUtils;
-import A3.ClickHandler;
-import B3.SalesCardContent;
-import B3.SummaryContent;
+import app.backup.ColorStyles;
+import app.ui.mode.ClickHandler;
+import app.supplier.ui.SalesCardContent;
+import app.supplier.ui.SummaryContent;
 import G.V2_2;
 import G.c3_2;
 import G.d1_2;
@@ -11,8 +11,8 @@ import G.p4_2;
 import G.r3_2;
 import G.x4_2;
 import G.y4_2;
-import H3.AccentPalette;
-import H3.TextSizeOption;
+import app.theme.ProductDetail;
+import app.theme.BackgroundStyle;
 import J.X0_2;
 import J.Z0_2;
 import N2.B3_2;
@@ -26,9 +26,9 @@ import N2.l4_2;
 import N2.q3_2;
 import N2.y3_2;
 import N2.z4_2;
-import e3.PathUtils;
+import app.backup.SettingsToggleContent;
 import f3.ActionButtonKt;
-import h3.EntryFilter;
+import app.backup.SettingsViewModel;
 import l.ComposableUpdater;
 import app.settings.AppSettings;
 import app.settings.SaleStatus;
@@ -42,10 +42,10 @@ import java.util.Iterator;
  */
 public final class PaymentSettingsContent implements X3.f_2 {
     public final int variant;
-    public final AppSettingsViewModelHolder settings;
+    public final SettingsViewModel settings;
     public final J.c0_2 paymentState;
 
-    public PaymentSettingsContent(AppSettingsViewModelHolder appSettingsViewModelHolder, J.c0_2 mutableState, int i) {
+    public PaymentSettingsContent(SettingsViewModel appSettingsViewModelHolder, J.c0_2 mutableState, int i) {
         this.variant = i;
         this.settings = appSettingsViewModelHolder;
         this.paymentState = mutableState;
@@ -55,7 +55,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 paymentState = this.paymentState;
-        AppSettingsViewModelHolder settings = this.settings;
+        SettingsViewModel settings = this.settings;
         // Each variant renders the body of a different settings card.
         switch (this.variant) {
             case 0:
@@ -160,8 +160,8 @@ public final class PaymentSettingsContent implements X3.f_2 {
                     // switches wording on allowsCredit(), so the same toggle reads as store credit
                     // or customer credit. This row passes 196608 as flags instead of 199728
                     // because its label is not a constant.
-                    ActionButtonKt.SettingRow(l4_2.b(), ((AppSettings) paymentState.getValue()).getBusinessType().label, null,
-                            ((AppSettings) paymentState.getValue()).getBusinessType().allowsCredit() ? "Vender a crédito a tiendas registradas"
+                    ActionButtonKt.SettingRow(l4_2.b(), ((AppSettings) paymentState.getValue()).getPlan().credit, null,
+                            ((AppSettings) paymentState.getValue()).getPlan().isSupplier() ? "Vender a crédito a tiendas registradas"
                             : "Fiar a clientes registrados y llevar sus abonos", null,
                             R.f_2.b(1475541594, new SettingsToggleContent(settings, paymentState, 5), composer), composer, 196608, 20);
                     X4.a(0, composer);
@@ -184,7 +184,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
                         pathBuilder3.d();
                         i0.d_2.a(imageVectorBuilder3, pathBuilder3.f, solidBrush3);
                         app.canvas.Q_2 solidBrush4 = new app.canvas.Q_2(black);
-                        X0_2 pathBuilder4 = BatchUtils.startPath(11.38f, 17.41f);
+                        X0_2 pathBuilder4 = A.k_2.e(11.38f, 17.41f);
                         pathBuilder4.f(0.39f, 0.39f, 0.9f, 0.59f, 1.41f, 0.59f);
                         pathBuilder4.f(0.51f, 0.0f, 1.02f, -0.2f, 1.41f, -0.59f);
                         pathBuilder4.j(6.21f, -6.21f);
@@ -251,7 +251,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
                         SaleStatus saleStatus2 = (SaleStatus) next;
                         // A segment is selected only when it equals the stored sale status, so
                         // exactly one segment is highlighted per status.
-                        boolean z = ((AppSettings) paymentState.getValue()).saleStatus == saleStatus2;
+                        boolean z = ((AppSettings) paymentState.getValue()).themeMode == saleStatus2;
                         // Each S group is closed by the q(false) below. Unbalanced groups corrupt
                         // the slot table.
                         composer2.S(-523270752);
@@ -269,7 +269,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
                         V2_2 segmentedDefaults = V2_2.a;
                         // V2_2.c takes the index and the entry count, so adding or removing
                         // SaleStatus entries changes every segment shape automatically.
-                        c3_2.a(singleChoiceSegmentedButtonRow, z, actionCallback, V2_2.c(i5, SaleStatus.entries.b(), composer2), null, false, null, null, null, null, R.f_2.b(-534292284, new SummaryContent(7, saleStatus2), composer2), composer2, iIntValue2 & 14, 6, 504);
+                        c3_2.a(singleChoiceSegmentedButtonRow, z, actionCallback, V2_2.c(i5, SaleStatus.entries.size(), composer2), null, false, null, null, null, null, R.f_2.b(-534292284, new SummaryContent(7, saleStatus2), composer2), composer2, iIntValue2 & 14, 6, 504);
                         i5 = i6;
                     }
                 } else {
@@ -293,12 +293,10 @@ public final class PaymentSettingsContent implements X3.f_2 {
                     C0.K_2 sectionTitleStyle = ((x4_2) composer3.l(localTypography)).j;
                     float sectionGap = 20;
                     p4_2.b("Color de tu marca", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, sectionGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer3, 54, 0, 65532);
-                    PathUtils pathUtils = AccentPalette.parser;
-                    String accentName = ((AppSettings) paymentState.getValue()).accentName;
-                    pathUtils.getClass();
+                    String accentName = ((AppSettings) paymentState.getValue()).accentColor;
                     // Looks up the stored accent by name. The result is compared by identity with
                     // each palette below to mark the selection.
-                    AccentPalette accentPaletteE = PathUtils.fromName(accentName);
+                    ProductDetail accentPaletteE = ProductDetail.fromName(accentName);
                     V.q_2 rowWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float itemGap = 10;
                     // Fixed horizontal spacing of 10 between swatches, plus horizontal scrolling
@@ -331,11 +329,11 @@ public final class PaymentSettingsContent implements X3.f_2 {
                     // Group opened for the swatch loop. It is closed by q(false) after the loop,
                     // followed by q(true) to end the row node.
                     composer3.S(717553366);
-                    for (AccentPalette accentPalette : (Iterable<AccentPalette>) AccentPalette.palettes) {
+                    for (ProductDetail accentPalette : ProductDetail.palettes) {
                         long j4 = accentPalette.color;
                         // GRAPHITE is drawn with a fixed color instead of its palette color. Every
                         // other palette uses its own color field.
-                        if (accentPalette == AccentPalette.GRAPHITE) {
+                        if (accentPalette == ProductDetail.GRAPHITE) {
                             j4 = app.canvas.J_2.d(4279308561L);
                         }
                         long j5 = j4;
@@ -455,12 +453,10 @@ public final class PaymentSettingsContent implements X3.f_2 {
                     Z0_2 localTypography2 = y4_2.a;
                     C0.K_2 textSizeTitleStyle = ((x4_2) composer3.l(localTypography2)).j;
                     p4_2.b("Tamaño de letra", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, sectionGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSizeTitleStyle, composer3, 54, 0, 65532);
-                    EntryFilter entryFilter = TextSizeOption.textSizeParser;
                     String textSize = ((AppSettings) paymentState.getValue()).textSize;
-                    entryFilter.getClass();
                     // Text size is also stored by name and resolved through a parser. The resolved
                     // option drives which segment is selected in SalesCardContent.
-                    TextSizeOption selectedTextSize = EntryFilter.fromName(textSize);
+                    BackgroundStyle selectedTextSize = BackgroundStyle.fromName(textSize);
                     c3_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(-310329264, new SalesCardContent(selectedTextSize, 10, settings), composer3), composer3, 390);
                     C0.K_2 previewStyle = ((x4_2) composer3.l(localTypography2)).h;
                     // Static sample line in the body style. It shows the current text size without
@@ -542,7 +538,7 @@ public final class PaymentSettingsContent implements X3.f_2 {
                         pathBuilder8.h(4.0f);
                         pathBuilder8.j(5.0f, 5.0f);
                         pathBuilder8.i(12.0f, 4.0f);
-                        BatchUtils.drawArc(pathBuilder8, 7.0f, 9.0f, 3.0f, 9.0f);
+                        A.k_2.s(pathBuilder8, 7.0f, 9.0f, 3.0f, 9.0f);
                         pathBuilder8.k(10.0f, 8.83f);
                         pathBuilder8.q(6.34f);
                         pathBuilder8.i(7.83f, 13.0f);

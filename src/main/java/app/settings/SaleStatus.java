@@ -6,5 +6,8 @@ package app.settings;
 public enum SaleStatus {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The three themes in declaration order (the theme card's segmented row). */
+    public static final java.util.List<SaleStatus> entries = java.util.Arrays.asList(values());
 }
