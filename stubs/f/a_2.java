@@ -1,6 +1,6 @@
 // Plain stand-in for the activity library's result contracts under the app's minified name f.a_2 (one class, the kind
 // picks the contract, as the callers build them): hands on to the real androidx.activity contracts.
-// Kinds the callers use: 1 open a document (input: MIME types), 2 pick an image from the gallery (input:
+// Kinds the callers use: 0 create a document (input: the file name), 1 open a document (input: MIME types), 2 pick an image from the gallery (input:
 // PickVisualMediaRequest), 5 take a picture (input: the output Uri). Also the static icon slot b that the map chip
 // caches its ImageVector in (the minified name is shared).
 package f;
@@ -21,6 +21,10 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public a_2(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                // Save a backup: the user picks where the .zip (AppContainer.backupFileName()) goes.
+                this.delegate = new ActivityResultContracts.CreateDocument("application/zip");
+                break;
             case 2:
                 this.delegate = new ActivityResultContracts.PickVisualMedia();
                 break;

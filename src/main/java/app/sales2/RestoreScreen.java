@@ -8,37 +8,30 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ResultLauncher;
-import appstate.MainState;
-import backup.BackupEffect;
+import app.backup.InitPrinterJob;
 import app.backup.DashboardViewModel;
 import app.backup.DialogComposables;
-import backup.RestoreAction;
+import app.backup.UriCallback;
 import app.backup.RestoreDialogs;
-import backup.RestoreUriEffect;
-import backupdata.BackupData;
+import app.backup.ConsumeUriCoroutine;
+import app.backup2.BackupData;
 import common.AppScope;
-import content.BackupContent;
-import contracts.ActivityResultContractHolder;
+import app.ui.purchase.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.EffectBlock;
-import functions.ResultCallback;
-import jvm.BoundFunctionRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
-import lifecycleowners.ViewModelOwners;
+import kotlin.jvm.internal.Reflection;
 import material.DialogsKt;
 import material.ScaffoldKt;
-import material.SnackbarController;
-import screens.BackTopBar;
-import screens.DialogText;
-import screens.ScreenRestarter;
-import screens.SnackbarSlot;
+import app.supplier.ui.SettingsMenuContent;
+import app.supplier.ui.SummaryContent;
+import app.supplier.ui.ComposableInvoker;
+import app.supplier.ui.ContentLambda;
 import app.supplier.ui.ViewModelAction;
 import screens.ViewModelInitializer;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelFactory;
 
 public abstract class RestoreScreen {
@@ -63,13 +56,13 @@ public abstract class RestoreScreen {
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = r1.b_2.a(composer);
             // A view model needs a store owner. Without one in the composition, this fails
             // immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -84,10 +77,10 @@ public abstract class RestoreScreen {
             J.W_2 empty = J.W_2.Empty;
             // The snackbar controller is created once and then kept across recompositions.
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new SnackbarController();
+                rememberedSnackbar = new G.C3_2();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarController snackbar = (SnackbarController) rememberedSnackbar;
+            G.C3_2 snackbar = (G.C3_2) rememberedSnackbar;
             composer.endGroup(false);
             // A second lookup of the same scope. It is used here for the pending URI flow.
             app.core.AppContainer appState = AppScope.current(composer);
@@ -99,57 +92,57 @@ public abstract class RestoreScreen {
             boolean uriInvalid = composer.changed(pendingUriState) | composer.changedInstance(appState) | composer.changedInstance(dashboardViewModel);
             Object rememberedUriEffect = composer.rememberedValue();
             if (uriInvalid || rememberedUriEffect == empty) {
-                rememberedUriEffect = new RestoreUriEffect(pendingUriState, appState, dashboardViewModel, null);
+                rememberedUriEffect = new ConsumeUriCoroutine(pendingUriState, appState, dashboardViewModel, null);
                 composer.updateRememberedValue(rememberedUriEffect);
             }
-            EffectBlock uriBlock = (EffectBlock) rememberedUriEffect;
+            Function2 uriBlock = (Function2) rememberedUriEffect;
             composer.endGroup(false);
             // Keyed on the pending URI value, so each new URI restarts the effect. The same URI
             // again does not.
             J.d_2.launchedEffect(composer, uriBlock, pendingUri);
             // Contract 0 is paired with RestoreAction mode 0, and contract 1 with mode 1. Swapping
             // either one sends results to the wrong handler.
-            ActivityResultContractHolder backupContract = new ActivityResultContractHolder(0);
+            f.a_2 backupContract = new f.a_2(0);
             composer.startReplaceGroup(974130063);
             boolean backupInvalid = composer.changedInstance(dashboardViewModel);
             Object rememberedBackupCallback = composer.rememberedValue();
             // The callback is kept until the view model instance changes, so the launcher keeps a
             // stable handler across recompositions.
             if (backupInvalid || rememberedBackupCallback == empty) {
-                rememberedBackupCallback = new RestoreAction(dashboardViewModel, 0);
+                rememberedBackupCallback = new UriCallback(dashboardViewModel, 0);
                 composer.updateRememberedValue(rememberedBackupCallback);
             }
-            ResultCallback backupCallback = (ResultCallback) rememberedBackupCallback;
+            Function1 backupCallback = (Function1) rememberedBackupCallback;
             composer.endGroup(false);
-            ResultLauncher backupLauncher = LauncherHelpers.rememberLauncher(backupContract, backupCallback, composer);
-            ActivityResultContractHolder restoreContract = new ActivityResultContractHolder(1);
+            c.i_2 backupLauncher = N2.F3_2.a(backupContract, backupCallback, composer);
+            f.a_2 restoreContract = new f.a_2(1);
             composer.startReplaceGroup(974134925);
             boolean restoreInvalid = composer.changedInstance(dashboardViewModel);
             Object rememberedRestoreCallback = composer.rememberedValue();
             if (restoreInvalid || rememberedRestoreCallback == empty) {
-                rememberedRestoreCallback = new RestoreAction(dashboardViewModel, 1);
+                rememberedRestoreCallback = new UriCallback(dashboardViewModel, 1);
                 composer.updateRememberedValue(rememberedRestoreCallback);
             }
-            ResultCallback restoreCallback = (ResultCallback) rememberedRestoreCallback;
+            Function1 restoreCallback = (Function1) rememberedRestoreCallback;
             composer.endGroup(false);
-            ResultLauncher restoreLauncher = LauncherHelpers.rememberLauncher(restoreContract, restoreCallback, composer);
+            c.i_2 restoreLauncher = N2.F3_2.a(restoreContract, restoreCallback, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(974138207);
             // The snackbar effect is rebuilt only when the view model or the context changes.
             boolean effectInvalid = composer.changedInstance(dashboardViewModel) | composer.changedInstance(context);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new BackupEffect(dashboardViewModel, snackbar, context, null);
+                rememberedEffect = new InitPrinterJob(dashboardViewModel, snackbar, context, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectBlock effectBlock = (EffectBlock) rememberedEffect;
+            Function2 effectBlock = (Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on Unit, so it starts once for this group and is not restarted by ordinary
             // recomposition.
             J.d_2.launchedEffect(composer, effectBlock, unit);
-            ScaffoldKt.Scaffold(null, R.f_2.lambda(1958543545, new BackTopBar(onBack, 13), composer), null,
-                    R.f_2.lambda(919958971, new SnackbarSlot(snackbar, 6), composer), null, 0, 0L, 0L, null,
-                    R.f_2.lambda(2096163076, new BackupContent(dashboardViewModel, backupLauncher, restoreLauncher, settingsState, productCountState, storeCountState, salesSummaryState, context), composer), composer, 805309488,
+            ScaffoldKt.Scaffold(null, R.f_2.lambda(1958543545, new SettingsMenuContent(onBack, 13), composer), null,
+                    R.f_2.lambda(919958971, new ContentLambda(snackbar, 6), composer), null, 0, 0L, 0L, null,
+                    R.f_2.lambda(2096163076, new ScreenContentLambda(dashboardViewModel, backupLauncher, restoreLauncher, settingsState, productCountState, storeCountState, salesSummaryState, context), composer), composer, 805309488,
                     501);
             // Read after the scaffold so the dialog is composed on top of it. A null value shows
             // no dialog.
@@ -165,19 +158,19 @@ public abstract class RestoreScreen {
                     composer.updateRememberedValue(dismissAction);
                     rememberedDismiss = dismissAction;
                 }
-                BoundFunctionRef dismissReference = (BoundFunctionRef) rememberedDismiss;
+                kotlin.jvm.internal.Lambda dismissReference = (kotlin.jvm.internal.Lambda) rememberedDismiss;
                 composer.endGroup(false);
                 // Both dismissing the dialog and its buttons go through the view model. Its text
                 // shows the pending backup data.
                 DialogsKt.alertDialog((Function0) dismissReference, R.f_2.lambda(-1474902342, new RestoreDialogs(dashboardViewModel, 0), composer), null,
                         R.f_2.lambda(-1384842052, new RestoreDialogs(dashboardViewModel, 1), composer), null, DialogComposables.restoreTitle,
-                        R.f_2.lambda(897732031, new DialogText(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        R.f_2.lambda(897732031, new SummaryContent(6, pendingRestore), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
         }
         J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestarter(changed, 4, onBack);
+            scopeUpdate.block = new ComposableInvoker(changed, 4, onBack);
         }
     }
 
