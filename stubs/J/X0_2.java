@@ -28,6 +28,7 @@ public class X0_2 {
     public X0_2 verticalLineToRelative(float dy) { return this; }
     public X0_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
     public X0_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return this; }
+    public X0_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return this; }
     public X0_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return this; }
     public X0_2 close() { return this; }
 }

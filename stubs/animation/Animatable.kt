@@ -2,9 +2,12 @@
 // (animation.Animatable, Animatables, spring): nothing is animated, so animateTo and snapTo set the value at once.
 package animation
 
-class Animatable(initialValue: Float) {
+class Animatable(initialValue: Float) : m.e_2() {
     var value: Float = initialValue
         private set
+
+    /** The current value under the minified stand-in name m.e_2.d(), so layer and draw blocks read it. */
+    override fun d(): Any? = value
 
     suspend fun snapTo(targetValue: Float) {
         value = targetValue

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     /** VectorKt.DefaultFillType. */
     public static final int fillType = i0.A_2.a, FILL_TYPE = i0.A_2.a;
+
+    /** VectorKt.DefaultFillType, under the name the sale screen reads. */
+    public static final int DEFAULT_FILL_TYPE = i0.A_2.a;
 }

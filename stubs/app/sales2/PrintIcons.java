@@ -11,4 +11,9 @@ public final class PrintIcons {
         if (cached == null) cached = new i0.d_2("Outlined.Print", false).b();
         return cached;
     }
+
+    /** icon(), under the name the sale-done screen calls. */
+    public static i0.e_2 get() {
+        return icon();
+    }
 }

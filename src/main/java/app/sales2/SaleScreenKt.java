@@ -30,7 +30,7 @@ import app.sales.StateSetterAction;
 import app.sales.TicketLambdas;
 import app.sales.UiState;
 import app.settings.AppSettings;
-import app.supplier.ui.ForwardAction;
+import app.ui.purchase.ActionDispatcher;
 import app.supplier.ui.ViewModelInitializer;
 import app.ui.mode.ClickHandler;
 import app.ui.purchase.CompositeFormContent;
@@ -61,23 +61,21 @@ import layout.RowScopeImpl;
 import material.BottomSheets;
 import material.MaterialThemes;
 import material.ShapeLocals;
-import material.ShapeScheme;
-import material.SnackbarHostState;
+import material.DimensScheme;
+import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
 import measure.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import outline.ComposableUpdater;
-import owners.LocalOwners;
 import payment.PaymentMethodLookup;
 import runtime.Effects;
 import runtime.PathBuilder;
 import sales.PaymentMethod;
 import sales.SharedCache;
 import sales.Terms;
-import scope.Scope;
 import shape.Shape;
-import style.TextAlign;
+import N0.i_2;
 import ui.Modifiers;
 import util.RealRemoteSyncPerformer;
 import vector.ImageVector;
@@ -124,7 +122,7 @@ public abstract class SaleScreenKt {
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = r1.b_2.a(composer);
             // There is no fallback owner here; composing without a ViewModelStoreOwner fails at
             // once.
             if (owner == null) {
@@ -139,7 +137,7 @@ public abstract class SaleScreenKt {
             composer.end(false);
             composer.end(false);
             InvoiceViewModel saleViewModel = (InvoiceViewModel) resolved;
-            J.c0_2 uiState = StateCollection.collectAsState(saleViewModel.state, composer);
+            J.c0_2 uiState = StateHelpers.collectAsState(saleViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1377227081);
             // Remembered once per composition position, so the snackbar host keeps its queue
@@ -152,7 +150,7 @@ public abstract class SaleScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             composer.end(false);
-            Terms terms = (Terms) composer.consume(SharedCache.LOCAL_TERMS);
+            Terms terms = (Terms) composer.consume(sales.LocalTerms.local);
             composer.startReplaceGroup(-1377224231);
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
@@ -166,7 +164,7 @@ public abstract class SaleScreenKt {
             boolean enabled;
             // Printing counts as enabled only when the state, its settings and the enabled flag
             // are all present; a null state means disabled.
-            if (value != null && (settings = value.settings) != null && settings.isEnabled()) {
+            if (value != null && (settings = value.settings) != null && settings.hasPrinterAddress()) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -198,7 +196,7 @@ public abstract class SaleScreenKt {
             int newSaleChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
             if (newSaleChanged != 0 || backSlot == empty) {
-                backSlot = new ForwardAction(3, onNewSale);
+                backSlot = new ActionDispatcher((X3.a_2) onNewSale, 3);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -333,7 +331,7 @@ public abstract class SaleScreenKt {
             Function1 layerBlock = (Function1) layerSlot;
             composer.end(false);
             // Pulsing circle with the progress dots.
-            V.q_2 circleModifier = BackgroundKt.background(Clipping.clip(GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock), CornerShapes.CIRCLE),
+            V.q_2 circleModifier = BackgroundKt.background(ClipHelpers.clip(GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock), CornerShapes.CIRCLE),
                     circleColor, rectangle);
             MeasurePolicy circlePolicy = BoxPolicies.boxMeasurePolicy(V.b_2.CENTER, false);
             int circleHash = composer.compoundKeyHash;
@@ -372,20 +370,20 @@ public abstract class SaleScreenKt {
             // With no sale loaded only the title is drawn; the summary, total and change block are
             // skipped.
             if (current != null) {
-                SaleEntity sale = current.detail.getSale();
+                SaleEntity sale = current.sale.getSale();
                 String folio = sale.getFolio();
                 String storeName = sale.getStoreName();
                 // A blank store name, including whitespace only, shows as "Mostrador".
                 String storeLabel = StringsKt.isBlank(storeName) ? "Mostrador" : storeName;
-                PaymentMethodLookup lookup = PaymentMethod.LOOKUP;
+                PaymentMethodLookup lookup = PaymentMethod.Companion;
                 String paymentMethod = sale.getPaymentMethod();
                 lookup.getClass();
                 // The payment code is mapped to a method and then to a localized label through the
                 // current terms.
-                String paymentLabel = terms.label(PaymentMethodLookup.fromCode(paymentMethod));
+                String paymentLabel = terms.labelFor(PaymentMethodLookup.fromCode(paymentMethod));
                 String summary = folio + " \u00b7 " + storeLabel + " \u00b7 " + paymentLabel;
                 C0.K_2 bodyMedium = MaterialThemes.typography(composer).bodyMedium;
-                Texts.text(summary, null, MaterialThemes.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                Texts.text(summary, null, MaterialThemes.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0,
                         null, bodyMedium, composer, 0, 0, 65018);
                 LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                 DecimalFormat moneyFormat = MoneyFormat.FORMAT;
@@ -394,8 +392,8 @@ public abstract class SaleScreenKt {
                 // Cash payments also show the change and the amount received.
                 if (PaymentMethodLookup.fromCode(sale.getPaymentMethod()) == PaymentMethod.CASH && sale.getAmountReceivedCents() > 0L) {
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 16));
-                    V.q_2 changeBoxModifier = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background(Clipping.clip(modifier,
-                            ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large), MaterialThemes.colorScheme(composer).secondaryContainer, rectangle), 28, 14);
+                    V.q_2 changeBoxModifier = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background(ClipHelpers.clip(modifier,
+                            ((DimensScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large), MaterialThemes.colorScheme(composer).secondaryContainer, rectangle), 28, 14);
                     r.v_2 changePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int changeHash = composer.compoundKeyHash;
                     J.n0_2 changeLocals = composer.getCurrentCompositionLocalMap();
@@ -415,11 +413,11 @@ public abstract class SaleScreenKt {
                     C0.K_2 labelLarge = MaterialThemes.typography(composer).labelLarge;
                     Texts.text("Cambio", null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelLarge, composer, 6, 0, 65530);
-                    String changeText = MoneyFormat.format(sale.getChangeCents());
+                    String changeText = MoneyFormat.format(sale.getAmountReceivedCents() - sale.getTotalCents());
                     C0.K_2 displayMedium = MaterialThemes.typography(composer).displayMedium;
                     Texts.text(changeText, null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             displayMedium, composer, 0, 0, 65530);
-                    String receivedText = RealRemoteSyncPerformer.concat("Recibido ", MoneyFormat.format(sale.getAmountReceivedCents()));
+                    String receivedText = "Recibido " + MoneyFormat.format(sale.getAmountReceivedCents());
                     C0.K_2 bodySmall = MaterialThemes.typography(composer).bodySmall;
                     Texts.text(receivedText, null, MaterialThemes.colorScheme(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodySmall, composer, 0, 0, 65530);
@@ -572,13 +570,13 @@ public abstract class SaleScreenKt {
                 Function0 closeSheet = (Function0) closeSheetSlot;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null, MaterialThemes.colorScheme(composer).background, 0L, 0.0F, 0L, null, null, null,
-                        R.f_2.rememberComposableLambda(-568472853, new CompositeFormContent(uiState, sheetContext, saleViewModel, onViewTicket, closeState), composer), composer, 6, 384, 4062);
+                        R.f_2.rememberComposableLambda(-568472853, new ScreenLambda(uiState, sheetContext, saleViewModel, (X3.c_2) onViewTicket, closeState), composer), composer, 6, 384, 4062);
             }
         }
         J.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarting recomposes with the original arguments and changed bits.
-            restartScope.block = new ScreenLambda(onNewSale, onViewTicket, onOpenPrinterSettings, changed, 1);
+            restartScope.block = new CompositeFormContent((X3.a_2) onNewSale, (X3.c_2) onViewTicket, (X3.a_2) onOpenPrinterSettings, changed, 1);
         }
     }
 
@@ -592,7 +590,7 @@ public abstract class SaleScreenKt {
             Object result;
             try {
                 // Checks that block really takes two arguments before it is invoked.
-                Y3.z_2.d(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 // A throw inside block becomes an exceptional result, so it passes through the
