@@ -6,4 +6,7 @@ public final class Shapes {
 
     /** RectangleShape. */
     public static final y2.g_2 rectangle = app.canvas.J_2.a;
+
+    /** RectangleShape, the default shape of Modifier.background (the report chart's bars). */
+    public static final y2.g_2 defaultShape = app.canvas.J_2.a;
 }

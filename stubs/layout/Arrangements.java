@@ -15,4 +15,7 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final r.k_2 CENTER = r.n_2.e;
+
+    /** Arrangement.Bottom (the report chart's bar columns: bar above its label, both at the bottom). */
+    public static final r.g_2 barsVertical = new r.n_2("Bottom");
 }

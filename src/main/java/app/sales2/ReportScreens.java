@@ -13,18 +13,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import appstate.MainState;
+import app.core.AppContainer;
 import common.AppScope;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.purchase.SalesScreenContent;
 import kotlin.Unit;
 import corners.CornerShapes;
 import kotlin.jvm.functions.Function0;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import inject.Provider;
+import providers.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -34,31 +34,30 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import lifecycleowners.ViewModelOwners;
+import kotlin.ranges.RangesKt;
 import material.ColorSchemeLocals;
 import material.MaterialTextKt;
 import material.ScaffoldKt;
-import material.SnackbarController;
+import G.C3_2;
 import material.ThemeColors;
 import material.ThemeTypography;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
 import app.report.ReportShareLauncher;
 import app.report.ReportViewModel;
-import reportui.ChartRestarter;
+import app.ui.mode.ScreenContent;
 import sales.LocalTerms;
 import sales.PeriodStat;
 import sales.SalesReport;
 import sales.Terms;
-import screens.ReportTopBar;
-import screens.ScreenRestarter;
-import screens.SnackbarSlot;
+import app.supplier.ui.ScreenContentLambda2;
+import app.supplier.ui.ComposableInvoker;
+import app.supplier.ui.ContentLambda;
 import screens.ViewModelInitializer;
 import shapes.Shape;
 import ui.ComposeModifierKt;
 import util.ComposableUpdater;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelFactory;
 
 public abstract class ReportScreens {
@@ -138,7 +137,7 @@ public abstract class ReportScreens {
                 // that case Lists.throwIndexOverflow raises instead of producing wrong label
                 // choices.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PeriodStat period = (PeriodStat) item;
@@ -224,7 +223,7 @@ public abstract class ReportScreens {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 // with many bars only every fifth label and the last one are shown
-                String label = periods.size() > 12 && index % 5 != 0 && index != Lists.lastIndex(periods) ? "" : period.label;
+                String label = periods.size() > 12 && index % 5 != 0 && index != CollectionsKt.getLastIndex(periods) ? "" : period.label;
                 C0.K_2 labelStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).captionStyle;
                 // Labels are limited to one line, so long period labels do not push bars of
                 // different columns out of line.
@@ -283,7 +282,7 @@ public abstract class ReportScreens {
         if (scopeUpdate != null) {
             // Stores how to recompose this chart with the same report when its scope is
             // invalidated.
-            scopeUpdate.block = new ChartRestarter(changed, 2, report);
+            scopeUpdate.block = new ScreenContent(changed, 2, report);
         }
     }
 
@@ -307,7 +306,7 @@ public abstract class ReportScreens {
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ReportViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = r1.b_2.a(composer);
             // A view model needs a store owner. Without one in the composition, this fails
             // immediately instead of creating an unowned model.
             if (owner == null) {
@@ -315,7 +314,7 @@ public abstract class ReportScreens {
             }
             // Owners that supply default creation extras pass them on. All other owners get empty
             // extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.resolve(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -328,10 +327,10 @@ public abstract class ReportScreens {
             Object rememberedSnackbar = composer.rememberedValue();
             J.W_2 empty = J.W_2.Empty;
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new SnackbarController();
+                rememberedSnackbar = new C3_2();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarController snackbar = (SnackbarController) rememberedSnackbar;
+            C3_2 snackbar = (C3_2) rememberedSnackbar;
             composer.endGroup(false);
             Terms terms = (Terms) composer.consume(LocalTerms.local);
             Unit unit = Unit.INSTANCE;
@@ -344,18 +343,18 @@ public abstract class ReportScreens {
                 rememberedEffect = new ReportShareLauncher(reportViewModel, context, snackbar, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectBlock block = (EffectBlock) rememberedEffect;
+            Function2 block = (Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on Unit, so the launched effect is not restarted by recomposition alone, only
             // when the block's group is recreated.
             J.d_2.launchedEffect(composer, block, unit);
-            ScaffoldKt.Scaffold(null, R.f_2.lambda(620891481, new ReportTopBar(onBack, selectionState, reportViewModel), composer), null,
-                    R.f_2.lambda(-1510459241, new SnackbarSlot(snackbar, 3), composer), null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, R.f_2.lambda(620891481, new ScreenContentLambda2((X3.a_2) onBack::invoke, selectionState, reportViewModel), composer), null,
+                    R.f_2.lambda(-1510459241, new ContentLambda(snackbar, 3), composer), null, 0, 0L, 0L, null,
                     R.f_2.lambda(592129646, new SalesScreenContent(periodState, reportViewModel, terms, selectionState, 1), composer), composer, 805309488, 501);
         }
         J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestarter(changed, 3, onBack);
+            scopeUpdate.block = new ComposableInvoker(changed, 3, onBack);
         }
     }
 
