@@ -69,7 +69,7 @@ public abstract class UiComponents {
             J.Z0_2 colorSchemeLocal = G.o0_2.a;
             G.q1_2.d(onClick, buttonModifier, enabled, null,
                     G.q1_2.l(((G.m0_2) composer.l(colorSchemeLocal)).G, 0L, composer, 14), null,
-                    R.f_2.b(-1826456213, new B3.s_2(icon, 13, label), composer), composer,
+                    R.f_2.b(-1826456213, (kotlin.jvm.functions.Function2) (c, f) -> { G.d1_2.a(icon, label, null, 0L, (J.p_2) c, 0, 12); return kotlin.Unit.INSTANCE; }, composer), composer,
                     dirty2 >> 9 & 0xe | 0x180030 | dirty2 & 0x380, 40);
             r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             C0.K_2 labelStyle = ((G.x4_2) composer.l(G.y4_2.a)).o;
@@ -92,7 +92,7 @@ public abstract class UiComponents {
         // recomputes its own comparison.
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new F3.o0_2(icon, label, enabled, onClick, changed);
+            scope.d = new app.backup.ContentWrapper(icon, label, enabled, onClick, changed);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class UiComponents {
             if (g4.g_2.y(value)) {
                 J.t0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new G3.e_2(changed, 0, label, value);
+                    scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { LabeledValue(label, value, (J.p_2) c, J.d_2.W(changed | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -153,7 +153,7 @@ public abstract class UiComponents {
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new G3.e_2(changed, 1, label, value);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { LabeledValue(label, value, (J.p_2) c, J.d_2.W(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -178,12 +178,12 @@ public abstract class UiComponents {
             // The same 12 dp is applied to all four sides.
             float padding = 12;
             f3.a_2.a(modifier, null, new r.d0_2(padding, padding, padding, padding), 0L,
-                    R.f_2.b(-732616184, new B3.B_2(title, 11, value), composer), composer,
+                    R.f_2.b(-732616184, new app.supplier.ui.SalesCardContent(title, 11, value), composer), composer,
                     dirty >> 6 & 0xe | 0x6180, 10);
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B3.h_2(title, value, modifier, changed, 5);
+            scope.d = new app.supplier.ui.RecomposeWrapper2(title, value, modifier, changed, 5);
         }
     }
 
@@ -222,18 +222,18 @@ public abstract class UiComponents {
             }
             J.c0_2 noteText = (J.c0_2) noteSlot;
             composer.q(false);
-            DecimalFormat moneyFormat = I3.c_2.a;
+            DecimalFormat moneyFormat = app.format.MoneyFormat.decimalFormat;
             // The amount is parsed again on every recomposition; the result is passed to the
             // confirm button's content.
-            Long amountCents = I3.c_2.c((String) amountText.getValue());
-            G.q1_2.a(onDismiss, R.f_2.b(1310185334, new E3.u_2(amountCents, onConfirm, noteText, 1), composer), null,
-                    R.f_2.b(765312760, new B3.F_2(onDismiss, 19), composer), null, G3.c_2.h,
-                    R.f_2.b(-51996101, new C3.p_2(balance, amountText, noteText), composer), null, 0L, 0L, 0L, 0L,
+            Long amountCents = app.format.MoneyFormat.parseCents((String) amountText.getValue());
+            G.q1_2.a(onDismiss, R.f_2.b(1310185334, new app.sales.AmountFieldContent(amountCents, onConfirm, noteText, 1), composer), null,
+                    R.f_2.b(765312760, new app.supplier.ui.SettingsMenuContent(onDismiss, 19), composer), null, R.f_2.b(-1712938702, (kotlin.jvm.functions.Function2) (c, f) -> { G.p4_2.b("Registrar abono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 6, 0, 131070); return kotlin.Unit.INSTANCE; }, composer),
+                    R.f_2.b(-51996101, new app.ui.purchase.PaymentAmountContent(balance, amountText, noteText), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E3.f_2(balance, onDismiss, onConfirm, changed);
+            scope.d = new app.sales.TotalContent(balance, onDismiss, onConfirm, changed);
         }
     }
 
@@ -263,8 +263,8 @@ public abstract class UiComponents {
             composer.S(1970750224);
             app.core.AppContainer container = L3.B_2.a(composer);
             androidx.room.u_2 initializerBuilder = new androidx.room.u_2(3);
-            B3.o_2 initializer = new B3.o_2(19, container);
-            initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G3.x_2.class), initializer);
+            app.supplier.ui.InitializerFactory initializer = new app.supplier.ui.InitializerFactory(19, container);
+            initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ledger.StoreDetailViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
@@ -275,18 +275,18 @@ public abstract class UiComponents {
             }
             // Default extras are used unless the owner supplies its own creation extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G3.x_2.class), owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = N2.U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ledger.StoreDetailViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            G3.x_2 viewModel = (G3.x_2) created;
-            J.c0_2 salesState = P4.e(viewModel.f, composer);
-            J.c0_2 paymentsState = P4.e(viewModel.g, composer);
-            J.c0_2 loadingState = P4.e(viewModel.h, composer);
-            J.c0_2 customerState = P4.e(viewModel.d, composer);
-            J.c0_2 balanceState = P4.e(viewModel.i, composer);
-            J.c0_2 totalSoldState = P4.e(viewModel.j, composer);
-            J.c0_2 totalPaidState = P4.e(viewModel.k, composer);
-            s3.j_2 labels = (s3.j_2) composer.l(s3.c_2.a);
+            app.ledger.StoreDetailViewModel viewModel = (app.ledger.StoreDetailViewModel) created;
+            J.c0_2 salesState = P4.e(viewModel.storeState, composer);
+            J.c0_2 paymentsState = P4.e(viewModel.statsState, composer);
+            J.c0_2 loadingState = P4.e(viewModel.customerSummary, composer);
+            J.c0_2 customerState = P4.e(viewModel.salesState, composer);
+            J.c0_2 balanceState = P4.e(viewModel.balanceState, composer);
+            J.c0_2 totalSoldState = P4.e(viewModel.paymentsState, composer);
+            J.c0_2 totalPaidState = P4.e(viewModel.settingsState, composer);
+            sales.Terms labels = (sales.Terms) composer.l(sales.LocalTerms.local);
             composer.S(1894410244);
             Object paymentDialogSlot = composer.H();
             J.W_2 empty = J.l_2.a;
@@ -321,20 +321,20 @@ public abstract class UiComponents {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object effectSlot = composer.H();
             if (invalid || effectSlot == empty) {
-                effectSlot = new G3.h_2(viewModel, onBack, null);
+                effectSlot = app.ledger.EmitCoroutineKt.emitRefresh(viewModel, (kotlin.jvm.functions.Function0) onBack);
                 composer.c0(effectSlot);
             }
-            X3.e_2 effect = (X3.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             // The effect is keyed on a constant unit, so it is launched only once per entry into
             // the composition.
             J.d_2.f(composer, effect, unit);
             J.c0_2 paymentToDelete;
-            G.P2_2.a(null, R.f_2.b(2116481019, new C3.G_2(labels, onBack, onEdit, viewModel, showDeleteDialog), composer),
-                    R.f_2.b(-1212923460, new G3.j_2(labels, onNewSale, viewModel, 1), composer), null, null, 0, 0L, 0L,
+            G.P2_2.a(null, R.f_2.b(2116481019, new app.ui.purchase.PurchaseContent(labels, onBack, onEdit, viewModel, showDeleteDialog), composer),
+                    R.f_2.b(-1212923460, (kotlin.jvm.functions.Function2) (c, f) -> { components.ActionButtonKt.PrimaryButton("Nueva venta", new app.ledger.StoreDetailLambda(onNewSale, viewModel, 1), null, null, true, 0.0F, (J.p_2) c, 6, 0); return kotlin.Unit.INSTANCE; }, composer), null, null, 0, 0L, 0L,
                     null,
                     R.f_2.b(-1955248122,
-                    new G3.p_2(context, paymentsState, customerState, labels, balanceState, totalSoldState,
+                    new app.ledger.StoreDetailContent(context, paymentsState, customerState, labels, balanceState, totalSoldState,
                             totalPaidState, viewModel, loadingState, onOpenSale, salesState, showPaymentDialog,
                             paymentToDelete = pendingDelete), composer),
                     composer, 805306800, 505);
@@ -359,7 +359,7 @@ public abstract class UiComponents {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object confirmSlot = composer.H();
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new C3.v0(viewModel, paymentDialogState, 2);
+                    confirmSlot = new app.ui.purchase.PurchaseActionHandler(viewModel, paymentDialogState, 2);
                     composer.c0(confirmSlot);
                 }
                 X3.e_2 confirm = (X3.e_2) confirmSlot;
@@ -373,8 +373,8 @@ public abstract class UiComponents {
             // A non-null pending payment opens the delete confirmation, and its message shows the
             // amount formatted from cents.
             if (value != null) {
-                DecimalFormat moneyFormat = I3.c_2.a;
-                String message = "Se eliminar\u00e1 el abono de " + I3.c_2.a(value.getAmountCents())
+                DecimalFormat moneyFormat = app.format.MoneyFormat.decimalFormat;
+                String message = "Se eliminar\u00e1 el abono de " + app.format.MoneyFormat.format(value.getAmountCents())
                         + " y el saldo volver\u00e1 a aumentar.";
                 composer.S(-513723746);
                 // The confirm action captures the specific payment, so it is rebuilt when either
@@ -382,7 +382,7 @@ public abstract class UiComponents {
                 boolean invalidDelete = composer.i(viewModel) | composer.g(value);
                 Object confirmSlot = composer.H();
                 if (invalidDelete || confirmSlot == empty) {
-                    confirmSlot = new A3.d_2(viewModel, 17, value);
+                    confirmSlot = new app.ui.mode.ClickHandler(viewModel, 17, value);
                     composer.c0(confirmSlot);
                 }
                 X3.a_2 confirmDelete = (X3.a_2) confirmSlot;
@@ -398,15 +398,15 @@ public abstract class UiComponents {
             composer.q(false);
             if ((Boolean) showDeleteDialog.getValue()) {
                 // The label set decides the wording: "la tienda" or "el cliente".
-                String title = "Eliminar ".concat(labels.b());
-                String message = "Se eliminar\u00e1 " + (labels.d() ? "la tienda" : "el cliente")
+                String title = "Eliminar ".concat(labels.getCustomerLower());
+                String message = "Se eliminar\u00e1 " + (labels.isSupplier() ? "la tienda" : "el cliente")
                         + " y sus abonos. Sus ventas se conservan en el historial.";
                 composer.S(1894841100);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object confirmSlot = composer.H();
                 if (viewModelChanged || confirmSlot == empty) {
                     // Confirm is a bound reference to the view model's delete().
-                    confirmSlot = new B3.u_2(0, viewModel, G3.x_2.class, "delete", "delete()V", 0, 21);
+                    confirmSlot = new app.supplier.ui.ViewModelAction(0, viewModel, app.ledger.StoreDetailViewModel.class, "delete", "delete()V", 0, 21);
                     composer.c0(confirmSlot);
                 }
                 kotlin.jvm.internal.Lambda deleteReference = (kotlin.jvm.internal.Lambda) confirmSlot;
@@ -425,7 +425,7 @@ public abstract class UiComponents {
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C3.w0_2(onBack, onEdit, onNewSale, onOpenSale, changed, 1);
+            scope.d = new app.ui.purchase.ContentWrapper(onBack, onEdit, onNewSale, onOpenSale, changed, 1);
         }
     }
 
@@ -495,5 +495,20 @@ public abstract class UiComponents {
         String[] parameters = (String[]) parameterNamesAndValues.toArray(new String[0]);
         // The result is built from the raw string only; the collected parameters go unused.
         return new r4.p_2(value);
+    }
+
+    /** PaymentDialog under the name its restart (app.sales.TotalContent variant 1) calls. */
+    public static final void AmountInput(long balance, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, J.p_2 composer, int changed) {
+        PaymentDialog(balance, (X3.a_2) onDismiss, (X3.e_2) onConfirm, composer, changed);
+    }
+
+    /** LabeledValue under the name the store info card (app.ledger.CustomerInfoLambda) calls. */
+    public static final void KeyValueRow(String label, String value, J.p_2 composer, int changed) {
+        LabeledValue(label, value, composer, changed);
+    }
+
+    /** readLong under the name PaymentSummaryLambda calls. */
+    public static final long longValue(J.c0_2 state) {
+        return readLong(state);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * 2 PurchaseViewModel (CartScreen), 9 ReportViewModel (ReportScreens), 11 InvoiceViewModel
  * (SaleScreenKt), 14 DashboardViewModel as the backup screen's model (RestoreScreen),
  * 15 CatalogViewModel (LogoScreen), 17 SettingsViewModel (Spacer), 18 SyncViewModel
- * (SellerScreens), 19 G3.x_2 (UiComponents), 20 StoreEditViewModel (ScreenHelpers),
+ * (SellerScreens), 19 StoreDetailViewModel (UiComponents), 20 StoreEditViewModel (ScreenHelpers),
  * 22 the home screen's model, SalesDashboardViewModel (ScreenComposables); and for the route screens in
  * package screens: 3 CheckoutViewModel (EditorScreen), 4 PrintScreenModel (HelpScreen),
  * 5 CreditOverviewViewModel (ChooserScreen), 6 SupplierDetailViewModel, 7 PurchaseEditViewModel,
@@ -77,6 +77,8 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new app.ui.purchase.LowStockViewModel(c.productRepository, c.supplierRepository, c.settingsRepository);
             case 17:
                 return new app.backup.SettingsViewModel(c.settingsRepository);
+            case 19:
+                return new app.ledger.StoreDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.storeRepository, c.saleRepository, c.settingsRepository, c.creditRepository);
             case 20:
                 return new app.ledger.StoreEditViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.storeRepository, c.settingsRepository);
             case 22:
