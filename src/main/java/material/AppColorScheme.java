@@ -5,7 +5,7 @@ package material;
  * checkout cards read their colours; subtleText is the muted text colour (onSurfaceVariant) of
  * secondary icons and captions.
  */
-public class AppColorScheme extends material.AppTypography {
+public class AppColorScheme extends material.ColorPalette {
     public final long subtleText;
 
     protected AppColorScheme(app.design.AppTypography colors, app.design.AppColors type) {

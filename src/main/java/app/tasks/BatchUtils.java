@@ -209,6 +209,11 @@ public final class BatchUtils {
         return path;
     }
 
+    /** A new vector path (default fill type) that starts with moveTo(x, y), as the backup screen's restore icon begins. */
+    public static J.X0_2 pathFrom(float x, float y) {
+        return pathStart(x, y);
+    }
+
     /** The closing corner of a vector path: lineTo(x1, y1), lineTo(x2, y2), close(). */
     public static void arcCorner(J.X0_2 path, float x1, float y1, float x2, float y2) {
         path.i(x1, y1);

@@ -30,7 +30,6 @@ import material.MaterialTextKt;
 import measure.MeasurePolicy;
 
 
-import runtime.FolioTextStyle;
 
 import screens.CheckIcons;
 import screens.ClipModifiers;
@@ -198,13 +197,13 @@ public final class ModeOptionCard implements Function2 {
                 l.a_2.setCompositeKey(keyHash4, composer, keyHash4, composeNodeSetter);
             }
             J.d_2.setNodeValue(composer, t0.j_2.setModifier, materialized4);
-            FolioTextStyle folioTextStyle = FolioTextStyleKey.local;
+            J.Z0_2 folioTextStyle = FolioTextStyleKey.local;
             C0.K_2 titleStyle = ((AppTypography) composer.consume(folioTextStyle)).titleMedium;
             // The trailing mask marks which parameters use defaults; 65530 differs from 65534 only
             // in passing the explicit subtitle color.
             MaterialTextKt.Text(option.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             C0.K_2 subtitleStyle = ((AppTypography) composer.consume(folioTextStyle)).bodySmall;
-            FolioTextStyle colorsKey = ColorPaletteKey.local;
+            J.Z0_2 colorsKey = ColorPaletteKey.local;
             long subtitleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
             MaterialTextKt.Text(option.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.end(true);

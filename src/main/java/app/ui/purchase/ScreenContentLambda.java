@@ -13,17 +13,16 @@ import app.supplier.ui.MediaPickerCallback;
 import app.supplier.ui.SettingsLambda;
 import app.supplier.ui.ViewModelAction;
 import app.tasks.BatchUtils;
+import app.report.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.ui.components.ActionButtonKt;
 import app.ui.mode.ClickHandler;
 import app.ui.theme.AppSurface;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTypography;
+import material.AppTypography;
 import app.ui.theme.LoadingIndicator;
-import app.ui.theme.LocalAppTextStyles;
-import app.ui.theme.LocalAppTypography;
+import material.LocalAppTypography;
 import app.ui.theme.ProductsWidgets;
 
 import androidx.compose.foundation.layout.a_2;
@@ -139,7 +138,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     // composition always builds the content.
                     if (inputsChanged || content == J.l_2.a) {
                         content = new SupplierListContent(viewModel, (J.c0_2) this.onBackup, this.nameState, this.phoneState,
-                                (J.c0_2) this.onRestore, this.emailState, this.supplierState, (Function1) this.onAction);
+                                (J.c0_2) this.onRestore, this.emailState, this.supplierState, (X3.c_2) this.onAction);
                         composer2.c0(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -180,7 +179,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         if (inputsChanged || content == J.l_2.a) {
                             Context context = (Context) this.onNavigate;
                             content = new SupplierListContent(supplierEntity, context, this.nameState, (J.c0_2) this.onBackup,
-                                    this.phoneState, (J.c0_2) this.onRestore, this.emailState, (Function1) this.onAction);
+                                    this.phoneState, (J.c0_2) this.onRestore, this.emailState, (X3.c_2) this.onAction);
                             composer3.c0(content);
                         }
                         Function1 cardContent = (Function1) content;
@@ -251,8 +250,8 @@ public final class ScreenContentLambda implements ContentLambda {
                             composer4, 24960, 11);
                     ActionButtonKt.SectionTitle("Crear respaldo", null, null, null, composer4, 6, 14);
 
-                    J.Z0_2 localTextStyles = LocalAppTextStyles.current;
-                    C0.K_2 backupHintStyle = ((AppTextStyles) composer4.l(localTextStyles)).small;
+                    J.Z0_2 localTextStyles = LocalAppTypography.current;
+                    C0.K_2 backupHintStyle = ((AppTypography) composer4.l(localTextStyles)).smallText;
                     J.Z0_2 localColors = LocalAppTypography.current;
                     ProductsWidgets.text("Incluye fotos de productos. Guarda el archivo fuera del tel\u00e9fono (Google Drive, correo o WhatsApp) para recuperarlo si lo pierdes o lo cambias.",
                             null, ((AppTypography) composer4.l(localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -295,7 +294,7 @@ public final class ScreenContentLambda implements ContentLambda {
                             shareEnabled, 0.0f, composer4, 390, 32);
 
                     ActionButtonKt.SectionTitle("Restaurar", null, null, null, composer4, 6, 14);
-                    C0.K_2 restoreHintStyle = ((AppTextStyles) composer4.l(localTextStyles)).small;
+                    C0.K_2 restoreHintStyle = ((AppTypography) composer4.l(localTextStyles)).smallText;
                     ProductsWidgets.text("Carga un respaldo de Mostrador de cualquier versi\u00f3n. Reemplaza los productos, clientes, ventas y datos del negocio de este tel\u00e9fono.",
                             null, ((AppTypography) composer4.l(localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, restoreHintStyle, composer4, 6, 0, 65530);
