@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import R.a_2 as ComposableLambda
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.activity.enableEdgeToEdge
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.splash.window.SplashWindowHelper as SplashController31
 import splashbase.BannerContent as SplashControllerLegacy
-import R.a_2 as ComposableLambda
 import kotlin.jvm.internal.Ref
 import app.supplier.ui.ScreenContentLambda2 as SummaryScreenUiState
 
@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
             true
         )
         val compositionLocalDefaults = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val container_id: View? = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val container_id: View? = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         
         // Reuse the ComposeView already set as content, if any
         val existingCompose = container_id as? ComposeView
@@ -75,8 +75,8 @@ class MainActivity : ComponentActivity() {
             // Attach the missing view tree owners to the decor view
             val decor = window.decorView
             // Only missing owners are attached, so owners already set on the decor view are kept.
-            if (ViewTreeLifecycleOwner.get(decor) == null) ViewTreeLifecycleOwner.set(decor, this)
-            if (ViewTreeViewModelStoreOwner.get(decor) == null) decor.setTag(2131099760, this)
+            if (decor.findViewTreeLifecycleOwner() == null) decor.setViewTreeLifecycleOwner(this)
+            if (decor.findViewTreeViewModelStoreOwner() == null) decor.setTag(2131099760, this)
             if (decor.findViewTreeSavedStateRegistryOwner() == null) decor.setTag(2131099759, this)
 
             // The owners must be on the decor view before the ComposeView is attached, because
