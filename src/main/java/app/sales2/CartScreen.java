@@ -45,36 +45,36 @@ public abstract class CartScreen {
             app.core.AppContainer scope = scopes.MapFactory.currentScope(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
             composables.ScopedInitializer initializer = new composables.ScopedInitializer(2, scope);
-            factoryBuilder.a(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), initializer);
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.purchase.PurchaseViewModel.class), initializer);
             app.viewmodel.ViewModelFactory factory = factoryBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.LocalStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
             // Without an owner there is no store to hold the view model, so composition fails
             // instead of building an unscoped one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = ViewModelLoader.obtain(jvminternal.ClassReflection.kotlinClass(app.ui.purchase.PurchaseViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = N2.U4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.purchase.PurchaseViewModel.class), owner, factory, extras, composer);
             // Two ends close both the replaceable group and the replace group opened before the
             // view model lookup; dropping one unbalances the group stack.
             composer.end(false);
             composer.end(false);
             final app.ui.purchase.PurchaseViewModel viewModel = (app.ui.purchase.PurchaseViewModel) model;
-            final J.c0_2 selectedSupplier = FlowStates.collectAsState(viewModel.selectedSupplier, composer);
-            final J.c0_2 purchaseLines = FlowStates.collectAsState(viewModel.purchaseLines, composer);
-            final J.c0_2 productQuery = FlowStates.collectAsState(viewModel.productQuery, composer);
-            final J.c0_2 productResults = FlowStates.collectAsState(viewModel.productResults, composer);
+            final J.c0_2 selectedSupplier = StateHelpers.collectAsState(viewModel.selectedSupplier, composer);
+            final J.c0_2 purchaseLines = StateHelpers.collectAsState(viewModel.purchaseLines, composer);
+            final J.c0_2 productQuery = StateHelpers.collectAsState(viewModel.productQuery, composer);
+            final J.c0_2 productResults = StateHelpers.collectAsState(viewModel.productResults, composer);
             composer.startReplaceGroup(907130934);
             Object snackbarValue = composer.rememberedValue();
             J.W_2 composerEmpty = J.W_2.empty;
             // The snackbar host state is created once and then reused, so queued messages survive
             // recomposition.
             if (snackbarValue == composerEmpty) {
-                snackbarValue = new material.ItemRepository();
+                snackbarValue = new G.C3_2();
                 composer.updateRememberedValue(snackbarValue);
             }
-            final material.ItemRepository itemRepository = (material.ItemRepository) snackbarValue;
+            final G.C3_2 itemRepository = (G.C3_2) snackbarValue;
             composer.end(false);
             composer.startReplaceGroup(907133194);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -82,7 +82,7 @@ public abstract class CartScreen {
             // The callback is rebuilt when the view model instance changes, so it never holds a
             // stale view model.
             if (viewModelChanged || callbackValue == composerEmpty) {
-                callbackValue = new purchase.PurchaseCallback(viewModel, 0);
+                callbackValue = new app.ui.purchase.SearchInputHandler(viewModel, 0);
                 composer.updateRememberedValue(callbackValue);
             }
             final kotlin.jvm.functions.Function1 itemClickHandler = (kotlin.jvm.functions.Function1) callbackValue;
@@ -128,7 +128,7 @@ public abstract class CartScreen {
                 // Null check on the line; a null value in the map throws here rather than inside
                 // lineTotal.
                 line.getClass();
-                total += app.format.MoneyFormat.lineTotal(line.cost, line.quantity);
+                total += app.format.MoneyFormat.lineTotal(line.unitCostCents, line.quantity);
             }
             final long purchaseTotal = total;
             // Back handling is only intercepted while the cart has lines; with an empty cart back
@@ -137,7 +137,7 @@ public abstract class CartScreen {
             composer.startReplaceGroup(907147564);
             Object discardRequest = composer.rememberedValue();
             if (discardRequest == composerEmpty) {
-                discardRequest = new composables.StateAction(showDiscard, 9);
+                discardRequest = new app.supplier.ui.FlagResetAction(showDiscard, 9);
                 composer.updateRememberedValue(discardRequest);
             }
             composer.end(false);
@@ -158,17 +158,17 @@ public abstract class CartScreen {
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
             J.d_2.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
-            material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new purchase.PurchaseBottomBar(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new composables.SnackbarSlot(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
+            material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new app.ui.purchase.CheckoutContent(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new app.supplier.ui.ContentLambda(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
             composer.startReplaceGroup(907345118);
             // Supplier flows are only collected while the picker is open, so they stop being
             // observed when it closes.
             if (((Boolean) showSupplierPicker.getValue()).booleanValue()) {
-                final J.c0_2 supplierResults = FlowStates.collectAsState(viewModel.supplierResults, composer);
-                final J.c0_2 supplierQuery = FlowStates.collectAsState(viewModel.supplierQuery, composer);
+                final J.c0_2 supplierResults = StateHelpers.collectAsState(viewModel.supplierResults, composer);
+                final J.c0_2 supplierQuery = StateHelpers.collectAsState(viewModel.supplierQuery, composer);
                 composer.startReplaceGroup(907349518);
                 Object closePicker = composer.rememberedValue();
                 if (closePicker == composerEmpty) {
-                    closePicker = new composables.StateAction(showSupplierPicker, 10);
+                    closePicker = new app.supplier.ui.FlagResetAction(showSupplierPicker, 10);
                     composer.updateRememberedValue(closePicker);
                 }
                 composer.end(false);
@@ -182,7 +182,7 @@ public abstract class CartScreen {
                 composer.startReplaceGroup(1509021480);
                 Object closeEditorValue = composer.rememberedValue();
                 if (closeEditorValue == composerEmpty) {
-                    closeEditorValue = new composables.StateAction(editingLine, 11);
+                    closeEditorValue = new app.supplier.ui.FlagResetAction(editingLine, 11);
                     composer.updateRememberedValue(closeEditorValue);
                 }
                 kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) closeEditorValue;
@@ -193,7 +193,7 @@ public abstract class CartScreen {
                 boolean lineChanged = composer.changedInstance(viewModel) | composer.changed(editing);
                 Object editCallbackValue = composer.rememberedValue();
                 if (lineChanged || editCallbackValue == composerEmpty) {
-                    editCallbackValue = new purchase.LineEditCallback(viewModel, editing, editingLine);
+                    editCallbackValue = new app.ui.purchase.ProductCartUpdater(viewModel, editing, editingLine);
                     composer.updateRememberedValue(editCallbackValue);
                 }
                 composer.end(false);
@@ -205,12 +205,12 @@ public abstract class CartScreen {
                 composer.startReplaceGroup(907427917);
                 Object closeConfirmValue = composer.rememberedValue();
                 if (closeConfirmValue == composerEmpty) {
-                    closeConfirmValue = new composables.StateAction(showConfirm, 12);
+                    closeConfirmValue = new app.supplier.ui.FlagResetAction(showConfirm, 12);
                     composer.updateRememberedValue(closeConfirmValue);
                 }
                 kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) closeConfirmValue;
                 composer.end(false);
-                material.BottomSheets.modalSheet(actionCallback2, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(-613050193, new purchase.ConfirmSheetContent(viewModel, purchaseTotal, selectedSupplier, purchaseLines, showConfirm), composer), composer, 6, 384, 4058);
+                material.BottomSheets.modalSheet(actionCallback2, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(-613050193, new app.ui.purchase.PurchaseSheetContent(viewModel, purchaseTotal, selectedSupplier, purchaseLines, showConfirm), composer), composer, 6, 384, 4058);
             }
             composer.end(false);
             composer.startReplaceGroup(907494704);
@@ -218,7 +218,7 @@ public abstract class CartScreen {
                 composer.startReplaceGroup(907503181);
                 Object closeDiscardValue = composer.rememberedValue();
                 if (closeDiscardValue == composerEmpty) {
-                    closeDiscardValue = new composables.StateAction(showDiscard, 13);
+                    closeDiscardValue = new app.supplier.ui.FlagResetAction(showDiscard, 13);
                     composer.updateRememberedValue(closeDiscardValue);
                 }
                 kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) closeDiscardValue;
@@ -254,7 +254,7 @@ public abstract class CartScreen {
         if (scopeUpdate != null) {
             // Restart block re-invokes the screen with the same arguments when only this scope
             // recomposes.
-            scopeUpdate.updateBlock = new purchase.PurchaseScreenRestart(onBack, onSaved, onRegisterProduct, changed, 0);
+            scopeUpdate.updateBlock = new app.ui.purchase.ScreenContentWrapper(onBack, onSaved, onRegisterProduct, changed, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class CartScreen {
             final J.c0_2 quantityState = (J.c0_2) quantityValue;
             Object costValue = helpers.ComposableUpdater.nextRememberedValue(composer, false, -684202057);
             if (costValue == composerEmpty) {
-                costValue = J.d_2.mutableStateOf(app.format.MoneyFormat.formatAmount(line.cost), structuralPolicy);
+                costValue = J.d_2.mutableStateOf(app.format.MoneyFormat.toPlainAmount(line.unitCostCents), structuralPolicy);
                 composer.updateRememberedValue(costValue);
             }
             final J.c0_2 costState = (J.c0_2) costValue;
@@ -309,17 +309,17 @@ public abstract class CartScreen {
             final Double parsedQuantity = NumberParser.toDoubleOrNull((String) quantityState.getValue());
             // Blank cost text counts as 0; parseAmount may give null for unparsable text, which
             // the dialog receives unchanged.
-            final Long parsedCost = !kotlin.text.StringsKt.isBlank((String) costState.getValue()) ? app.format.MoneyFormat.parseAmount((String) costState.getValue()) : Long.valueOf(0L);
+            final Long parsedCost = !kotlin.text.StringsKt.isBlank((String) costState.getValue()) ? app.format.MoneyFormat.parseCents((String) costState.getValue()) : Long.valueOf(0L);
             final ProductEntity productEntity = line.product;
             // dirty >> 3 & 14 passes actionCallback's change bits into the dialog's
             // first-parameter slot.
-            material.AppDivider.dialog(actionCallback, composition.ComposableLambdaKt.rememberComposableLambda(-1162491600, new composables.ConfirmLineButton(biFunction, parsedQuantity, parsedCost, 1), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(-2085659026, new composables.DismissButton(biFunction, 2, actionCallback), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(1286140844, new purchase.LineDialogTitle(0, productEntity), composer), composition.ComposableLambdaKt.rememberComposableLambda(-1322926517, new purchase.LineDialogText(productEntity, parsedQuantity, parsedCost, quantityState, costState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
+            material.AppDivider.dialog(actionCallback, composition.ComposableLambdaKt.rememberComposableLambda(-1162491600, new composables.ConfirmLineButton(biFunction, parsedQuantity, parsedCost, 1), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(-2085659026, new composables.DismissButton(biFunction, 2, actionCallback), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(1286140844, new purchase.LineDialogTitle(0, productEntity), composer), composition.ComposableLambdaKt.rememberComposableLambda(-1322926517, new app.ui.purchase.PurchaseContent(productEntity, parsedQuantity, parsedCost, quantityState, costState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         J.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new composables.LineDialogRestart(line, actionCallback, biFunction, changed, 1);
+            scopeUpdate.updateBlock = new app.supplier.ui.RecomposeWrapper2(line, actionCallback, biFunction, changed, 1);
         }
     }
 
