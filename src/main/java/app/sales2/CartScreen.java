@@ -87,7 +87,7 @@ public abstract class CartScreen {
             }
             final kotlin.jvm.functions.Function1 itemClickHandler = (kotlin.jvm.functions.Function1) callbackValue;
             composer.end(false);
-            kotlin.jvm.functions.Function0 launchAction = launchers.ResultLaunchers.rememberLauncher(itemClickHandler, composer);
+            kotlin.jvm.functions.Function0 launchAction = l3.a_2.b(itemClickHandler::invoke, composer);
             composer.startReplaceGroup(907134648);
             Object pickerValue = composer.rememberedValue();
             J.W_2 structuralPolicy = J.W_2.structuralPolicy;
@@ -150,7 +150,7 @@ public abstract class CartScreen {
             boolean effectChanged = composer.changedInstance(viewModel) | (dirtyFlags & 112) == 32 | ((dirtyFlags & 896) == 256);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == composerEmpty) {
-                kotlin.jvm.functions.Function2 savedEffect = new purchase.PurchaseSavedEffect(viewModel, onSaved, itemRepository, onRegisterProduct, savedResult, null);
+                kotlin.jvm.functions.Function2 savedEffect = new app.ui.purchase.RunRegistrationFlowJob(viewModel, onSaved, itemRepository, onRegisterProduct, savedResult, null);
                 composer.updateRememberedValue(savedEffect);
                 effectValue = savedEffect;
             }
@@ -158,7 +158,7 @@ public abstract class CartScreen {
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
             J.d_2.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
-            material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new purchase.PurchaseTopBar(purchaseLines, onBack, showDiscard, launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new app.ui.purchase.CheckoutContent(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new app.supplier.ui.ContentLambda(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.PurchaseContent(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
+            material.Scaffolds.scaffold(null, composition.ComposableLambdaKt.rememberComposableLambda(578960698, new app.ui.purchase.PurchaseSectionContent(purchaseLines, (X3.a_2) onBack, showDiscard, (X3.a_2) launchAction), composer), composition.ComposableLambdaKt.rememberComposableLambda(-82628775, new app.ui.purchase.CheckoutContent(viewModel, purchaseTotal, purchaseLines, showConfirm, 1), composer), composition.ComposableLambdaKt.rememberComposableLambda(-744218248, new app.supplier.ui.ContentLambda(itemRepository, 2), composer), null, 0, 0L, 0L, null, composition.ComposableLambdaKt.rememberComposableLambda(-1353500721, new app.ui.purchase.ScreenContentLambda(viewModel, selectedSupplier, purchaseLines, productQuery, productResults, showSupplierPicker, editingLine, onRegisterProduct), composer), composer, 805309872, 497);
             composer.startReplaceGroup(907345118);
             // Supplier flows are only collected while the picker is open, so they stop being
             // observed when it closes.
@@ -172,7 +172,7 @@ public abstract class CartScreen {
                     composer.updateRememberedValue(closePicker);
                 }
                 composer.end(false);
-                material.BottomSheets.modalSheet((kotlin.jvm.functions.Function0) closePicker, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(505745798, new purchase.SupplierPickerSheet((Object) viewModel, (Object) supplierResults, (Object) supplierQuery, (Object) showSupplierPicker, 0), composer), composer, 6, 384, 4058);
+                material.BottomSheets.modalSheet((kotlin.jvm.functions.Function0) closePicker, null, material.BottomSheets.rememberSheetState(6, 2, composer, true), 0.0f, null, ((material.AppTypography) composer.consume(material.LocalAppTypography.key)).containerColor, 0L, 0.0f, 0L, null, null, null, composition.ComposableLambdaKt.rememberComposableLambda(505745798, new app.ui.purchase.SalesScreenContent((Object) viewModel, (Object) supplierResults, (Object) supplierQuery, (Object) showSupplierPicker, 0), composer), composer, 6, 384, 4058);
             }
             composer.end(false);
             final app.ui.purchase.PurchaseLine editing = (app.ui.purchase.PurchaseLine) editingLine.getValue();
@@ -228,24 +228,24 @@ public abstract class CartScreen {
                 widgets.ActionButtonKt.confirmDialog("¿Descartar compra?", "Se perderán los productos agregados.", "Descartar", onBack, actionCallback3, true, composer, (dirtyFlags << 9) & 7168 | 0x361b6, 0);
             }
             composer.end(false);
-            basics.FilterPair filterPair = (basics.FilterPair) savedResult.getValue();
+            kotlin.Pair filterPair = (kotlin.Pair) savedResult.getValue();
             // A non-null pair means a save finished: first is the saved id, second the list shown
             // in the result dialog.
             if (filterPair != null) {
-                final long savedId = ((Number) filterPair.first).longValue();
-                final List list = (List) filterPair.second;
+                final long savedId = ((Number) filterPair.getFirst()).longValue();
+                final List list = (List) filterPair.getSecond();
                 composer.startReplaceGroup(1509107672);
                 // Rebuilt when onSaved or the saved id changes, so dismissal reports the id of the
                 // current save.
                 boolean savedChanged = (dirtyFlags & 112) == 32 | composer.changed(savedId);
                 Object dismissValue = composer.rememberedValue();
                 if (savedChanged || dismissValue == composerEmpty) {
-                    dismissValue = new purchase.SavedDismissAction(onSaved, savedId, savedResult, 0);
+                    dismissValue = new app.ui.purchase.ClearAndSelectAction(onSaved, savedId, savedResult, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
-                material.AppDivider.dialog(actionCallback4, composition.ComposableLambdaKt.rememberComposableLambda(167644916, new purchase.SavedConfirmButton(onSaved, savedId, savedResult), composer), null, null, null, purchase.PurchaseSingletons.savedDialogTitle, composition.ComposableLambdaKt.rememberComposableLambda(134102159, new composables.ListText(2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                material.AppDivider.dialog(actionCallback4, composition.ComposableLambdaKt.rememberComposableLambda(167644916, new app.ui.purchase.PaymentAmountContent((X3.c_2) onSaved, savedId, savedResult), composer), null, null, null, app.ui.purchase.PurchaseActionLabels.costUpdatedLabel, composition.ComposableLambdaKt.rememberComposableLambda(134102159, new app.supplier.ui.SummaryContent(2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public abstract class CartScreen {
             final ProductEntity productEntity = line.product;
             // dirty >> 3 & 14 passes actionCallback's change bits into the dialog's
             // first-parameter slot.
-            material.AppDivider.dialog(actionCallback, composition.ComposableLambdaKt.rememberComposableLambda(-1162491600, new composables.ConfirmLineButton(biFunction, parsedQuantity, parsedCost, 1), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(-2085659026, new composables.DismissButton(biFunction, 2, actionCallback), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(1286140844, new purchase.LineDialogTitle(0, productEntity), composer), composition.ComposableLambdaKt.rememberComposableLambda(-1322926517, new app.ui.purchase.PurchaseContent(productEntity, parsedQuantity, parsedCost, quantityState, costState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
+            material.AppDivider.dialog(actionCallback, composition.ComposableLambdaKt.rememberComposableLambda(-1162491600, new app.supplier.ui.ScreenContentLambda2(parsedCost, biFunction, parsedQuantity, 1), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(-2085659026, new app.supplier.ui.SettingsMenuContent(actionCallback, 19), composer), null, composition.ComposableLambdaKt.rememberComposableLambda(1286140844, new app.ui.purchase.ProductInfoLambda(0, productEntity), composer), composition.ComposableLambdaKt.rememberComposableLambda(-1322926517, new app.ui.purchase.PurchaseContent(productEntity, parsedQuantity, parsedCost, quantityState, costState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProductCartUpdater implements Function2 {
+public final class ProductCartUpdater implements X3.e_2 {
 
     public final PurchaseLine item;
     public final PurchaseViewModel viewModel;
@@ -43,5 +43,11 @@ public final class ProductCartUpdater implements Function2 {
         // Cleared only after the swap succeeds.
         this.quantityState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /** X3.e_2 view of the same save (the line editor's restart and save button read it so). */
+    @Override
+    public final Object j(Object quantity, Object cost) {
+        return invoke(quantity, cost);
     }
 }
