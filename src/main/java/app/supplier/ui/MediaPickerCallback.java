@@ -7,7 +7,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** Launches the image picker or a document picker for fixed MIME types; the kind selects which. */
-public final class MediaPickerCallback implements Function0 {
+public final class MediaPickerCallback implements X3.a_2 {
    public final int kind;
    public final ActivityResultLauncher launcher;
 
@@ -46,5 +46,11 @@ public final class MediaPickerCallback implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** X3.a_2's name for invoke (the product form casts its gallery pick to X3.a_2). */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

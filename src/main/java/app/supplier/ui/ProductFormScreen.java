@@ -16,7 +16,7 @@ import app.format.MoneyFormat;
 import app.sales2.UnitFormatter;
 import app.navigation.InputKind;
 import app.outline.ComposeUiNodeComposer;
-import app.storage.BackupStorage;
+import app.images.BackupStorage;
 import app.tasks.BatchUtils;
 import sales.SubUnit;
 
@@ -119,12 +119,12 @@ public final class ProductFormScreen implements X3.f_2 {
             // The image file is resolved again only when imageName changes or nothing is
             // remembered yet. Otherwise the File from the previous composition is reused.
             if (imageNameChanged || rememberedFile == empty) {
-                rememberedFile = fileResolver.imageFile(viewModel.imageName());
+                rememberedFile = fileResolver.fileFor(viewModel.imageName());
                 composer.c0(rememberedFile);
             }
             File file = (File) rememberedFile;
             composer.q(false);
-            boolean hasImage = (Boolean) viewModel.hasImage.getValue();
+            boolean hasImage = (Boolean) viewModel.imageLoading.getValue();
             composer.S(1328280002);
             c.i_2 imagePicker = $imagePicker;
             boolean pickerChanged = composer.i(imagePicker);
@@ -132,7 +132,7 @@ public final class ProductFormScreen implements X3.f_2 {
             // The pick action is rebuilt only when the picker instance changes, so the ImagePicker
             // gets a stable callback across recompositions.
             if (pickerChanged || rememberedPick == empty) {
-                rememberedPick = new LauncherAction(imagePicker, 0);
+                rememberedPick = new MediaPickerCallback(imagePicker, 0);
                 composer.c0(rememberedPick);
             }
             X3.a_2 onPickImage = (X3.a_2) rememberedPick;
@@ -147,7 +147,7 @@ public final class ProductFormScreen implements X3.f_2 {
             // The capture action depends on three inputs. It is recreated if any one of the
             // resolver, the scan state or the category picker changes.
             if (captureChanged || rememberedCapture == empty) {
-                rememberedCapture = new CaptureAction(fileResolver, onBarcodeScan, onCategoryPick, 0);
+                rememberedCapture = new CatalogActionCallback(fileResolver, onBarcodeScan, onCategoryPick, 0);
                 composer.c0(rememberedCapture);
             }
             X3.a_2 onCapture = (X3.a_2) rememberedCapture;
@@ -198,7 +198,7 @@ public final class ProductFormScreen implements X3.f_2 {
             }
             J.d_2.S(composer, setModifier, codeRowMaterialized);
             r.l0_2 rowScope = r.l0_2.a;
-            String code = (String) viewModel.code.getValue();
+            String code = (String) viewModel.barcode.getValue();
             composer.S(-854876293);
             boolean codeSetterChanged = composer.i(viewModel);
             Object rememberedCodeSetter = composer.H();
@@ -209,9 +209,9 @@ public final class ProductFormScreen implements X3.f_2 {
             X3.c_2 onCodeChange = (X3.c_2) rememberedCodeSetter;
             composer.q(false);
             ActionButtonKt.FormTextField(code, onCodeChange, "C\u00f3digo de barras / SKU", rowScope.a(modifierCompanion, 1.0F, true), InputKind.CODE,
-                    (String) viewModel.codeError.getValue(), null, null, null, null, 0, null, composer, 24960, 0, 4032);
+                    (String) viewModel.barcodeError.getValue(), null, null, null, null, 0, null, composer, 24960, 0, 4032);
             V.q_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52);
-            R.a_2 iconButtonContent = ProductFormSingletons.iconButtonContent;
+            R.a_2 iconButtonContent = ComposableSingletons.ScanCodeLambda;
             q1_2.d($imageSlot, iconButtonModifier, false, null, null, null, iconButtonContent, composer, 1572912, 60);
             // This closes the code row node opened above, so the category field lands back in the
             // outer column.
@@ -351,7 +351,7 @@ public final class ProductFormScreen implements X3.f_2 {
             Z0_2 localColorScheme = G.o0_2.a;
             p4_2.b("Unidad de venta", null, ((G.m0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, unitLabelStyle, composer, 6, 0, 65530);
-            r.I_2.a(null, r.n_2.g(spacingMedium), null, 0, 0, null, R.f_2.b(-1623201738, new UnitPicker(0, viewModel), composer), composer, 1572912);
+            r.I_2.a(null, r.n_2.g(spacingMedium), null, 0, 0, null, R.f_2.b(-1623201738, new PurchaseScreenLambda(0, viewModel), composer), composer, 1572912);
             composer.S(1328372338);
             // The free-text unit field appears only when the current unit is not one of the listed
             // unit names. Typing a listed name into it makes the field disappear on the next
@@ -378,12 +378,12 @@ public final class ProductFormScreen implements X3.f_2 {
             composer.S(1328377630);
             if (subUnit != null) {
                 String unit = viewModel.unit();
-                String subUnitName = subUnit.subUnitName;
+                String subUnitName = subUnit.subLabel;
                 Locale locale = Locale.ROOT;
                 String subUnitLower = subUnitName.toLowerCase(locale);
                 Y3.k_2.e(subUnitLower, "toLowerCase(...)");
-                String symbol = subUnit.subUnitSymbol;
-                String altUnitLower = subUnit.altUnitName.toLowerCase(locale);
+                String symbol = subUnit.unit;
+                String altUnitLower = subUnit.baseLabel.toLowerCase(locale);
                 Y3.k_2.e(altUnitLower, "toLowerCase(...)");
                 StringBuilder builder = new StringBuilder("Se vende a granel: captura el precio por ");
                 builder.append(unit);
@@ -399,7 +399,7 @@ public final class ProductFormScreen implements X3.f_2 {
             // card built from the viewModel and the unit options.
             if (viewModel.isNew) {
                 composer.S(-1769561599);
-                String initialStock = (String) viewModel.initialStock.getValue();
+                String initialStock = (String) viewModel.stock.getValue();
                 composer.S(1328391786);
                 boolean initialStockSetterChanged = composer.i(viewModel);
                 Object rememberedInitialStockSetter = composer.H();

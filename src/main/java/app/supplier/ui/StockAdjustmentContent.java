@@ -104,7 +104,7 @@ public final class StockAdjustmentContent implements Function2 {
             J.c0_2 mode = this.mode;
             J.c0_2 reason = this.reason;
             SegmentedButton.row(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                    R.f_2.composableLambda(-1223756735, new AdjustmentPickerContent(0, mode, reason), composer),
+                    R.f_2.composableLambda(-1223756735, new PaymentScreenBuilder(0, mode, reason), composer),
                     composer, 390);
             J.c0_2 quantityText = this.quantityText;
             String quantity = (String) quantityText.getValue();
@@ -116,7 +116,7 @@ public final class StockAdjustmentContent implements Function2 {
             // EMPTY marks a slot with no stored value, so the setter is built only once per
             // composition slot.
             if (quantitySetter == empty) {
-                quantitySetter = new StateSetter(quantityText, 0);
+                quantitySetter = new StateUpdateLambda(quantityText, 0);
                 composer.updateRememberedValue(quantitySetter);
             }
 
@@ -136,7 +136,7 @@ public final class StockAdjustmentContent implements Function2 {
             // reason states with the picker above.
             if ((ProductDetail) mode.getValue() != count) {
                 FlowRowKt.FlowRow(null, r.n_2.spacedBy(6), null, 0, 0, null,
-                        R.f_2.composableLambda(-1456040266, new AdjustmentPickerContent(1, mode, reason), composer),
+                        R.f_2.composableLambda(-1456040266, new PaymentScreenBuilder(1, mode, reason), composer),
                         composer, 1572912);
             }
             composer.end(false);
@@ -145,7 +145,7 @@ public final class StockAdjustmentContent implements Function2 {
             composer.startReplaceGroup(691314606);
             Object noteSetter = composer.rememberedValue();
             if (noteSetter == empty) {
-                noteSetter = new StateSetter(noteText, 1);
+                noteSetter = new StateUpdateLambda(noteText, 1);
                 composer.updateRememberedValue(noteSetter);
             }
 

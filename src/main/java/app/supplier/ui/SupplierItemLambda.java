@@ -25,7 +25,7 @@ import java.util.Map;
  * of items, state and callbacks differs per case, so the casts in h must match the constructor
  * that built the instance.
  */
-public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
+public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda<Object> implements X3.g_2 {
     public final int caseIndex;
     public final Object items;
     public final J.c0_2 state;
@@ -82,7 +82,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // Y3.k_2.a, so a null held value selects nothing.
                     boolean selected = Y3.k_2.a((String) mutableState.getValue(), option);
                     composer.S(-62057628);
-                    SupplierViewModel supplierViewModel = (SupplierViewModel) this.callbacks;
+                    InventoryViewModel supplierViewModel = (InventoryViewModel) this.callbacks;
                     // The click action is rebuilt only when the view model, the state or the
                     // option changes. Otherwise the remembered instance is reused across
                     // recompositions.
@@ -94,7 +94,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
                     composer.q(false);
-                    G.l0_2.c(selected, onClick, R.f_2.b(-849290333, new TextContentLambda(option, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    G.l0_2.c(selected, onClick, R.f_2.b(-849290333, new ComposableSlot(option, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.q(false);
                 } else {
                     composer.M();
@@ -319,7 +319,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                         r.f_2.a(composer3, androidx.compose.foundation.layout.c_2.o(8));
                     }
                     composer3.q(false);
-                    i0.e_2 trailingIcon = app.sales2.BottomBarDefaults.trailingIcon();
+                    i0.e_2 trailingIcon = app.sales2.StoreSectionIcons.icon();
                     Z0_2 compositionLocal = G.o0_2.a;
                     d1_2.a(trailingIcon, null, null, ((G.m0_2) composer3.l(compositionLocal)).s, composer3, 48, 4);
                     composer3.q(true);
@@ -342,11 +342,11 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     dirty4 |= composer4.e(index4) ? 32 : 16;
                 }
                 if ((dirty4 & 147) != 146 || !composer4.y()) {
-                    app.report.ReportTab reportTab = (app.report.ReportTab) ((R3.a_2) this.items).get(index4);
+                    app.report.ReportPeriod reportTab = (app.report.ReportPeriod) ((kotlin.enums.EnumEntries) this.items).get(index4);
                     composer4.S(192105811);
                     // Tabs and catalogs are matched by reference with ==, unlike the string case,
                     // which uses equality.
-                    boolean selected4 = ((app.report.ReportTab) this.state.getValue()) == reportTab;
+                    boolean selected4 = ((app.report.ReportPeriod) this.state.getValue()) == reportTab;
                     composer4.S(-1656369657);
                     app.report.ReportViewModel reportViewModel = (app.report.ReportViewModel) this.callbacks;
                     boolean invalid4 = composer4.i(reportViewModel) | composer4.g(reportTab);
@@ -357,7 +357,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     X3.a_2 onClick4 = (X3.a_2) remembered4;
                     composer4.q(false);
-                    G.l0_2.c(selected4, onClick4, R.f_2.b(-2099573330, new TabContentLambda(3, reportTab), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    G.l0_2.c(selected4, onClick4, R.f_2.b(-2099573330, new SummaryContent(3, reportTab), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     composer4.q(false);
                 } else {
                     composer4.M();
@@ -373,7 +373,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     dirty5 |= composer5.e(index5) ? 32 : 16;
                 }
                 if ((dirty5 & 147) != 146 || !composer5.y()) {
-                    app.sales.ProductCatalog productCatalog = (app.sales.ProductCatalog) ((R3.a_2) this.items).get(index5);
+                    app.sales.ProductCatalog productCatalog = (app.sales.ProductCatalog) ((kotlin.enums.EnumEntries) this.items).get(index5);
                     composer5.S(1210282290);
                     boolean selected5 = ((app.sales.ProductCatalog) this.state.getValue()) == productCatalog;
                     composer5.S(1008874056);
@@ -386,7 +386,7 @@ public final class SupplierItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     X3.a_2 onClick5 = (X3.a_2) remembered5;
                     composer5.q(false);
-                    G.l0_2.c(selected5, onClick5, R.f_2.b(-1547181528, new TabContentLambda(5, productCatalog), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                    G.l0_2.c(selected5, onClick5, R.f_2.b(-1547181528, new SummaryContent(5, productCatalog), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     composer5.q(false);
                 } else {
                     composer5.M();
