@@ -9,18 +9,18 @@ import app.layout.SizeModifiers;
 import app.sales2.CheckoutScreensKt;
 import app.sales2.ClipModifier;
 import app.sales2.InventoryComposables;
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
-import app.theme.FolioTextStyle;
-import app.theme.FolioTextStyleKey;
-import app.theme.LocalAppShapes;
-import app.theme.LocalAppTypography;
+import G.x4_2;
+import G.i3_2;
+import G.m0_2;
+import J.Z0_2;
+import G.y4_2;
+import G.j3_2;
+import G.o0_2;
 import app.theme.MaterialTextKt;
 import app.ui.ComposeModifierKt;
-import app.ui.graphics.BasicShapes;
+import app.canvas.Shapes;
 import app.ui.input.ClickConfig;
-import app.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.ui.text.TextAlignment;
 
 import com.brarinix.app.data.local.ProductEntity;
@@ -29,6 +29,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.Map;
+import sales.Totals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class ProductCardContent implements Function2 {
                         composer.updateRememberedValue(objH);
                     }
                     composer.end(false);
-                    CheckoutScreensKt.CartSummaryBar(this.quantity, j, z, (Function0) objH, composer, 3072);
+                    CheckoutScreensKt.SummaryCard(this.quantity, j, z, (Function0) objH, composer, 3072);
                 }
                 return unit;
             default:
@@ -172,13 +173,13 @@ public final class ProductCardContent implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(string, "toPlainString(...)");
                         }
                         V.q_2 modifierA = ClipModifier.clip(boxScope.align(modifierCompanion, V.b_2.topEnd),
-                                ((AppShapes) composer2.consume(LocalAppShapes.LOCAL)).extraLarge);
-                        FolioTextStyle folioTextStyle = LocalAppTypography.LOCAL;
+                                ((i3_2) composer2.consume(j3_2.a)).e);
+                        Z0_2 folioTextStyle = o0_2.a;
                         V.q_2 modifierH = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background(modifierA,
-                                ((AppTypography) composer2.consume(folioTextStyle)).primary, BasicShapes.RECTANGLE),
+                                ((m0_2) composer2.consume(folioTextStyle)).a, Shapes.RECTANGLE),
                                 6, 1);
-                        C0.K_2 textStyle = ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelSmall;
-                        MaterialTextKt.Text(string, modifierH, ((AppTypography) composer2.consume(folioTextStyle)).onPrimary,
+                        C0.K_2 textStyle = ((x4_2) composer2.consume(y4_2.a)).o;
+                        MaterialTextKt.Text(string, modifierH, ((m0_2) composer2.consume(folioTextStyle)).b,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer2, 0, 0, 65528);
                     }
@@ -190,12 +191,12 @@ public final class ProductCardContent implements Function2 {
                     // Product name, centred and limited to two lines.
                     MaterialTextKt.Text(productEntity.getName(), null, 0L, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 2, false, 2, 2, null,
-                            ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).labelMedium, composer2,
+                            ((x4_2) composer2.consume(y4_2.a)).n, composer2,
                             0, 27696, 38398);
                     // Price formatted from cents.
                     MaterialTextKt.Text(MoneyFormat.formatCents(productEntity.getPriceCents()), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((AppColors) composer2.consume(FolioTextStyleKey.LOCAL)).titleSmall, composer2,
+                            0, 0, null, ((x4_2) composer2.consume(y4_2.a)).i, composer2,
                             0, 0, 65534);
                     composer2.end(true);
                 }
