@@ -16,7 +16,7 @@ import com.brarinix.app.data.local.StoreEntity;
 
 import java.util.List;
 
-public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda implements X3.g_2 {
+public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements X3.g_2 {
     // Selects the entity list this item renders: 0 products, 1 purchases, 2 stores, otherwise sales.
     public final int kind;
     public final List items;

@@ -52,7 +52,7 @@ import ui.ComposeModifierKt;
  * Lazy list item renderer: variant 0 draws a purchase line, 1 a product row, and any other value a
  * help topic card. The meaning of items and state depends on the variant.
  */
-public final class SaleLineItemRow extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class SaleLineItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object state;
@@ -221,7 +221,7 @@ public final class SaleLineItemRow extends Lambda implements Function4<Object, O
                     }
                     Object obj = objH2;
                     $composer5.end(false);
-                    InventoryComposables.ProductRow(product, (Function0) obj, RestockComposables.productRowTrailing, $composer5, 384, 0);
+                    InventoryComposables.ProductRow(product, (X3.a_2) ((Function0) obj)::invoke, RestockComposables.productRowTrailing, $composer5, 384, 0);
                     $composer5.end(false);
                 } else {
                     $composer5.skipToGroupEnd();
