@@ -53,6 +53,30 @@ public final class ProfileScreens {
     }
 
     /**
+     * app.sales2.PurchaseScreens.PurchasesListScreen (restarted by CompositeFormContent kind 0): the
+     * purchases list of showEditor without its suppliers button. Top bar "Compras" with back
+     * (onBack), the purchase search and list of SupplierSearchViewModel (ScreenLambda kind 0: a tap
+     * opens one, onOpenPurchase) and the "Nueva compra" button (onNewPurchase).
+     */
+    public static void showList(int changed, J.p_2 composer, X3.a_2 onBack, X3.a_2 onNewPurchase, X3.c_2 onOpenPurchase) {
+        composer.startRestartGroup(-1503164471);
+        SupplierSearchViewModel viewModel = (SupplierSearchViewModel) RouteScreens.obtain(SupplierSearchViewModel.class, 13, composer);
+        J.c0_2 queryState = N2.P4.e(viewModel.query, composer);
+        J.c0_2 purchasesState = N2.P4.e(viewModel.suppliers, composer);
+        R.a_2 topBar = R.f_2.b(-1503160512, (Function2) (c, f) -> {
+            ActionButtonKt.ScreenScaffold("Compras", onBack, null, null, (J.p_2) c, 6, 12);
+            return Unit.INSTANCE;
+        }, composer);
+        R.a_2 fab = R.f_2.b(-1503158801, new SettingsMenuContent(onNewPurchase, 7), composer);
+        R.a_2 content = R.f_2.b(-1503156990, new ScreenLambda(viewModel, onNewPurchase, onOpenPurchase, queryState, purchasesState), composer);
+        material.ScaffoldKt.Scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992, 485);
+        J.t0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.purchase.CompositeFormContent(onBack, onNewPurchase, onOpenPurchase, changed);
+        }
+    }
+
+    /**
      * "purchase/{id}": top bar with the folio and date, back, and a menu whose "Cancelar compra"
      * asks first and then cancels the purchase (its stock is taken back, SyncRunner); the body
      * (PurchaseScreenContent2 case 1) lists the purchase's details and its items.

@@ -23,4 +23,9 @@ public final class SalesViewModel extends androidx.lifecycle.ViewModel {
         // upstream running.
         this.sales = l4.I_2.o(l4.I_2.p(kotlinx.coroutines.flow.FlowKt.combine(this.period, this.searchQuery, new FilterProductsSuspend(3, null, 1)), new SalesSummaryLoader(null, repository, 0)), androidx.lifecycle.P_2.k(this), l4.L_2.a(2, 5000L), null);
     }
+
+    /** The search text under the name Sales.kt reads (vm.query). */
+    public final kotlinx.coroutines.flow.MutableStateFlow getQuery() {
+        return this.searchQuery;
+    }
 }

@@ -78,4 +78,9 @@ public final class PurchaseScreens {
     public static void PurchaseRow(com.brarinix.app.data.local.PurchaseEntity purchase, boolean selected, X3.a_2 onClick, J.p_2 composer, int changed, int defaults) {
         PurchaseDetailCard(purchase, selected, onClick, composer, changed, defaults);
     }
+
+    /** The purchase row under the name the entity lists call. */
+    public static void PurchaseListItem(com.brarinix.app.data.local.PurchaseEntity purchase, boolean selected, X3.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        PurchaseDetailCard(purchase, selected, onClick, composer, changed, defaults);
+    }
 }

@@ -23,14 +23,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.callbacks.ItemClickHandler
+import X3.c_2 as ItemClickHandler
 import app.format.DateFormats
 import app.format.MoneyFormat
 import app.navigation.StatusTone
 import sales.PaymentMethod
 import app.sales.SalesViewModel
 import sales.SharedCache
-import app.supplier.ui.NewSaleButton
 import app.supplier.ui.SettingsMenuContent
 import app.ui.components.ActionButton
 import app.ui.purchase.ScreenLambda
@@ -41,7 +40,7 @@ import kotlin.coroutines.coroutineContext
 import threads.BlockRunner
 
 @Composable
-fun SaleRow(entity: SaleEntity, onOpen: () -> Unit) {
+fun SaleRow(entity: SaleEntity, onOpen: () -> Unit, composer: J.p_2, changed: Int) {
     Row(modifier = Modifier
         .fillMaxWidth()
         .clickable(onClick = onOpen)
@@ -82,7 +81,7 @@ fun SaleRow(entity: SaleEntity, onOpen: () -> Unit) {
 }
 
 @Composable
-fun SalesScreen(onOpenReports: () -> Unit, onOpenSale:  ItemClickHandler, onNewSale: () -> Unit) {
+fun SalesScreen(changed: Int, composer: J.p_2, onOpenReports: X3.a_2, onNewSale: X3.a_2, onOpenSale: ItemClickHandler) {
     // The factory lambda runs only when no SalesViewModel is stored yet, so on later
     // recompositions this worker is created but not used.
     val worker = MapFactory.create()
@@ -97,8 +96,8 @@ fun SalesScreen(onOpenReports: () -> Unit, onOpenSale:  ItemClickHandler, onNewS
     val query = vm.query.collectAsState()
     val sales = vm.sales.collectAsState()
     Scaffold(
-        topBar = { SettingsMenuContent(onOpenReports) }, floatingActionButton = { NewSaleButton(onNewSale) },
-        content = { padding -> ScreenLambda(padding, vm, period,onOpenSale, query, sales) }
+        topBar = { SettingsMenuContent(onOpenReports, 11).invoke(composer, 0) }, floatingActionButton = { SettingsMenuContent(onNewSale, 12).invoke(composer, 0) },
+        content = { padding -> ScreenLambda(vm, period, onOpenSale, query, sales).i(padding, composer, 0) }
     )}
 /**
  * Starts from the event already in scope, so a pointer released in the current event ends the loop

@@ -10,4 +10,12 @@ public final class MapFactory {
     public static AppContainer obtain(J.p_2 composer) {
         return L3.B_2.a(composer);
     }
+
+    /**
+     * The sale repository of that container, for Sales.kt's SalesViewModel factory: a Kotlin
+     * composable that reads it from the running composition.
+     */
+    public static app.transactions.SaleRepository create() {
+        return obtain(androidx.compose.runtime.ComposeRuntimeStandIn.currentComposerOrThrow()).saleRepository;
+    }
 }

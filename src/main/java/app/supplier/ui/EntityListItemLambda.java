@@ -5,8 +5,8 @@ import G.q1_2;
 import app.sales.StoreIdAction;
 import app.sales2.InventoryComposables;
 import app.sales2.PurchaseScreens;
-import app.sales2.SaleComposables;
-import app.sales2.StoreComposables;
+import app.sales2.SalesKt;
+import app.sales2.StoreScreenKt;
 import app.ui.purchase.DeferredAction;
 
 import com.brarinix.app.data.local.ProductEntity;
@@ -27,6 +27,14 @@ public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda<Objec
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
+    }
+
+    /**
+     * The same, for the lazy list builders that hold the click callback as a plain Function1
+     * (LazyListBuilder, ListContentLambda): it is handed on as the X3.c_2 the row actions take.
+     */
+    public EntityListItemLambda(List items, kotlin.jvm.functions.Function1 onItemClick, int kind) {
+        this(items, onItemClick instanceof X3.c_2 ? (X3.c_2) onItemClick : (X3.c_2) onItemClick::invoke, kind);
     }
 
     @Override
@@ -93,13 +101,13 @@ public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda<Objec
                     // changed, or on first composition, so the child item sees a stable instance
                     // otherwise.
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new ProductClickAction(onClick, product, 0);
+                        remembered = new ProductRemoveAction(onClick, product, 0);
                         composer.c0(remembered);
                     }
                     // Closes the remember group opened just above; every S must be matched by a
                     // q(false) in the same order.
                     composer.q(false);
-                    InventoryComposables.ProductListItem(product, (X3.a_2) remembered, null, composer, 0, 4);
+                    InventoryComposables.ProductRow(product, (X3.a_2) remembered, null, composer, 0, 4);
                     // The divider is indented 72 from the start, lining it up past the product
                     // row's leading content; 6 and 2 are the changed and default flags for that
                     // call.
@@ -197,7 +205,7 @@ public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    StoreComposables.StoreListItem(store, null, 0L, (X3.a_2) remembered, composer, 0, 6);
+                    StoreScreenKt.StoreCard(store, null, 0L, (X3.a_2) remembered, composer, 0, 6);
                     // No node was opened in this branch, so a single q(false) closes the outer
                     // group instead of the q(true), q(false) pair used by the other kinds.
                     composer.q(false);
@@ -251,7 +259,7 @@ public final class EntityListItemLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    SaleComposables.SaleListItem(sale, (X3.a_2) remembered, composer, 0);
+                    SalesKt.SaleRow(sale, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     q1_2.e(null, 0.0f, ((G.m0_2) composer.l(G.o0_2.a)).B, composer, 0, 3);
                     composer.q(true);
                     composer.q(false);

@@ -43,7 +43,7 @@ public final class CompositeFormContent implements X3.e_2 {
         switch (variant) {
             case 0:
                 // Each branch sets the lowest changed bit so the target screen recomposes.
-                PurchaseScreens.PurchasesListScreen(J.d_2.W(this.changed | 1), composer, this.primaryAction, this.secondaryAction, this.onItemSelected);
+                screens.ProfileScreens.showList(J.d_2.W(this.changed | 1), composer, this.primaryAction, this.secondaryAction, this.onItemSelected);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 {

@@ -32,7 +32,7 @@ public final class ContentWrapper implements X3.e_2 {
                     // Sets the lowest bit on the stored flags before forwarding them to the
                     // wrapped screen, ignoring the flags passed in here.
                     int flags = J.d_2.W(changed | 1);
-                    N2.PurchaseScreens.Screen(action, firstCallback, secondCallback, thirdCallback, composer, flags);
+                    screens.AccountScreens.showOptions(action, firstCallback, secondCallback, thirdCallback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
