@@ -13,6 +13,20 @@ open class SnackbarHostState {
     var currentMessage: String? = null
         private set
 
+    /** The snackbar on screen now, or null; dismissing it clears [currentMessage]. */
+    val currentSnackbarData: SnackbarData?
+        get() {
+            val shown = currentMessage ?: return null
+            return object : SnackbarData {
+                override fun dismiss() {
+                    if (currentMessage === shown) {
+                        currentMessage = null
+                        ComposeView.stateChanged()
+                    }
+                }
+            }
+        }
+
     /** Shows [message] and returns at once as if it was dismissed; nothing waits for a user. */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     suspend fun showSnackbar(
@@ -30,3 +44,9 @@ open class SnackbarHostState {
 
 /** How a snackbar ended. */
 enum class SnackbarResult { Dismissed, ActionPerformed }
+
+/** The snackbar a [SnackbarHostState] shows now. */
+interface SnackbarData {
+    /** Takes the snackbar off the screen. */
+    fun dismiss()
+}

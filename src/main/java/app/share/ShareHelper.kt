@@ -12,7 +12,7 @@ object ShareHelper {
      * [title]; the receiving app gets read access to the content URI only.
      */
     @JvmStatic
-    fun share(context: Context, file: File, mimeType: String, title: String) {
+    fun share(context: Context, file: File, mimeType: String, title: String?) {
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         val send = Intent(Intent.ACTION_SEND).apply {
             type = mimeType
@@ -27,4 +27,8 @@ object ShareHelper {
         }
         context.startActivity(chooser)
     }
+
+    /** [share] under the name the backup events' collector calls; a null [title] leaves the chooser's own title. */
+    @JvmStatic
+    fun shareFile(context: Context, file: File, mimeType: String, title: String?) = share(context, file, mimeType, title)
 }

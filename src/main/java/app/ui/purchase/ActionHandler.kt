@@ -15,7 +15,7 @@ import app.sales.SavedSale
 import app.sales.Message as SaleMessage
 import app.sales.UnknownCode as SaleUnknownCode
 import app.sales.SaleInput
-import app.util.ShareHelper
+import app.share.ShareHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
