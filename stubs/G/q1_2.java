@@ -9,7 +9,8 @@ public class q1_2 {
     public static Object e(Object a0, float a1, Object a2, Object a3, int a4, int a5) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.e", "button", a0, a1, a2, a3, a4, a5); return null; }
     public static Object f(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.f", "button", a0, a1, a2, a3, a4, a5, a6, a7, a8); return null; }
     public static Object d(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.d", "button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return null; }
-    public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.i", "button", a0, a1, a2, a3, a4, a5); return null; }
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults). */
+    public static Object i(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { if (a0 instanceof androidx.compose.material3.SnackbarHostState && a3 instanceof J.p_2) ((androidx.compose.material3.SnackbarHostState) a0).show((J.p_2) a3); return null; }
     public static Object j(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { androidx.compose.ui.platform.UiRecorder.any("G.q1_2.j", "button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); return null; }
     public static G.c2_2 l(Object a0, long a1, Object a2, int a3) { return new G.c2_2(); }
     /** MaterialTheme.colorScheme */

@@ -25,5 +25,6 @@ public final class MaterialThemes {
     /** SnackbarHost(hostState, modifier, snackbar). */
     public static void snackbarHost(Object hostState, Object modifier, Object snackbar, J.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.UiRecorder.call(composer, "SnackbarHost", "layout", hostState, modifier);
+        if (hostState instanceof androidx.compose.material3.SnackbarHostState) ((androidx.compose.material3.SnackbarHostState) hostState).show(composer);
     }
 }
