@@ -38,7 +38,7 @@ public final class ActionsRowLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int $composer = this.changedFlags;
       int $changed = $composer | 1;
-      Spacer.showBusinessSettings(this.onOpenSettings, this.onSendWhatsApp, this.onOpenBluetoothSettings, this.onDownload, this.onSupport, this.onOriginalVersion, (J.p_2)p1, J.d_2.W($changed));
+      Spacer.showBusinessSettings((X3.a_2) this.onOpenSettings, (X3.a_2) this.onSendWhatsApp, (X3.a_2) this.onOpenBluetoothSettings, (X3.a_2) this.onDownload, (X3.a_2) this.onSupport, (X3.a_2) this.onOriginalVersion, (J.p_2)p1, J.d_2.W($changed));
       return Unit.INSTANCE;
    }
 }

@@ -88,7 +88,7 @@ public final class CatalogActionCallback implements X3.a_2 {
          case 1: {
             List unitNames = ProductScreensKt.unitNames;
             J.c0_2 state = (J.c0_2)stateRef;
-            UnitCategory category = (UnitCategory)target;
+            ProductDetail category = (ProductDetail)target;
             state.setValue(category);
             // Selecting a category also selects its first unit, or null when the category has no
             // units.

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
  * 12 SupplierListViewModel (AccountScreens), 8 RestockViewModel, 13 SupplierSearchViewModel as the
  * purchases list's model, 16 LowStockViewModel (ProfileScreens), 10 SalesViewModel (SearchScreen). Only the cases whose
  * ViewModel is in the build are written below; the others join as their ViewModel compiles.
+ * Case 18 is built by its subclass app.backup.SyncViewModel.Initializer (over SyncExporter.of(container)),
+ * which the sync screen registers, so this class needs no sync type.
  */
 public class InitializerFactory implements Function1<CreationExtras, ViewModel> {
     public final int id;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas that hold two values; kind picks the body. Kind 16: the app theme's content
  * (ThemeDefaults.drawBackground) — the colour scheme (first) with the app's type scale is provided
  * to every screen through the theme locals, then the content (second) is composed. Kind 6: a payment
- * chip's label; kind 10: the sale ticket preview. The kinds the other screens build (1, 8, 12) join
+ * chip's label; kind 10: the sale ticket preview; kind 12: a business-mode segment's label. The kinds the other screens build (1, 8) join
  * with them.
  */
 public final class SalesScreenLambda implements Function2, Function3 {
@@ -74,6 +74,16 @@ public final class SalesScreenLambda implements Function2, Function3 {
                     V.q_2 padded = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 12);
                     G.p4_2.b(state.ticket.toPlainText(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // A business-mode segment's label (SegmentedRowContent, job 42): the mode's name,
+                // "Proveedor" or "Tienda". first is the licence plan, second the AppMode.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return Unit.INSTANCE;
+                }
+                G.p4_2.b(((sales.AppMode) second).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default:

@@ -219,7 +219,7 @@ public final class PurchaseContent implements Function2 {
                 }
                 J.c0_2 mutableState = this.state;
                 composer.startReplaceGroup(-819732690);
-                Function0 dismissCallback = (Function0) this.first;
+                X3.a_2 dismissCallback = (X3.a_2) this.first;
                 // The dismiss action is rebuilt whenever the state or the callback instance
                 // changes, so it never holds a stale reference to either.
                 boolean changed = composer.changed(mutableState) | composer.changed(dismissCallback);
@@ -250,7 +250,7 @@ public final class PurchaseContent implements Function2 {
                 String folio;
                 // Falls back to "Ticket" when there is no state, no sale, or no folio at any step
                 // of the chain.
-                if (value == null || (withItems = value.saleWithItems) == null || (sale = withItems.getSale()) == null
+                if (value == null || (withItems = value.sale) == null || (sale = withItems.getSale()) == null
                         || (folio = sale.getFolio()) == null) {
                     folio = "Ticket";
                 }
@@ -260,7 +260,7 @@ public final class PurchaseContent implements Function2 {
                 SaleWithItems dateItems;
                 SaleEntity dateSale;
                 String createdAt;
-                if (dateValue != null && (dateItems = dateValue.saleWithItems) != null && (dateSale = dateItems.getSale()) != null) {
+                if (dateValue != null && (dateItems = dateValue.sale) != null && (dateSale = dateItems.getSale()) != null) {
                     DateTimeFormatter formatter = DateFormats.dateTimeFormat;
                     createdAt = DateFormats.formatDateTime(dateSale.getCreatedAt());
                 } else {
@@ -269,7 +269,7 @@ public final class PurchaseContent implements Function2 {
                 J.c0_2 contentState = (J.c0_2) this.second;
                 Function0 contentCallback = (Function0) this.third;
                 J.c0_2 auxState = (J.c0_2) this.fourth;
-                R.a_2 content = R.f_2.composableLambda(1887343150, new Period(contentState, contentCallback, this.state, auxState), composer);
+                R.a_2 content = R.f_2.composableLambda(1887343150, new PurchaseScreenContent(contentState, (X3.a_2) contentCallback, this.state, auxState), composer);
                 ActionButtonKt.screenScaffold(folio, (Function0) this.first, createdAt, content, composer, 24576, 8);
                 return Unit.INSTANCE;
             }
