@@ -4,10 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.format.MoneyFormat;
+import app.navigation.InputKind;
 import app.navigation.PairHolder;
+import app.sales.AmountFieldContent;
 import app.sales.CartContent;
 import app.sales.CheckoutBar;
 import app.sales.CheckoutViewModel;
+import app.sales.MainScreenLambdas;
 import app.sales.Message;
 import app.sales.SaleBottomSheet;
 import app.sales.SavedSale;
@@ -15,7 +19,13 @@ import app.sales.SearchHandler;
 import app.sales.UnknownCode;
 import app.ui.components.ActionButtonKt;
 import app.ui.mode.ClickHandler;
+import app.sales2.CheckoutScreensKt;
+import app.supplier.ui.ScreenContentLambda;
+import app.supplier.ui.SettingsMenuContent;
+import app.ui.purchase.PurchaseActionHandler;
 import app.ui.purchase.PurchaseContent;
+
+import com.brarinix.app.data.local.ProductEntity;
 
 import java.util.Map;
 
@@ -146,6 +156,62 @@ public final class EditorScreen {
             material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     R.f_2.b(-592982035, new SaleBottomSheet(viewModel, totals, feedback, selectedStore, cartState, editLine, settingsState), composer), composer, 6, 384, 4062);
         }
+        // A bulk product (tapped) or any product (long-pressed or a cart line) waiting for its
+        // quantity: "Aceptar" sets it in the cart (ScreenContentLambda kind 3) and closes the dialog.
+        ProductEntity bulk = (ProductEntity) bulkProduct.getValue();
+        if (bulk != null) {
+            X3.a_2 closeQuantity = () -> {
+                bulkProduct.setValue(null);
+                return Unit.INSTANCE;
+            };
+            CheckoutScreensKt.QuantityDialog(bulk, viewModel.getQuantity(bulk.getId()), closeQuantity,
+                    new ScreenContentLambda(viewModel, bulkProduct, bulk, 3), composer, 0);
+        }
+        // The store / customer card opens the picker; the one chosen is the sale's.
+        if ((Boolean) showStorePicker.getValue()) {
+            X3.a_2 closePicker = () -> {
+                showStorePicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1 choose = store -> {
+                viewModel.pendingProduct.setValue(store);
+                showStorePicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            CheckoutScreensKt.CardDialog(viewModel, closePicker, choose, composer, 0);
+        }
+        // "Cobro libre": a concept and an amount; "Agregar" (AmountFieldContent variant 0) puts a
+        // one-off line in the cart (PurchaseActionHandler variant 1) and closes the dialog.
+        composer.startReplaceGroup(-592960114);
+        if ((Boolean) showFreeAmount.getValue()) {
+            J.c0_2 concept = RouteScreens.rememberState("", composer);
+            J.c0_2 amountText = RouteScreens.rememberState("", composer);
+            X3.a_2 closeFreeAmount = () -> {
+                showFreeAmount.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Long amountCents = MoneyFormat.parseCents((String) amountText.getValue());
+            R.a_2 fields = R.f_2.b(-592958201, (Function2) (c, f) -> {
+                Function1 onConcept = value -> {
+                    concept.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                Function1 onAmount = value -> {
+                    amountText.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                ActionButtonKt.TextInput(concept.getValue(), onConcept, "Concepto", null, InputKind.TEXT, null, null, null, null, null, 0, null,
+                        (J.p_2) c, 0, 0, 0);
+                ActionButtonKt.TextInput(amountText.getValue(), onAmount, "Monto", null, InputKind.DECIMAL, null, null, "$", null, null, 0, null,
+                        (J.p_2) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            G.q1_2.a(closeFreeAmount,
+                    R.f_2.b(-592956288, new AmountFieldContent(amountCents, new PurchaseActionHandler(viewModel, showFreeAmount, 1), concept, 0), composer),
+                    null, R.f_2.b(-592954375, new SettingsMenuContent(closeFreeAmount, 8), composer), null, MainScreenLambdas.printLambda, fields, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.endReplaceGroup();
         if ((Boolean) confirmDiscard.getValue()) {
             Function0 discard = new ClickHandler(viewModel, 5, onBack);
             X3.a_2 confirm = () -> {

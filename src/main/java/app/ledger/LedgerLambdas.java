@@ -1,5 +1,6 @@
 package app.ledger;
 
+import app.navigation.ActionButtonContent;
 import app.navigation.ButtonLambdas;
 
 /**
@@ -9,4 +10,11 @@ import app.navigation.ButtonLambdas;
  */
 public abstract class LedgerLambdas {
     public static final R.a_2 actionLambda = ButtonLambdas.cancelButtonLambda;
+
+    /**
+     * The same dialog's confirm label (AmountFieldContent variant 1, the button that hands the
+     * typed amount and note on): the "Registrar pago" body of app.navigation.ActionButtonContent,
+     * the one of its kinds that has no holder of its own.
+     */
+    public static final R.a_2 iconLambda = new R.a_2(-1460335706, new ActionButtonContent(6), false);
 }

@@ -5,7 +5,7 @@ import G.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ledger.LedgerLambdas;
+import app.ledger.LedgerLambdas;
 import app.navigation.ButtonLambdas;
 
 /**

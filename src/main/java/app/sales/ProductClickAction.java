@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Product tap: a bulk product opens selection, where a quantity is entered; any other product adds
  * one unit straight away.
  */
-public final class ProductClickAction implements Function0 {
+public final class ProductClickAction implements X3.a_2 {
     public final int kind;
     public final ProductEntity product;
     public final PairHolder repository;
@@ -24,6 +24,12 @@ public final class ProductClickAction implements Function0 {
         this.repository = repository;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
+    }
+
+    /** The tap as the product tile takes it (X3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

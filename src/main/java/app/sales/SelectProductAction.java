@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Marks the product as selected; every kind does the same.
  */
-public final class SelectProductAction implements Function0 {
+public final class SelectProductAction implements X3.a_2 {
     public final int kind;
     public final ProductEntity product;
     public final J.c0_2 selectedState;
@@ -18,6 +18,12 @@ public final class SelectProductAction implements Function0 {
         this.kind = kind;
         this.product = entity;
         this.selectedState = selectedState;
+    }
+
+    /** The tap as the product tile takes it (X3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

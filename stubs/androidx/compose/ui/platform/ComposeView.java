@@ -101,6 +101,12 @@ public class ComposeView extends FrameLayout {
         settle();
     }
 
+    /** Long-presses the item (a combinedClickable) whose label is (or contains) the given text, then recomposes. */
+    public void longClick(String label) {
+        ((Function0) find(label, "longclick").action).invoke();
+        settle();
+    }
+
     /** Types text into the field whose label / placeholder is (or contains) the given text, then recomposes. */
     public void type(String label, String text) {
         UiNode n = find(label, "value");

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class UiNode {
-    /** "text", "click", "toggle", "value", "dismiss". */
+    /** "text", "click", "longclick", "toggle", "value", "dismiss". */
     public final String kind;
     /** The text shown, or the label of an action (texts drawn inside it, content description, placeholder or label). */
     public final String label;

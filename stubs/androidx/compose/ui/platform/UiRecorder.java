@@ -27,10 +27,18 @@ public final class UiRecorder {
         for (ModifierChain.Element e : ((ModifierChain) modifier).elements()) {
             String kind = e.name.toLowerCase().contains("dismiss") ? "dismiss" : "click";
             for (Object a : e.args) {
-                if (a instanceof Function0) c.record(new UiNode(kind, label, null, a));
+                if (a instanceof app.ui.input.ClickConfig) combinedClick(c, (app.ui.input.ClickConfig) a, label);
+                else if (a instanceof Function0) c.record(new UiNode(kind, label, null, a));
                 else if (a instanceof Function1 && !(a instanceof Function2)) c.record(new UiNode("value", label, null, a));
             }
         }
+    }
+
+    /** Modifier.combinedClickable: its click (kind "click") and long press (kind "longclick"), when enabled. */
+    static void combinedClick(J.p_2 c, app.ui.input.ClickConfig config, String label) {
+        if (!config.enabled) return;
+        if (config.onClick != null) c.record(new UiNode("click", label, null, config.onClick));
+        if (config.onLongClick != null) c.record(new UiNode("longclick", label, null, config.onLongClick));
     }
 
     /** Default value of a composition local nobody provided. */
