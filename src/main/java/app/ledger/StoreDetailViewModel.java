@@ -75,7 +75,7 @@ public final class StoreDetailViewModel extends ViewModel {
         // Only the 15 most recent payments are observed, starting from the same empty list.
         this.paymentsState = l4.I_2.o(creditDao.observePayments(storeId, 15), ViewModelKt.getViewModelScope(this),
                 l4.L_2.a(2, 5000L), emptyList);
-        kotlinx.coroutines.flow.Flow stores = storeRepository.observeStores();
+        kotlinx.coroutines.flow.Flow stores = storeRepository.observeLastVisits();
         this.customerSummary = l4.I_2.o(new TransformedFlow(stores, 0, this), ViewModelKt.getViewModelScope(this),
                 l4.L_2.a(2, 5000L), null);
         // A refresh trigger with capacity -1 and mode 6, exposed to the screen only as a read-only

@@ -1,8 +1,8 @@
 package app.ledger;
 
-import com.brarinix.app.data.local.StoreEntity;
+import app.format.DateFormats;
 
-import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Maps the store detail screen's store list; kind 0 emits the store whose id is the view model's
- * storeId (the customer the screen shows), or null while it is not in the list.
+ * Maps a store detail screen flow; kind 0 turns StoreRepository.observeLastVisits (store id to
+ * last visit time: its recorded visit or its last sale, whichever is later) into this store's
+ * last visit day (the view model's customerSummary, read by the visits card), or null while the
+ * store has no visit.
  */
 public final class TransformedFlow implements Flow {
     public final Flow upstream;
@@ -28,14 +30,10 @@ public final class TransformedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         final long storeId = this.viewModel.storeId;
-        Function2<Object, Continuation<Object>, Object> findStore = (stores, cont) -> {
-            for (Object store : (List) stores) {
-                if (((StoreEntity) store).getId() == storeId) {
-                    return store;
-                }
-            }
-            return null;
+        Function2<Object, Continuation<Object>, Object> lastVisit = (visits, cont) -> {
+            Long time = (Long) ((Map) visits).get(storeId);
+            return time != null ? DateFormats.toLocalDate(time.longValue()) : null;
         };
-        return FlowKt.map(upstream, (Function2) findStore).collect(flowCollector, continuation);
+        return FlowKt.map(upstream, (Function2) lastVisit).collect(flowCollector, continuation);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.flow.ItemSelectorLambda;
 import app.pdf.BluetoothHolder;
 import app.print.PrintActions;
-import app.progress.UriCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import app.sales.SalesListContent;
 import app.ui.purchase.PurchaseSectionItem;
 
@@ -43,7 +43,7 @@ public final class ListContentLambda implements Function1 {
      * Kind 2: a permission-result callback; primary is the Context used for both printing and the
      * toast.
      */
-    public ListContentLambda(J.c0_2 state, Context context, UriCallback uriCallback, BluetoothHolder bluetoothHolder) {
+    public ListContentLambda(J.c0_2 state, Context context, ActivityResultLauncher uriCallback, BluetoothHolder bluetoothHolder) {
         this.kind = 2;
         this.primary = context;
         this.secondary = bluetoothHolder;
@@ -114,7 +114,7 @@ public final class ListContentLambda implements Function1 {
             s.LazyListScope.a(lazyColumn, sectionKey, new R.a_2(111669050, sectionHeader, true), 2);
             // Every row of the day is emitted after its header, so an empty day still shows a
             // header with no rows.
-            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.a_2(-632812321, new EntityListItemLambda(dayRows, (Function1) this.tertiary, 3), true));
+            lazyColumn.b(dayRows.size(), new ItemSelectorLambda(new SelectorFunction(12), 12, dayRows), new ListItemLookup(10, dayRows), new R.a_2(-632812321, new EntityListItemLambda(dayRows, (X3.c_2) this.tertiary, 3), true));
         }
         return Unit.INSTANCE;
     }
@@ -126,7 +126,7 @@ public final class ListContentLambda implements Function1 {
         boolean booleanValue = granted.booleanValue();
         Context context = (Context) this.primary;
         if (booleanValue) {
-            PrintActions.start((J.c0_2) this.tertiary, context, (UriCallback) this.quaternary, (BluetoothHolder) this.secondary);
+            PrintActions.start((J.c0_2) this.tertiary, context, (ActivityResultLauncher) this.quaternary, (BluetoothHolder) this.secondary);
         } else {
             Toast.makeText(context, "Se necesita el permiso de dispositivos cercanos para imprimir", 1).show();
         }

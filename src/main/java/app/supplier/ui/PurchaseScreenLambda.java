@@ -603,9 +603,9 @@ public final class PurchaseScreenLambda implements X3.f_2 {
                         J.d_2.S(composer12, setModifier, materialized4);
                         Z0_2 compositionLocal3 = y4_2.a;
                         p4_2.b("Prueba gratis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer12.l(compositionLocal3)).i, composer12, 6, 0, 65534);
-                        DateTimeFormatter dateTimeFormat = I3.Dates.formatter;
-                        t3.SubscriptionActive subscription = (t3.SubscriptionActive) captured;
-                        String endText = A.k_2.j("Termina el ", I3.Dates.format(I3.Dates.fromMillis(subscription.endsAt)), ". Toca para activar tu licencia.");
+                        DateTimeFormatter dateTimeFormat = app.format.DateFormats.FORMATTER;
+                        app.license.model.SubscriptionActive subscription = (app.license.model.SubscriptionActive) captured;
+                        String endText = A.k_2.j("Termina el ", app.format.DateFormats.formatLocalDate(app.format.DateFormats.fromMillis(subscription.endsAt)), ". Toca para activar tu licencia.");
                         C0.K_2 labelStyle = ((x4_2) composer12.l(compositionLocal3)).l;
                         p4_2.b(endText, null, ((G.m0_2) composer12.l(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer12, 0, 0, 65530);
                         composer12.q(true);

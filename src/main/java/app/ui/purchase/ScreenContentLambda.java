@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     J.d_2.S(composer4, setModifier, materialized);
 
                     ActionButtonKt.SectionCard(null, null, null, 0L,
-                            R.f_2.b(1313543036, new AutoBackupContent(this.nameState, this.phoneState, this.emailState, this.supplierState), composer4),
+                            R.f_2.b(1313543036, new SalesScreenContent(this.nameState, this.phoneState, this.emailState, this.supplierState), composer4),
                             composer4, 24576, 15);
                     ActionButtonKt.SectionTitle("Autom\u00e1tico", null, null, null, composer4, 6, 14);
 
