@@ -43,7 +43,7 @@ import java.util.List;
  * section in a fixed order, so the order of the calls below is the on-screen order. State holders
  * are read with getValue() each time, so a rebuild reflects their latest values.
  */
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements X3.c_2 {
     public final Function0 onSetupBusiness;
     public final Function0 onConnectPrinter;
     public final Function0 onAddProduct;
@@ -113,6 +113,12 @@ public final class DashboardContent implements Function1 {
         this.onStartSale = onStartSale;
         this.onSelectProduct = onSelectProduct;
         this.pendingItems = pendingItems;
+    }
+
+    /** The lazy list's builder as the stand-in list takes it. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     /**

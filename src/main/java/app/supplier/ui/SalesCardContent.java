@@ -1322,7 +1322,7 @@ public final class SalesCardContent implements X3.f_2 {
                             onHide = new ReferenceAction(0, dashboard, SalesDashboardViewModel.class, "hideGettingStarted", "hideGettingStarted()V", 0, 0);
                             composer.c0(onHide);
                         }
-                        kotlin.jvm.internal.Lambda reference = (kotlin.jvm.internal.Lambda) onHide;
+                        Object reference = onHide;
                         composer.q(false);
                         X3.a_2 hideCallback = (X3.a_2) reference;
                         ScreenComposables.GettingStarted((List) arg1Value, hideCallback, composer, 0);

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program in its host: Robolectric creates the Application (README's start command),
- * and this prints what the start reached.
+ * Starts the program in its host: Robolectric creates the Application and starts MainActivity
+ * (README's start command), and this prints what the start reached and the first screen.
  */
 public final class ProgramStart {
     public static void main(String[] args) {
@@ -37,6 +37,10 @@ public final class ProgramStart {
                         + info.getPeriodicityInfo().getRepeatIntervalMillis() / 3_600_000 + " h, first run in "
                         + info.getInitialDelayMillis() / 3_600_000 + " h");
             }
+            AppScreen screen = AppScreen.start();
+            System.out.println("Activity: " + screen.activity.getClass().getName());
+            System.out.println("First screen texts: " + screen.texts());
+            System.out.println("First screen actions: " + screen.actions());
         }
     }
 }
