@@ -120,7 +120,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.saleId = -1L;
 
         this.favoriteProducts = l4.I_2.o(
-                ((ProductDao) productRepository.dao).observeFavorites(),
+                kotlinx.coroutines.flow.FlowKt.mapLatest(((ProductDao) productRepository.dao).observeFavorites(), (favorites, c) -> kotlin.collections.CollectionsKt.chunked((java.util.List) favorites, 3)),
                 ViewModelKt.getViewModelScope(this), l4.L_2.a(2, 5000L), kotlin.collections.EmptyList.INSTANCE);
     }
 

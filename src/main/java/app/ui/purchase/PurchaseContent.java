@@ -233,7 +233,7 @@ public final class PurchaseContent implements Function2 {
                 composer.end(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.fourth;
                 Function0 contentCallback = (Function0) this.third;
-                ActionButtonKt.screenScaffold("Nueva venta", callback, null, R.f_2.composableLambda(1177784241, new ScreenContentLambda2(contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
+                ActionButtonKt.screenScaffold("Nueva venta", callback, null, R.f_2.composableLambda(1177784241, new ScreenContentLambda2((X3.a_2) contentCallback, checkoutViewModel, mutableState, 5), composer), composer, 24582, 12);
                 return Unit.INSTANCE;
             }
             case 2: {
