@@ -15,4 +15,20 @@ public class MainActivityStartTest {
             assertTrue(text + " in " + screen.texts(), screen.shows(text));
         }
     }
+
+    @Test
+    public void bottomBarOpensEachRoute() {
+        AppScreen screen = AppScreen.start();
+        String[][] routes = {
+            {"Ventas", "No hay ventas registradas en este periodo."},
+            {"Productos", "Tu catálogo está vacío"},
+            {"Tiendas", "Aún no tienes tiendas"},
+            {"Ajustes", "Datos del negocio"},
+            {"Inicio", "Ventas de hoy"},
+        };
+        for (String[] route : routes) {
+            screen.click(route[0]);
+            assertTrue(route[1] + " in " + screen.texts(), screen.shows(route[1]));
+        }
+    }
 }
