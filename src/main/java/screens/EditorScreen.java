@@ -120,7 +120,7 @@ public final class EditorScreen {
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Function1 editLine = product -> {
+        X3.c_2 editLine = product -> {
             bulkProduct.setValue(product);
             return Unit.INSTANCE;
         };

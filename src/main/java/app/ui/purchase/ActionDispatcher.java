@@ -1,7 +1,7 @@
 package app.ui.purchase;
 
 // Runs the stored action for every emitted value.
-public final class ActionDispatcher implements l4.i_2 {
+public final class ActionDispatcher implements l4.i_2, X3.a_2 {
     /**
      * Every kind runs the same stored action; kind only tells instances apart.
      */
@@ -51,5 +51,11 @@ public final class ActionDispatcher implements l4.i_2 {
                     return kotlin.Unit.INSTANCE;
                 }
         }
+    }
+
+    /** Run as a click (kind 3: the receipt's back / "Nueva venta" action): runs the stored action once. */
+    @Override
+    public final Object b() {
+        return action.b();
     }
 }
