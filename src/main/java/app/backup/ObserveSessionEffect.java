@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that flags the session when settings are loaded and the sync guide has not been seen yet.
  */
-public final class ObserveSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveSessionEffect extends SuspendLambda implements X3.e_2 {
     public final J.c0_2 $sessionState;
     public final J.c0_2 $loggedFlow;
 
@@ -18,6 +18,11 @@ public final class ObserveSessionEffect extends SuspendLambda implements Functio
         super(2, continuation);
         this.$sessionState = sessionState;
         this.$loggedFlow = loggedFlow;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -28,7 +28,11 @@ public class ComposeView extends FrameLayout {
     /** Sets the root content (a composable lambda taking (composer, flags)) and composes it at once. */
     public void setContent(Function2 content) {
         this.content = content;
-        synchronized (LIVE) { if (!LIVE.contains(this)) LIVE.add(this); }
+        synchronized (LIVE) {
+            // Views of an earlier Application (an earlier process, e.g. an earlier test) are gone.
+            LIVE.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
+            if (!LIVE.contains(this)) LIVE.add(this);
+        }
         recompose();
     }
 
