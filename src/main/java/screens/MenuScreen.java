@@ -131,8 +131,9 @@ public final class MenuScreen {
             }
             Function0 closeSheet = (Function0) closeSlot;
             composer.endGroup(false);
+            // Variant 6 reads the ticket from its state slot and closes the sheet through its content slot.
             material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    R.f_2.b(-1201496610, new SalesScreenContent(showShareSheet, context, uiState, viewModel, 6), composer), composer, 6, 384, 4062);
+                    R.f_2.b(-1201496610, new SalesScreenContent(uiState, context, showShareSheet, viewModel, 6), composer), composer, 6, 384, 4062);
         }
         if ((Boolean) showCancelDialog.getValue()) {
             composer.startReplaceGroup(-1201493021);

@@ -32,7 +32,7 @@ import java.util.Map;
  * fields mean different things per kind, so each constructor's assignment order defines how invoke
  * must cast them.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements X3.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -131,5 +131,11 @@ public final class ListContentLambda implements Function1 {
             Toast.makeText(context, "Se necesita el permiso de dispositivos cercanos para imprimir", 1).show();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same callback under the minified Function1 name (the sales list casts its content to X3.c_2). */
+    @Override
+    public final Object m(Object p) {
+        return invoke(p);
     }
 }
