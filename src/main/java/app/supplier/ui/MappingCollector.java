@@ -1,6 +1,7 @@
 package app.supplier.ui;
 
 import com.brarinix.app.data.local.StoreBalance;
+import com.brarinix.app.data.local.SupplierBalance;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,8 +17,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Worked out from the callers: variant 8 (LowStockFlow mode 1 over CreditDao.observeBalances(),
  * used by the credit overview and the dashboard, which start from an empty map) turns the balance
  * rows into a map of store id to balance in cents; variant 0 (LowStockFlow mode 0 over
- * ProductDao.observeLowStock(), started at 0) emits the count of low-stock products. Variant 9 is not clear from its
- * callers and is not written: it fails loudly instead of emitting a guessed value.
+ * ProductDao.observeLowStock(), started at 0) emits the count of low-stock products; variant 9
+ * (LowStockFlow mode 2 over PurchaseDao.observeBalances(), SupplierListViewModel.balances, started
+ * from an empty map and read as a Map by SupplierListContent / SuppliersSummaryLambda) turns the
+ * supplier balance rows into a map of supplier id to balance in cents.
  */
 public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -43,8 +46,14 @@ public final class MappingCollector implements FlowCollector {
                 }
                 return this.downstream.emit(balances, continuation);
             }
-            default:
-                throw new IllegalStateException("MappingCollector variant " + this.variant + " is not worked out yet");
+            default: {
+                Map balances = new LinkedHashMap();
+                for (Object row : (List) value) {
+                    SupplierBalance balance = (SupplierBalance) row;
+                    balances.put(Long.valueOf(balance.getSupplierId()), Long.valueOf(balance.getBalanceCents()));
+                }
+                return this.downstream.emit(balances, continuation);
+            }
         }
     }
 }

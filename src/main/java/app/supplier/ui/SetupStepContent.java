@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One-action list items, picked by kind: 0 and 1 the chips of ListContentLambda's action row (after
- * ItemContent's "Resurtir" chip: onAbono, onGasto), 2 the home list's low-stock section header,
+ * ItemContent's "Resurtir" chip: "Compras" and "Proveedores", as MenuLabelContent 11-14 label them), 2 the home list's low-stock section header,
  * whose action opens the restock screen. Each runs only the action it was given.
  */
 public final class SetupStepContent implements X3.f_2 {
@@ -28,10 +28,12 @@ public final class SetupStepContent implements X3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                G.q1_2.j(this.action, null, false, null, null, null, null, null, null, new R.a_2(-1815094339, new StepLabel("Abono"), false), composer, 805306368, 510);
+                // The products screen's "Compras" chip (the purchases list), with its 18 dp icon.
+                G.ActionSurface.show(this.action, PhotoScreenComposables.tabLambda5, null, false, PhotoScreenComposables.tabLambda4, null, null, null, null, null, null, composer, 24624, 0);
                 break;
             case 1:
-                G.q1_2.j(this.action, null, false, null, null, null, null, null, null, new R.a_2(-1815094338, new StepLabel("Gasto"), false), composer, 805306368, 510);
+                // The "Proveedores" chip (the supplier list).
+                G.ActionSurface.show(this.action, PhotoScreenComposables.tabLambda7, null, false, PhotoScreenComposables.tabLambda6, null, null, null, null, null, null, composer, 24624, 0);
                 break;
             default:
                 // Products at or below their minimum stock follow this header; its action is the

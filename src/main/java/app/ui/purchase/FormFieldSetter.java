@@ -9,13 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-field setters for the purchase edit form; variant picks the field, and any variant above 2
  * sets the folio.
  */
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements X3.c_2 {
     public final int variant;
     public final PurchaseEditViewModel viewModel;
 
     public FormFieldSetter(PurchaseEditViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    /** The form's text fields take X3.c_2 value-change callbacks. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

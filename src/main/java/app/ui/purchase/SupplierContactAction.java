@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 opens the dialer and any other variant sends a WhatsApp greeting; both read the phone
  * from the same supplier.
  */
-public final class SupplierContactAction implements Function0 {
+public final class SupplierContactAction implements X3.a_2 {
     public final int variant;
     public final Context context;
     public final SupplierEntity supplier;
@@ -27,6 +27,12 @@ public final class SupplierContactAction implements Function0 {
         this.variant = variant;
         this.context = context;
         this.supplier = supplier;
+    }
+
+    /** The supplier card's call and WhatsApp buttons take X3.a_2 clicks. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
