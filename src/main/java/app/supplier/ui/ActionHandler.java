@@ -58,6 +58,11 @@ public final class ActionHandler implements X3.c_2 {
             ((app.sales.SalesViewModel) value).searchQuery.setValue((String) settings);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 10) {
+            // The store list's search field ("Buscar tienda, dueño, colonia o teléfono"): the typed query.
+            ((app.ledger.CreditOverviewViewModel) value).searchQuery.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("ActionHandler kind " + kind);
     }
 }
