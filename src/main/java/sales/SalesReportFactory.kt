@@ -25,7 +25,8 @@ fun SalesReport(
     unsold: List<ProductEntity>,
     costWithoutData: Boolean,
 ): SalesReport = SalesReport(
+    // Typed List<*> so the call reaches the Java constructor, not this function again.
     from, to, totalSalesCents, totalTaxCents, totalDiscountsCents, totalCostCents,
-    totalSalesCount, voidedSalesCount, salesByPaymentMethod, topProductsBySales, topStoresBySales,
+    totalSalesCount, voidedSalesCount, salesByPaymentMethod as List<*>, topProductsBySales, topStoresBySales,
     trendByDay, unsold, costWithoutData,
 )

@@ -17,6 +17,11 @@ import material.PaymentStatus
  *
  * - 1: catalogue PDF confirm (owner InventoryViewModel, extra the dialog flag, argument the chosen
  *   [ViewMode]): closes the dialog, shows the progress indicator and writes the PDF.
+ * - 3: the sales report's period chips (owner ReportViewModel, extra the selected period's state,
+ *   argument the LazyRow's scope): one chip per [app.report.ReportPeriod], drawn by
+ *   SupplierItemLambda case 3, whose tap sets the period and reloads the report.
+ * - 4: the sales report's list (owner the loaded [sales.SalesReport], extra the [sales.Terms],
+ *   argument the LazyColumn's scope): the report's sections, see [reportSections].
  * - 6: a cart row's swipe (owner CheckoutViewModel, extra the [CartLine], argument where the swipe
  *   came to rest): a swipe to either side takes the line off the cart; only then is it accepted.
  * - 13: the incoming sync package's settings (owner those settings, extra the [SyncPackage],
@@ -37,6 +42,13 @@ class EventHandler(
             viewModel.viewModelScope.launch { ExportPurchasesWork(viewModel, value as ViewMode)() }
             Unit
         }
+        3 -> {
+            val periods = app.report.ReportPeriod.entries
+            (value as s.LazyListScope).items(periods.size, null, app.report.IndexLookupLambda(periods, 0),
+                R.a_2(1415367312, SupplierItemLambda(periods, owner, extra as J.c0_2, 3), true))
+            Unit
+        }
+        4 -> reportSections(value as s.LazyListScope, owner as sales.SalesReport, extra as sales.Terms)
         6 -> {
             val swiped = value as PaymentStatus != PaymentStatus.Settled
             if (swiped) {
@@ -69,5 +81,34 @@ class EventHandler(
             enableTransfer = incoming.enableTransfer,
             enableCard = incoming.enableCard,
         )
+    }
+
+    /**
+     * The report's sections, top to bottom: sales and average ticket, the notes line (discounts,
+     * cancelled sales, estimated costs) when it has something to say, then either the no-sales
+     * message or profit, payment methods, the most profitable products and sales by customer;
+     * products with no movement close the list whenever there are any.
+     */
+    private fun reportSections(list: s.LazyListScope, report: sales.SalesReport, terms: sales.Terms) {
+        fun item(key: Int, content: Any) = s.LazyListScope.item(list, null, R.a_2(key, content, true), 3)
+        item(-1190360380, app.report.ReportPageLambda(report, 2))
+        if (report.discountCents > 0L || report.cancelled > 0 || report.estimatedCost) {
+            item(1487447395, app.report.ReportPageLambda(report, 3))
+        }
+        if (report.tickets == 0) {
+            s.LazyListScope.item(list, null, app.report.ComposableSingletons.noSalesLambda, 3)
+        } else {
+            item(-1318862532, app.report.ReportPageLambda(report, 1))
+            s.LazyListScope.item(list, null, app.report.ComposableSingletons.paymentMethodsLambda, 3)
+            item(-1972407099, app.report.BreakdownListLambda(report, terms, 1))
+            s.LazyListScope.item(list, null, app.report.ComposableSingletons.topProductsLambda, 3)
+            item(-1012066282, app.report.ReportPageLambda(report, 5))
+            item(1133930569, app.report.SalesHeaderLambda(terms, 0))
+            item(1880385934, app.report.ReportPageLambda(report, 7))
+        }
+        if (report.idleProducts.isNotEmpty()) {
+            s.LazyListScope.item(list, null, app.report.ComposableSingletons.noMovementLambda, 3)
+            item(-405612813, app.report.ReportPageLambda(report, 9))
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.supplier.ui;
 
 import app.theme.BackgroundStyle;
-import app.report.ReportEntry;
+import app.report.ReportPeriod;
 import app.sales.ProductCatalog;
 import sales.VisitCycle;
 import sales.SharedCache;
@@ -88,7 +88,7 @@ public final class SummaryContent implements Function2 {
             case 3:
                 J.p_2 localComposer4 = (J.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !localComposer4.getSkipping()) {
-                    MaterialTextKt.Text(((ReportEntry) obj).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer4, 0, 0, 131070);
+                    MaterialTextKt.Text(((ReportPeriod) obj).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer4, 0, 0, 131070);
                 } else {
                     localComposer4.skipToGroupEnd();
                 }
