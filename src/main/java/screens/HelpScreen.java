@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.ActivityCompat;
 
+import app.backup.LoadPrinterJob;
 import app.backup.PrintScreenAction;
 import app.backup.PrintScreenContent;
 import app.backup.PrintScreenModel;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * paired devices again), the printer settings body (app.ui.purchase.SalesScreenContent variant 8)
  * and the test-print bar (app.backup.PrintScreenContent), over a PrintScreenModel. The paired
  * devices are read when the screen opens; the body's permission card asks for the Bluetooth
- * ("nearby devices") permission and reads them again.
+ * ("nearby devices") permission and reads them again. The model's messages go to the snackbar.
  */
 public final class HelpScreen {
     private HelpScreen() {
@@ -44,8 +45,17 @@ public final class HelpScreen {
             composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
+        // The screen's snackbar: the model's messages ("Prueba enviada correctamente", an error,
+        // "Selecciona primero una impresora") are shown there while the screen is open.
+        Object hostSlot = composer.rememberedValue();
+        if (hostSlot == J.l_2.a) {
+            hostSlot = new G.C3_2();
+            composer.updateRememberedValue(hostSlot);
+        }
+        G.C3_2 snackbarHost = (G.C3_2) hostSlot;
         composer.endGroup(false);
         J.d_2.f(composer, effect, Unit.INSTANCE);
+        J.d_2.f(composer, (kotlin.jvm.functions.Function2) (Object) new LoadPrinterJob(viewModel, snackbarHost, null), viewModel);
         X3.a_2 onRefresh = () -> {
             viewModel.refreshDevices();
             return Unit.INSTANCE;
@@ -61,7 +71,11 @@ public final class HelpScreen {
         R.a_2 topBar = R.f_2.b(1342151712, new PurchaseActionsContent(onBack, onRefresh, 1), composer);
         R.a_2 bottomBar = R.f_2.b(1342153090, new PrintScreenContent(viewModel, new PrintScreenAction(viewModel, 1), settingsState, 1), composer);
         R.a_2 content = R.f_2.b(1342155561, new SalesScreenContent(viewModel, settingsState, context, onAskPermission, 8), composer);
-        material.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
+        R.a_2 snackbar = R.f_2.b(1342157001, (kotlin.jvm.functions.Function2) (c, f) -> {
+            snackbarHost.show((J.p_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+        material.ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
         composer.endRestartGroup();
     }
 }

@@ -1,0 +1,71 @@
+package app.pdf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PipedOutputStream;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+/**
+ * Test device: Robolectric's Bluetooth shadows with the phone's Bluetooth on, the "nearby devices"
+ * permission granted, a paired printer "MPT-II" and a paired headset; the printer's socket keeps
+ * every byte the app writes to it.
+ */
+public final class PairedPrinter {
+    public static final String ADDRESS = "00:11:22:33:44:55";
+    public final BluetoothSocket socket;
+    private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+
+    public PairedPrinter() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        shadowOf(headset).setName("Audifonos");
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(ADDRESS);
+        shadowOf(printer).setName("MPT-II");
+        Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+        bonded.add(headset);
+        bonded.add(printer);
+        shadowOf(adapter).setBondedDevices(bonded);
+        // Robolectric hands the same RFCOMM socket to every caller: the app's connection writes here.
+        socket = printer.createRfcommSocketToServiceRecord(PrinterManager.SPP_UUID);
+        shadowOf(socket).setOutputStream(new PipedOutputStream() {
+            @Override public void write(int b) { written.write(b); }
+            @Override public void write(byte[] b, int off, int len) { written.write(b, off, len); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        });
+    }
+
+    public byte[] bytes() {
+        return written.toByteArray();
+    }
+
+    /** The printed text: the ESC/POS commands (ESC @, ESC a n, ESC d n, GS ...) taken out. */
+    public String text() {
+        byte[] b = bytes();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] == 27 || b[i] == 29) {
+                i += b[i] == 27 && i + 1 < b.length && b[i + 1] == '@' ? 1 : 2;
+            } else if (b[i] == '\n' || b[i] >= 32) {
+                out.append((char) b[i]);
+            }
+        }
+        return out.toString();
+    }
+}
