@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that flags the session when settings are loaded and the sync guide has not been seen yet.
  */
-public final class ObserveSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveSessionEffect extends SuspendLambda implements Function2<Object, Object, Object>, X3.e_2 {
     public final J.c0_2 $sessionState;
     public final J.c0_2 $loggedFlow;
 
@@ -23,6 +23,12 @@ public final class ObserveSessionEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ObserveSessionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke under the name the effect runner (X3.e_2) calls. */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -8,13 +8,19 @@ import app.settings.DeviceRole;
  * One class for two start actions: switching 0 starts the job as PRINCIPAL, any other value starts
  * it as SELLER.
  */
-public final class StartSyncAction implements Function0 {
+public final class StartSyncAction implements X3.a_2 {
     public final int switching;
     public final SyncViewModel $syncViewModel;
 
     public StartSyncAction(SyncViewModel syncViewModel, int switching) {
         this.switching = switching;
         this.$syncViewModel = syncViewModel;
+    }
+
+    /** invoke under the name the role buttons (X3.a_2) call. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -72,16 +72,4 @@ public final class SyncViewModel extends androidx.lifecycle.ViewModel implements
     public final boolean isBusy() {
         return isSyncing();
     }
-
-    /** The ViewModel initializer the sync screen registers (InitializerFactory case 18): the container's exporter and settings. */
-    public static final class Initializer extends app.supplier.ui.InitializerFactory {
-        public Initializer(app.core.AppContainer container) {
-            super(18, container);
-        }
-
-        @Override
-        public androidx.lifecycle.ViewModel invoke(androidx.lifecycle.viewmodel.CreationExtras extras) {
-            return new SyncViewModel(SyncExporter.of(container), container.settingsRepository);
-        }
-    }
 }

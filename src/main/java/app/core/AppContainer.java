@@ -37,6 +37,9 @@ public final class AppContainer {
     /** The daily automatic backup. */
     public final AutoBackup backup;
 
+    /** The seller/owner packages: catalogue and cut-off export, package import and merge. */
+    public final app.sync2.SyncExporter syncExporter;
+
     public AppContainer(BrariNixApp app) {
         this.app = app;
         this.database = AppDatabase.Companion.build(app);
@@ -44,6 +47,7 @@ public final class AppContainer {
         this.settingsRepository = new SettingsRepository(app);
         this.backupStorage = new BackupStorage(app);
         this.backup = new AutoBackup(this);
+        this.syncExporter = new app.sync2.SyncExporter(app, database, settingsRepository, backupStorage);
         wireRepositories();
     }
 

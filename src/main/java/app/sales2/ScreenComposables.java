@@ -242,7 +242,7 @@ public static final void HomeScreen(final X3.a_2 onNewSale, final X3.a_2 onNewPr
     boolean invalid = $composer.g(settingsState) | ($dirty & 0x380000) == 1048576 | ($dirty & 0x70000) == 131072
         | $composer.g(todaySummaryState) | $composer.g(recentSalesState) | $composer.g(businessState)
         | $composer.i(coroutineScope);
-    SyncExporter repository = SyncExporter.of(appContainer);
+    SyncExporter repository = appContainer.syncExporter;
     boolean invalid1 = ($dirty & 0xE) == 4 | (invalid | $composer.i(repository) | $composer.i(context) | $composer.g(terms))
         | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1C00000) == 8388608
         | $composer.g(lowStockState) | $composer.g(subscriptionFlow) | $composer.i(vm)

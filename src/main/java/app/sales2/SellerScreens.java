@@ -254,7 +254,7 @@ public abstract class SellerScreens {
             composer.S(1970750224);
             AppContainer container = L3.B_2.a(composer);
             androidx.room.u_2 factoryBuilder = new androidx.room.u_2(3);
-            app.supplier.ui.InitializerFactory viewModelAction = new SyncViewModel.Initializer(container);
+            app.supplier.ui.InitializerFactory viewModelAction = new app.supplier.ui.InitializerFactory(18, container);
             factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelAction);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.c();
             composer.T(1729797275);

@@ -4,7 +4,6 @@ import app.supplier.ui.EventHandler
 import app.supplier.ui.SelectorFunction
 import app.sales2.IoDispatcher
 import app.sales2.SyncPackageCodec
-import app.core.AppContainer
 import com.brarinix.app.BrariNixApp
 import com.brarinix.app.data.local.AppDatabase
 import java.io.File
@@ -147,20 +146,5 @@ class SyncExporter(
             .trim('-')
             .take(24)
             .ifBlank { "negocio" }
-    }
-
-    companion object {
-        private val byContainer = java.util.WeakHashMap<AppContainer, SyncExporter>()
-
-        /**
-         * The container's one exporter, made on first use over its database, settings and image store
-         * (the home screen's "Enviar corte" and the sync screen's view model share it). AppContainer,
-         * which is built before the sync files, holds no field of this type, so it is kept here by container.
-         */
-        @JvmStatic
-        @Synchronized
-        fun of(container: AppContainer): SyncExporter = byContainer.getOrPut(container) {
-            SyncExporter(container.app, container.database, container.settingsRepository, container.backupStorage)
-        }
     }
 }

@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function1;
  * 12 SupplierListViewModel (AccountScreens), 8 RestockViewModel, 13 SupplierSearchViewModel as the
  * purchases list's model, 16 LowStockViewModel (ProfileScreens), 10 SalesViewModel (SearchScreen). Only the cases whose
  * ViewModel is in the build are written below; the others join as their ViewModel compiles.
- * Case 18 is built by its subclass app.backup.SyncViewModel.Initializer (over SyncExporter.of(container)),
- * which the sync screen registers, so this class needs no sync type.
  */
 public class InitializerFactory implements Function1<CreationExtras, ViewModel> {
     public final int id;
@@ -79,6 +77,8 @@ public class InitializerFactory implements Function1<CreationExtras, ViewModel> 
                 return new app.ui.purchase.LowStockViewModel(c.productRepository, c.supplierRepository, c.settingsRepository);
             case 17:
                 return new app.backup.SettingsViewModel(c.settingsRepository);
+            case 18:
+                return new app.backup.SyncViewModel(c.syncExporter, c.settingsRepository);
             case 19:
                 return new app.ledger.StoreDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), c.storeRepository, c.saleRepository, c.settingsRepository, c.creditRepository);
             case 20:

@@ -29,6 +29,10 @@ public final class ReportFlowCollector implements FlowCollector {
         switch (this.variant) {
             case 11:
                 return this.downstream.emit(Long.valueOf(((AppSettings) value).lastCutAt), continuation);
+            case 2:
+                // The sync screen's settings (SyncViewModel, DelegatingFlow case 1): the screen reads
+                // the role, seller name, folio prefix and guide flag from the AppSettings itself.
+                return this.downstream.emit((AppSettings) value, continuation);
             default:
                 throw new IllegalStateException("ReportFlowCollector variant " + this.variant + " is not worked out yet");
         }

@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         shareAction = new ViewModelAction(0, backupViewModel, DashboardViewModel.class, "share", "share()V", 0, 10);
                         composer4.c0(shareAction);
                     }
-                    ClickHandler shareReference = (ClickHandler) shareAction;
+                    Function0 shareReference = (Function0) shareAction;
                     composer4.q(false);
                     i0.e_2 shareIcon = ShareIcons.get();
                     boolean shareEnabled = !backupViewModel.isLoading();

@@ -1,0 +1,104 @@
+package app.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.settings.AppSettings
+import com.brarinix.app.AppScreen
+import com.brarinix.app.data.local.ProductEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Jobs 32-34: the backup screen (Ajustes → "Respaldo y restauración"). */
+@RunWith(RobolectricTestRunner::class)
+class BackupJobsTest {
+    private fun openBackupScreen(): AppScreen {
+        val screen = AppScreen.start()
+        runBlocking { screen.app().container.backupDao.insertProducts(listOf(ProductEntity(name = "Café"))) }
+        screen.click("Ajustes")
+        screen.click("Respaldo y restauración")
+        return screen
+    }
+
+    private fun settings(screen: AppScreen): AppSettings = runBlocking { screen.app().container.settingsRepository.settingsFlow.first() }
+
+    /** The file picker the screen started answers with [uri], as the system picker does. */
+    private fun answerPicker(screen: AppScreen, uri: Uri): Intent {
+        val started = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        screen.settle()
+        return started.intent
+    }
+
+    /** Background work (IO) may outlast one settle: settles until [done] holds. */
+    private fun waitFor(screen: AppScreen, done: () -> Boolean) {
+        repeat(40) { if (done()) return; screen.settle() }
+    }
+
+    @Test fun backUpNowToThePhone() {
+        val screen = openBackupScreen()
+        screen.click("Respaldar ahora en el teléfono")
+        waitFor(screen) { screen.shows("Respaldo guardado en") }
+        val s = settings(screen)
+        assertTrue(s.lastAutoBackupPath, s.lastAutoBackupPath.startsWith("Documentos/BrariNix/BrariNix-auto-"))
+        assertTrue(screen.shows("Respaldo guardado en Documentos/BrariNix/BrariNix-auto-"))
+    }
+
+    @Test fun saveToAChosenFileAndShare() {
+        val screen = openBackupScreen()
+        val target = File(screen.app().cacheDir, "elegido.zip")
+        screen.click("Guardar en Drive o archivos")
+        val picker = answerPicker(screen, Uri.fromFile(target))
+        waitFor(screen) { screen.shows("Respaldo guardado") }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertTrue(target.length() > 0)
+        assertTrue(screen.texts().toString(), screen.shows("Respaldo guardado"))
+
+        screen.click("Enviar por WhatsApp o correo")
+        val chooser = shadowOf(screen.activity).nextStartedActivity
+        println("SHARE " + chooser + " " + chooser.extras)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/zip", send.type)
+        assertTrue(settings(screen).lastBackupAt > 0)
+    }
+
+    @Test fun restoreAChosenBackup() {
+        val screen = openBackupScreen()
+        val c = screen.app().container
+        val file = File(screen.app().cacheDir, "respaldo.zip")
+        screen.click("Guardar en Drive o archivos")
+        answerPicker(screen, Uri.fromFile(file))
+        waitFor(screen) { screen.shows("Respaldo guardado") }
+        runBlocking { c.backupDao.clearProducts() }
+
+        screen.click("Cargar respaldo")
+        answerPicker(screen, Uri.fromFile(file))
+        waitFor(screen) { screen.shows("¿Restaurar este respaldo?") }
+        println("RESTORE ACTIONS " + screen.actions())
+        assertTrue(screen.shows("¿Restaurar este respaldo?"))
+        screen.click("Restaurar")
+        waitFor(screen) { screen.shows("Respaldo restaurado") }
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
+        assertTrue(screen.shows("Respaldo restaurado"))
+    }
+
+    @Test fun aDamagedFileIsRefusedAndTheDataStays() {
+        val screen = openBackupScreen()
+        val c = screen.app().container
+        val damaged = File(screen.app().cacheDir, "roto.zip").apply { writeBytes(byteArrayOf(80, 75, 3, 4, 1, 2, 3)) }
+        screen.click("Cargar respaldo")
+        answerPicker(screen, Uri.fromFile(damaged))
+        waitFor(screen) { screen.shows("El respaldo no contiene datos") }
+        assertTrue(screen.texts().toString(), screen.shows("El respaldo no contiene datos"))
+        assertTrue(!screen.shows("¿Restaurar este respaldo?"))
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
+    }
+}
