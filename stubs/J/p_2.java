@@ -99,6 +99,9 @@ public class p_2 {
         if (node.kind.equals("text") && node.label != null) groups.peek().texts.add(node.label);
     }
 
+    /** The nodes recorded so far in this composition (a component may name what its content recorded). */
+    public List<UiNode> recorded() { return nodes; }
+
     public void startGroup(Object key) { push(key, false); }
     public void endGroup() { pop(); }
     public void endGroup(boolean isNode) { q(isNode); }

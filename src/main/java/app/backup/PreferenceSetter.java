@@ -8,13 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a preference change to SettingsViewModel.refresh; kinds 0 and 1 take a String, and every
  * other kind takes a Boolean.
  */
-public final class PreferenceSetter implements Function1 {
+public final class PreferenceSetter implements X3.c_2 {
    public final int kind;
    public final SettingsViewModel viewModel;
 
    public PreferenceSetter(SettingsViewModel view, int kind) {
       this.kind = kind;
       this.viewModel = view;
+   }
+
+   /** The settings dialogs (Spacer) hold the setter as an X3.c_2. */
+   @Override
+   public final Object m(Object v) {
+       return invoke(v);
    }
 
    public final Object invoke(Object v) {

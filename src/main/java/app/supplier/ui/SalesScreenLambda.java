@@ -93,6 +93,7 @@ public final class SalesScreenLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        throw new IllegalArgumentException("SalesScreenLambda kind " + kind + " is not a receiver content");
+        // The kinds above take no receiver: a caller that hands one (a row or column scope) gets them.
+        return invoke(composerArg, flagsArg);
     }
 }

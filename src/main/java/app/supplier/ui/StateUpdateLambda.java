@@ -16,13 +16,18 @@ import java.util.List;
  * Setter callback for a mutable state, with per-mode input types: most modes take a String, mode 4
  * a product, mode 13 a draw scope, the default a Boolean.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements X3.c_2 {
     public final int mode;
     public final J.c0_2 state;
 
     public StateUpdateLambda(J.c0_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
+    }
+
+    /** The setter under the minified Function1 name the screens cast it to. */
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

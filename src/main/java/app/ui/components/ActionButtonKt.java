@@ -138,7 +138,14 @@ public final class ActionButtonKt {
         composer.startGroup("SettingRow");
         showText(composer, title);
         showText(composer, subtitle);
+        int first = composer.recorded().size();
         UiRecorder.content(composer, trailing);
+        // The row's switch shows no text of its own: like the row's merged semantics, the title names it.
+        java.util.List<UiNode> shown = composer.recorded();
+        for (int i = first; i < shown.size(); i++) {
+            UiNode n = shown.get(i);
+            if (n.kind.equals("toggle") && (n.label == null || n.label.isEmpty())) shown.set(i, new UiNode("toggle", text(title), n.value, n.action));
+        }
         click(composer, text(title), onClick);
         composer.endGroup();
     }

@@ -1,0 +1,60 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.AppSettings;
+import com.brarinix.app.AppScreen;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sales.AppMode;
+
+/**
+ * Job 42: "Tipo de negocio" — a mode segment asks "Cambiar a modo …"; "Cambiar" stores the mode and the
+ * screens take its wording. In the trial no licence plan is active, so the plan gate lets both modes through.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModeSwitchJobTest {
+    static AppSettings settings(AppScreen s) throws InterruptedException {
+        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(s.app().getContainer().settingsRepository.getSettingsFlow(), c));
+    }
+
+    @Test
+    public void switchingToShopAndBackToSupplier() throws Exception {
+        AppScreen s = AppScreen.start();
+        s.click("Ajustes");
+        s.click("Tienda");
+        assertTrue(s.texts().toString(), s.shows("Cambiar a modo tienda"));
+        s.click("Cambiar");
+        assertEquals(AppMode.SHOPKEEPER, settings(s).businessMode);
+        // The shop wording: customers in the bottom bar, credit is "Fiado".
+        assertTrue(s.texts().toString(), s.shows("Clientes") && s.shows("Fiado"));
+        assertTrue(s.shows("Vendes en mostrador"));
+
+        s.click("Proveedor");
+        assertTrue(s.texts().toString(), s.shows("Cambiar a modo proveedor"));
+        s.click("Cambiar");
+        assertEquals(AppMode.SUPPLIER, settings(s).businessMode);
+        assertTrue(s.texts().toString(), s.shows("Tiendas") && s.shows("Crédito"));
+    }
+
+    @Test
+    public void cancellingKeepsTheMode() throws Exception {
+        AppScreen s = AppScreen.start();
+        s.click("Ajustes");
+        AppMode before = settings(s).businessMode;
+        s.click("Tienda");
+        s.click("Cancelar");
+        assertFalse(s.shows("Cambiar a modo tienda"));
+        assertEquals(before, settings(s).businessMode);
+    }
+}
