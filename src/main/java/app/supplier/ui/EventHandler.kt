@@ -52,7 +52,9 @@ class EventHandler(
         6 -> {
             val swiped = value as PaymentStatus != PaymentStatus.Settled
             if (swiped) {
-                (owner as CheckoutViewModel).setQuantity((extra as CartLine).product, 0.0)
+                // The swiped line waits in pendingCancel for "Deshacer" (undoRemove) until PendingRemovalEffect drops it.
+                (owner as CheckoutViewModel).pendingCancel.setValue(extra as CartLine)
+                owner.setQuantity(extra.product, 0.0)
             }
             swiped
         }

@@ -1,0 +1,53 @@
+package app.sales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brarinix.app.AppScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules "Confirmar venta" rests on: cash received must cover the total; a credit sale stops at the store's limit. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutRulesTest {
+    @Test
+    public void tooLittleCashIsRefusedAndNothingIsSaved() {
+        AppScreen screen = AppScreen.start();
+        SaleTestData data = new SaleTestData(screen);
+        data.product("Arroz", "750100", 2500, 10.0);
+        screen.click("Nueva venta");
+        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.click("Arroz $25.00");
+        screen.click("Cobrar");
+        screen.type("Efectivo recibido", "10");
+        screen.click("Confirmar venta");
+        SaleTestData.waitFor(screen, "El monto recibido es menor al total");
+
+        assertTrue(screen.texts().toString(), screen.shows("El monto recibido es menor al total"));
+        assertEquals(0, data.sales().size());
+        assertEquals(10.0, data.products().get(0).getStock(), 0.0);
+    }
+
+    @Test
+    public void aCreditSaleOverTheStoreLimitIsRefused() {
+        AppScreen screen = AppScreen.start();
+        SaleTestData data = new SaleTestData(screen);
+        data.product("Arroz", "750100", 2500, 10.0);
+        data.store("Abarrotes Luz", 1000);
+        screen.click("Nueva venta");
+        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.click("Cambiar cliente");
+        SaleTestData.waitFor(screen, "Abarrotes Luz");
+        screen.click("Abarrotes Luz");
+        screen.click("Arroz $25.00");
+        screen.click("Cobrar");
+        screen.click("Crédito");
+        screen.click("Confirmar venta");
+        SaleTestData.waitFor(screen, "Supera el límite");
+
+        assertTrue(screen.texts().toString(), screen.shows("Supera el límite"));
+        assertEquals(0, data.sales().size());
+    }
+}
