@@ -253,8 +253,9 @@ public final class SaleReceiptRenderer {
         return ticket.y;
     }
 
+    /** A file under cache/pdfs (as the report export) whose name keeps only letters, digits, ".", "_" and "-" (others become "_"); files there older than an hour are dropped. */
     public static final File cacheFile(final SaleReceiptRenderer renderer, final String name) {
-        final File dir = new File(renderer.app.getCacheDir(), "");
+        final File dir = new File(renderer.app.getCacheDir(), "pdfs");
         dir.mkdirs();
         final File[] files = dir.listFiles();
         if (files != null) {
@@ -269,7 +270,7 @@ public final class SaleReceiptRenderer {
                 f.delete();
             }
         }
-        return new File(dir, Pattern.compile("").matcher(name).replaceAll("_"));
+        return new File(dir, Pattern.compile("[^A-Za-z0-9._-]").matcher(name).replaceAll("_"));
     }
 
     /** The catalogue's name for {@link #drawItemsHeader}: the same three-column header over a price table. */
