@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
 import java.util.zip.ZipFile
+import javax.xml.parsers.DocumentBuilderFactory
 
 /** Job 27: "Exportar a Excel" on the report writes the six-sheet .xlsx and shares it through ACTION_SEND. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,8 @@ class ExcelExportJobTest {
             assertEquals(listOf("Resumen", "Ventas", "Productos", "Tiendas", "Detalle", "Sin movimiento"), sheets)
             assertTrue(zip.getEntry("[Content_Types].xml") != null && zip.getEntry("xl/styles.xml") != null)
             for (i in 1..6) assertTrue("sheet$i", zip.getEntry("xl/worksheets/sheet$i.xml") != null)
+            // Every part is well-formed XML.
+            for (entry in zip.entries()) zip.getInputStream(entry).use { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it) }
             assertTrue(zip.getInputStream(zip.getEntry("xl/worksheets/sheet3.xml")).reader().readText().contains(">Arroz<"))
             assertTrue(zip.getInputStream(zip.getEntry("xl/worksheets/sheet6.xml")).reader().readText().contains(">Aceite<"))
         }
