@@ -43,7 +43,7 @@ class SelectorFunction(
         14 -> (value as AppSettings).copy(onboardingDone = true)
         15 -> (value as StoreEntity).id
         // An index with no label yields an empty string instead of null.
-        16 -> CalendarLabels.shortWeekdays[value as Int] ?: ""
+        16 -> (CalendarLabels.longWeekdays as Map<*, *>)[value as Int] ?: ""
         17 -> Unit
         18 -> value
         19 -> Defaults.instance.create()
