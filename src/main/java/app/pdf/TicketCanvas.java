@@ -37,11 +37,11 @@ public final class TicketCanvas {
         float availableWidth = ticketCanvas.right - ticketCanvas.left;
 
         List<String> rawLines = new ArrayList<>();
-        Iterable physicalParagraphs = g4.g_2.G(str, new char[]{});
+        Iterable physicalParagraphs = g4.g_2.G(str, new char[]{'\n'});
         for (Object paragraphObj : physicalParagraphs) {
             String paragraph = (String) paragraphObj;
             String currentWrapBuffer = "";
-            List<String> words = g4.g_2.G(paragraph, new char[]{});
+            List<String> words = g4.g_2.G(paragraph, new char[]{' '});
             for (String word : words) {
                 String nextTrialBuffer = currentWrapBuffer.length() == 0 ? word : currentWrapBuffer + " " + word;
                 if (paint.measureText(nextTrialBuffer) <= availableWidth) {

@@ -198,7 +198,7 @@ public abstract class TicketFormatter {
     public static byte[] toPrinterBytes(String text) {
         Y3.k_2.f(text, "value");
         Pattern compiledPattern;
-        compiledPattern = Pattern.compile("");
+        compiledPattern = Pattern.compile("\\p{Mn}+");
         String normalizedString = Normalizer.normalize(g4.n_2.i(g4.n_2.i(g4.n_2.i(g4.n_2.i(g4.n_2.h(g4.n_2.h(text, '\u00a1', '!'), '\u00bf', '?'), "", ""), "", ""), "", ""), "", ""), Normalizer.Form.NFD);
         String stripped;
         stripped = compiledPattern.matcher(normalizedString).replaceAll("");
@@ -219,11 +219,11 @@ public abstract class TicketFormatter {
         Y3.k_2.f(text, "text");
         if (width <= 0) return L3.o_2.g(text);
         List wrappedLines = new ArrayList();
-        List paragraphs = g4.g_2.G(text, new char[]{});
+        List paragraphs = g4.g_2.G(text, new char[]{'\n'});
         for (Object objRef : paragraphs) {
             String paragraph = (String) objRef;
             StringBuilder currentLine = new StringBuilder();
-            List words = g4.g_2.G(paragraph, new char[]{});
+            List words = g4.g_2.G(paragraph, new char[]{' '});
             for (Object objRef2 : words) {
                 String word = (String) objRef2;
                 if (word.length() > width) {

@@ -41,6 +41,20 @@ public class PrinterSetupJobTest {
         assertTrue(screen.texts().toString(), screen.shows("Prueba enviada correctamente"));
     }
 
+    @Test
+    public void unreachablePrinterReportsTheFailure() throws Exception {
+        PairedPrinter device = new PairedPrinter();
+        device.refuse();
+        AppScreen screen = AppScreen.start();
+        screen.click("Ajustes");
+        screen.click("Impresora Bluetooth");
+        screen.click("MPT-II");
+        screen.click("Imprimir prueba");
+        assertTrue(screen.texts().toString(), screen.shows("No se pudo conectar con la impresora"));
+        assertEquals(0, device.bytes().length);
+        assertTrue(screen.actions().toString(), screen.actions().toString().contains("click(Imprimir prueba)"));
+    }
+
     static AppSettings settings(AppScreen screen) throws InterruptedException {
         return (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(screen.app().getContainer().settingsRepository.getSettingsFlow(), c));

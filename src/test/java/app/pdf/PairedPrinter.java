@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Test device: Robolectric's Bluetooth shadows with the phone's Bluetooth on, the "nearby devices"
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  */
 public final class PairedPrinter {
     public static final String ADDRESS = "00:11:22:33:44:55";
-    public final BluetoothSocket socket;
+    private final BluetoothDevice printer;
+    private BluetoothSocket socket;
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 
     public PairedPrinter() throws IOException {
@@ -35,13 +37,21 @@ public final class PairedPrinter {
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
         shadowOf(headset).setName("Audifonos");
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(ADDRESS);
+        printer = ShadowBluetoothDevice.newInstance(ADDRESS);
         shadowOf(printer).setName("MPT-II");
         Set<BluetoothDevice> bonded = new LinkedHashSet<>();
         bonded.add(headset);
         bonded.add(printer);
         shadowOf(adapter).setBondedDevices(bonded);
-        // Robolectric hands the same RFCOMM socket to every caller: the app's connection writes here.
+        ready();
+    }
+
+    /**
+     * Robolectric hands one RFCOMM socket to every caller and refuses it once closed: a fresh one
+     * for the app's next connection, writing here.
+     */
+    public void ready() throws IOException {
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
         socket = printer.createRfcommSocketToServiceRecord(PrinterManager.SPP_UUID);
         shadowOf(socket).setOutputStream(new PipedOutputStream() {
             @Override public void write(int b) { written.write(b); }
@@ -49,6 +59,25 @@ public final class PairedPrinter {
             @Override public void flush() { }
             @Override public void close() { }
         });
+    }
+
+    /** The printer is off or out of range: the next connection fails. */
+    public void refuse() throws IOException {
+        socket.close();  // Robolectric's socket refuses to connect once closed
+    }
+
+    /** Presses the switch that follows the text {@code label} (a settings row's switch has no label of its own). */
+    public static void toggleAfter(com.brarinix.app.AppScreen screen, String label) {
+        boolean seen = false;
+        for (androidx.compose.ui.platform.UiNode n : screen.view().nodes()) {
+            seen |= n.kind.equals("text") && label.equals(n.label);
+            if (seen && n.kind.equals("toggle")) {
+                ((kotlin.jvm.functions.Function1) n.action).invoke(!Boolean.TRUE.equals(n.value));
+                screen.settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No switch after " + label);
     }
 
     public byte[] bytes() {
