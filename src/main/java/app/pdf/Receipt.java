@@ -61,24 +61,24 @@ public final class Receipt {
                     }
                     out.write(new byte[]{27, 97, (byte) alignCode});
 
-                    out.write(new byte[]{});
+                    out.write(new byte[]{27, 69, (byte) (e.bold ? 1 : 0)});
 
-                    out.write(new byte[]{});
+                    out.write(new byte[]{29, 33, (byte) (e.large ? 0x11 : 0)});
 
                     int wrapWidth = e.large ? width / 2 : width;
                     for (String line : TicketFormatter.wrapText(e.text, wrapWidth)) {
                         out.write(TicketFormatter.toPrinterBytes(line + "\n"));
                     }
-                    out.write(new byte[]{});
-                    out.write(new byte[]{});
-                    out.write(new byte[]{});
+                    out.write(new byte[]{29, 33, 0});
+                    out.write(new byte[]{27, 69, 0});
+                    out.write(new byte[]{27, 97, 0});
                 } else if (element instanceof ColumnsLine) {
                     ColumnsLine e = (ColumnsLine) element;
-                    out.write(new byte[]{});
+                    out.write(new byte[]{27, 69, (byte) (e.bold ? 1 : 0)});
                     out.write(TicketFormatter.toPrinterBytes(
                         TicketFormatter.padLine(width, e.left, e.right) + "\n"
                     ));
-                    out.write(new byte[]{});
+                    out.write(new byte[]{27, 69, 0});
                 } else if (Intrinsics.areEqual(element, RuleLine.INSTANCE)) {
                     out.write(TicketFormatter.toPrinterBytes(StringsKt.repeat("-", width) + "\n"));
                 } else if (Intrinsics.areEqual(element, BlankLine.INSTANCE)) {

@@ -32,7 +32,7 @@ public abstract class TicketFormatter {
 
     public static final byte[] INIT_COMMAND = {0x1B, 0x40};
     public static final byte[] FEED_COMMAND = {};
-    public static final byte[] CUT_COMMAND = {};
+    public static final byte[] CUT_COMMAND = {0x1D, 0x56, 0x01};
 
     /** Alinea [left] a la izquierda y [right] a la derecha en una línea de [widthChars] caracteres. */
     public static String padLine(int widthChars, String left, String right) {

@@ -43,6 +43,9 @@ class TicketPrintJobTest {
             assertTrue(line + " in\n" + auto, auto.contains(line))
         }
         assertTrue(auto, auto.lines().all { it.length <= 32 })   // 58 mm paper: 32 columns
+        val raw = String(printer.bytes(), Charsets.ISO_8859_1)
+        assertTrue(raw.contains("\u001b\u0045\u0001\u001d\u0021\u0011TOTAL $5.00"))   // bold, double size
+        assertEquals(2, count(raw, "\u001d\u0056\u0001"))                              // a cut after each copy
 
         printer.ready()
         s.click("Imprimir")
