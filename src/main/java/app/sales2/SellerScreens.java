@@ -154,7 +154,7 @@ public abstract class SellerScreens {
             // A cut package with zero sales, payments, expenses and returns counts as empty. The
             // flag goes to both buttons and the summary so they can react to a cut with nothing in
             // it. Non-cut packages are never treated as empty.
-            boolean empty = syncPackage.kind == PackageKind.CUT && preview.newSales == 0 && preview.newPayments == 0 && preview.cancelledSales == 0 && preview.duplicateSales == 0;
+            boolean empty = syncPackage.kind == PackageKind.CUT && preview.newSales == 0 && preview.newPayments == 0 && preview.cancelledSales == 0;
             // onDismiss is also the dialog's dismiss request. Its change bits are moved from dirty
             // bits 6..8 down to 0..2.
             G.q1_2.a(onDismiss, R.f_2.b(-830514603, new DialogContent(empty, onConfirm), composer), null, R.f_2.b(-986495145, new DialogContent(onDismiss, empty), composer), null, R.f_2.b(-1142475687, new SummaryContent(9, syncPackage), composer), R.f_2.b(-1220465958, new SyncSummaryContent(syncPackage, preview, terms, primary, empty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);

@@ -1,0 +1,144 @@
+package app.sync2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.settings.AppSettings
+import app.settings.DeviceRole
+import com.brarinix.app.AppScreen
+import com.brarinix.app.data.local.ProductEntity
+import com.brarinix.app.data.local.SaleEntity
+import com.brarinix.app.data.local.SaleItemEntity
+import com.brarinix.app.data.local.StoreEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import androidx.core.content.FileProvider
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Jobs 36-39: Ajustes → "Equipos y sincronización" (role, seller identity, catalogue and cut packages). */
+@RunWith(RobolectricTestRunner::class)
+class SyncJobsTest {
+    /** FileProvider keeps its roots in a static cache: an earlier test's data directory would stay there. */
+    @Before fun forgetEarlierFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    }
+
+    private fun openSyncScreen(): AppScreen {
+        val screen = AppScreen.start()
+        screen.click("Ajustes")
+        screen.click("Equipos y sincronización")
+        screen.click("Entendido")
+        return screen
+    }
+
+    private fun settings(screen: AppScreen): AppSettings = runBlocking { screen.app().container.settingsRepository.settingsFlow.first() }
+
+    private fun waitFor(screen: AppScreen, done: () -> Boolean) {
+        repeat(40) { if (done()) return; screen.settle() }
+    }
+
+    /** The package the screen shared (the chooser's file in cache/sync), kept aside as a file another phone receives. */
+    private fun sharedPackage(screen: AppScreen, title: String): File {
+        waitFor(screen) { shadowOf(screen.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(screen.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        assertEquals("application/zip", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        val made = File(screen.app().cacheDir, "sync").listFiles()!!.single()
+        return made.copyTo(File(screen.app().filesDir, made.name), overwrite = true)
+    }
+
+    private fun answerPicker(screen: AppScreen, file: File) {
+        val started = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.settle()
+    }
+
+    @Test fun chooseSellerRoleNameAndFolioPrefix() {
+        val screen = openSyncScreen()
+        screen.click("Vendedor")
+        waitFor(screen) { screen.shows("Recibe el catálogo del teléfono principal") }
+        assertTrue(screen.shows("Recibe el catálogo del teléfono principal"))
+        assertEquals(DeviceRole.SELLER, settings(screen).deviceRole)
+        screen.type("Tu nombre", "Ana Ruiz")
+        screen.type("Prefijo de folio", "ar")
+        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR" } }
+        val s = settings(screen)
+        assertEquals("Ana Ruiz", s.sellerName)
+        assertEquals("AR", s.folioPrefix)
+        screen.click("Principal (dueño)")
+        waitFor(screen) { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
+        assertEquals(DeviceRole.PRINCIPAL, settings(screen).deviceRole)
+        assertTrue(screen.shows("Cargar corte de un vendedor"))
+    }
+
+    @Test fun ownerSendsTheCatalogueAndASellerLoadsIt() {
+        val screen = openSyncScreen()
+        val c = screen.app().container
+        runBlocking {
+            c.backupDao.insertProducts(listOf(ProductEntity(name = "Café", priceCents = 2500, stock = 10.0)))
+            c.backupDao.insertStores(listOf(StoreEntity(name = "Abarrotes Luna")))
+        }
+        screen.click("Enviar catálogo")
+        val pkg = sharedPackage(screen, "Enviar catálogo a…")
+        assertTrue(pkg.name, pkg.name.contains("catalogo"))
+        assertTrue(settings(screen).lastCatalogAt > 0)
+
+        // the seller's phone: no products yet
+        runBlocking { c.backupDao.clearProducts(); c.backupDao.clearStores() }
+        screen.click("Vendedor")
+        waitFor(screen) { screen.shows("Cargar catálogo") }
+        screen.click("Cargar catálogo")
+        answerPicker(screen, pkg)
+        waitFor(screen) { screen.shows("¿Cargar este catálogo?") }
+        assertTrue(screen.shows("• 1 productos nuevos y 0 actualizados"))
+        screen.click("Cargar")
+        waitFor(screen) { runBlocking { c.backupDao.products() }.isNotEmpty() }
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
+        assertEquals(listOf("Abarrotes Luna"), runBlocking { c.backupDao.stores() }.map { it.name })
+    }
+
+    @Test fun sellerSendsTheCutAndTheOwnerLoadsItOnce() {
+        val screen = openSyncScreen()
+        val c = screen.app().container
+        val product = ProductEntity(id = 1, name = "Café", priceCents = 2500, stock = 10.0)
+        runBlocking {
+            c.backupDao.insertProducts(listOf(product))
+            c.backupDao.insertSales(listOf(SaleEntity(id = 1, folio = "V-000001", totalCents = 5000)))
+            c.backupDao.insertSaleItems(listOf(SaleItemEntity(saleId = 1, productId = 1, productName = "Café", quantity = 2.0, unitPriceCents = 2500, totalCents = 5000)))
+        }
+        screen.click("Vendedor")
+        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.type("Tu nombre", "Ana")
+        waitFor(screen) { settings(screen).sellerName == "Ana" }
+        screen.click("Enviar corte")
+        val pkg = sharedPackage(screen, "Enviar corte a…")
+        assertTrue(pkg.name, pkg.name.contains("corte-Ana"))
+        assertTrue(settings(screen).lastCutAt > 0)
+
+        // the owner's phone: same catalogue, none of the seller's sales
+        runBlocking { c.backupDao.clearSaleItems(); c.backupDao.clearSales() }
+        screen.click("Principal (dueño)")
+        waitFor(screen) { screen.shows("Cargar corte de un vendedor") }
+        screen.click("Cargar corte de un vendedor")
+        answerPicker(screen, pkg)
+        waitFor(screen) { screen.shows("Corte de Ana") }
+        assertTrue(screen.shows("• 1 ventas nuevas por $50.00"))
+        screen.click("Cargar")
+        waitFor(screen) { runBlocking { c.backupDao.sales() }.isNotEmpty() }
+        assertEquals(listOf(5000L), runBlocking { c.backupDao.sales() }.map { it.totalCents })
+        assertEquals(8.0, runBlocking { c.backupDao.products() }.single().stock, 0.0)
+
+        screen.click("Cargar corte de un vendedor")
+        answerPicker(screen, pkg)
+        waitFor(screen) { screen.shows("Este corte ya estaba cargado; no hay nada nuevo.") }
+        assertTrue(screen.shows("Este corte ya estaba cargado; no hay nada nuevo."))
+    }
+}
