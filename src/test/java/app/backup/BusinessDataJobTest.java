@@ -40,6 +40,8 @@ public class BusinessDataJobTest {
         AppScreen s = AppScreen.start();
         s.click("Ajustes");
         s.click("Datos del negocio");
+        // The form is filled from the store in the background; the default footer shows once it is.
+        for (int i = 0; i < 40 && !s.actions().toString().contains("Mensaje al pie del ticket = ¡Gracias"); i++) s.settle();
         s.type("Nombre comercial", "  Abarrotes Luz ");
         s.type("RFC", "luz010101aaa");
         s.type("Teléfono", "5512345678");
