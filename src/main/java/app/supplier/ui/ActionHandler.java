@@ -58,6 +58,11 @@ public final class ActionHandler implements X3.c_2 {
             ((app.sales.SalesViewModel) value).searchQuery.setValue((String) settings);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 0) {
+            // The catalogue search field ("Buscar por nombre, código o categoría"): the typed query.
+            ((InventoryViewModel) value).searchQuery.setValue((String) settings);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("ActionHandler kind " + kind);
     }
 }

@@ -75,9 +75,9 @@ public abstract class ProductScreensKt {
             composer.q(false);
             composer.q(false);
             ProductEditViewModel productEditViewModel = (ProductEditViewModel) viewModel;
-            J.c0_2 imageFileValue = P4.e(productEditViewModel.imageFile, composer);
-            J.c0_2 imageLoadingValue = P4.e(productEditViewModel.imageLoading, composer);
-            J.c0_2 suppliersValue = P4.e(productEditViewModel.suppliers, composer);
+            J.c0_2 imageFileValue = P4.e(productEditViewModel.categories, composer);
+            J.c0_2 imageLoadingValue = P4.e(productEditViewModel.suppliers, composer);
+            J.c0_2 suppliersValue = P4.e(productEditViewModel.adjustments, composer);
             composer.S(1784374333);
             Object remembered = composer.H();
             J.W_2 empty = J.l_2.a;

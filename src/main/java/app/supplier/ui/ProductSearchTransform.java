@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The search step of the inventory list: for each search query (transformLatest, so a newer query
- * cancels the older one) it emits the products the repository finds for that query.
+ * cancels the older one) it emits the products whose name, code or category holds that query.
  */
 public final class ProductSearchTransform implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -21,6 +21,6 @@ public final class ProductSearchTransform implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object collector, Object query, Object continuation) {
         String text = query == null ? "" : (String) query;
-        return FlowKt.emitAll((FlowCollector) collector, this.viewModel.repository.search(text), (Continuation) continuation);
+        return FlowKt.emitAll((FlowCollector) collector, this.viewModel.repository.searchCatalogue(text), (Continuation) continuation);
     }
 }

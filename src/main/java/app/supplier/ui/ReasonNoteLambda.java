@@ -19,7 +19,7 @@ import q4.SlotState;
 /**
  * Three-argument callback whose meaning of owner and state depends on kind.
  */
-public final class ReasonNoteLambda implements Function3 {
+public final class ReasonNoteLambda implements X3.f_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -28,6 +28,12 @@ public final class ReasonNoteLambda implements Function3 {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
+    }
+
+    /** The same function under the minified Function3 name the screens cast it to. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

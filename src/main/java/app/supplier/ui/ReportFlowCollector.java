@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Worked out from the callers: variant 11 (DelegatingFlow case 5, the dashboard's business state,
  * kept distinct and then turned into the sales since that moment by flows.SalesFlow) is the time
- * of the last cash cut, lastCutAt. Variants 1 to 4 and 10 (LowStockViewModel starts from "",
- * SyncViewModel from null, the others unknown) are not clear from their callers and are not
+ * of the last cash cut, lastCutAt; variant 1 (LowStockViewModel, starting from "") is the business
+ * name the restock order names. Variants 2 to 4 and 10 (SyncViewModel from null, the others unknown) are not clear from their callers and are not
  * written: they fail loudly instead of emitting a guessed value.
  */
 public final class ReportFlowCollector implements FlowCollector {
@@ -29,6 +29,10 @@ public final class ReportFlowCollector implements FlowCollector {
         switch (this.variant) {
             case 11:
                 return this.downstream.emit(Long.valueOf(((AppSettings) value).lastCutAt), continuation);
+            case 1:
+                // The restock screen's business name (LowStockViewModel.settingsState, starting from ""):
+                // the WhatsApp order reads "te comparto el pedido de <name>" (SupplierOrderAction).
+                return this.downstream.emit(((AppSettings) value).displayName(), continuation);
             default:
                 throw new IllegalStateException("ReportFlowCollector variant " + this.variant + " is not worked out yet");
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Content lambdas that hold two values; kind picks the body. Kind 16: the app theme's content
  * (ThemeDefaults.drawBackground) — the colour scheme (first) with the app's type scale is provided
  * to every screen through the theme locals, then the content (second) is composed. Kind 6: a payment
- * chip's label; kind 10: the sale ticket preview; kind 12: a business-mode segment's label. The kinds the other screens build (1, 8) join
+ * chip's label; kind 1: the catalogue PDF dialog's "Generar PDF" button; kind 10: the sale ticket preview; kind 12: a business-mode segment's label. The kinds the other screens build (1, 8) join
  * with them.
  */
 public final class SalesScreenLambda implements Function2, Function3 {
@@ -86,6 +86,19 @@ public final class SalesScreenLambda implements Function2, Function3 {
                 G.p4_2.b(((sales.AppMode) second).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // The catalogue PDF dialog's confirm button (InventoryComposables.ProductListSection):
+                // "Generar PDF" hands the chosen layout (second, the ViewMode state) to onConfirm (first).
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return Unit.INSTANCE;
+                }
+                X3.c_2 onConfirm = (X3.c_2) first;
+                J.c0_2 mode = (J.c0_2) second;
+                X3.a_2 onClick = () -> onConfirm.m(mode.getValue());
+                G.q1_2.j(onClick, null, true, null, null, null, null, null, null, DialogButtonContent.GeneratePdfLabel, composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("SalesScreenLambda kind " + kind + " takes a receiver");
         }
@@ -93,6 +106,10 @@ public final class SalesScreenLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        // Kind 1 is a dialog button slot, composed without a receiver.
+        if (kind == 1) {
+            return invoke(composerArg, flagsArg);
+        }
         throw new IllegalArgumentException("SalesScreenLambda kind " + kind + " is not a receiver content");
     }
 }

@@ -18,7 +18,10 @@ import java.time.LocalDate
 /** Single-argument function whose behaviour is chosen by [selector]. */
 class SelectorFunction(
     private val selector: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, X3.c_2 {
+    /** The same function under the name the Java screens call (X3.c_2.m). */
+    override fun m(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each selector expects one argument type; a mismatched value throws ClassCastException, and
      * an empty string throws in the first() cases.

@@ -8,7 +8,7 @@ import app.pdf.ViewMode;
  * A no-argument callback that stores a fixed ViewMode into the given state, for example when a
  * view-mode option is picked.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements X3.a_2 {
     public final int index;
     public final ViewMode value;
     public final J.c0_2 state;
@@ -17,6 +17,12 @@ public final class StateSetter implements Function0 {
         this.index = i;
         this.value = value;
         this.state = state;
+    }
+
+    /** The same callback under the minified Function0 name the card casts it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

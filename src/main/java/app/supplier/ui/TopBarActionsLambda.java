@@ -4,7 +4,7 @@ import app.report.ReportViewModel;
 
 /**
  * A top bar's action icons (the actions slot of app.components.TopBars.topBar), chosen by kind.
- * Kind 0: the product form (ScreenContentLambda2 case 0) - an existing product gets an "Eliminar"
+ * Kind 0: the product form (ScreenContentLambda2 case 0) - the favourite star; an existing product gets an "Eliminar"
  * icon that opens the delete confirmation (owner the ProductEditViewModel, state the dialog flag); a
  * new product has nothing to delete, so no icon. Kind 4: the sales report (case 4) - the "Exportar a
  * Excel" icon, which exports the report on screen (ViewModelAction 5; nothing happens while no
@@ -32,6 +32,17 @@ public final class TopBarActionsLambda implements X3.e_2 {
         switch (this.kind) {
             case 0: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.owner;
+                // The favourite star ("Marcar como favorito" / "Quitar de favoritos", ProductActionContent
+                // kind 0) toggles the form's favourite flag (StateSetterAction kinds above 25 toggle).
+                composer.S(-1502265012);
+                Object rememberedStar = composer.H();
+                if (rememberedStar == empty) {
+                    rememberedStar = new app.sales.StateSetterAction(viewModel.favorite, 26);
+                    composer.c0(rememberedStar);
+                }
+                composer.q(false);
+                G.q1_2.f((X3.a_2) rememberedStar, null, false, null, null,
+                        R.f_2.b(-1502264100, new ProductActionContent(viewModel, 0), composer), composer, 196608, 30);
                 if (!viewModel.isNew) {
                     composer.S(-1502263731);
                     Object remembered = composer.H();
