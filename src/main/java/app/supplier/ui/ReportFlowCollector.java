@@ -33,6 +33,10 @@ public final class ReportFlowCollector implements FlowCollector {
                 // The restock screen's business name (LowStockViewModel.settingsState, starting from ""):
                 // the WhatsApp order reads "te comparto el pedido de <name>" (SupplierOrderAction).
                 return this.downstream.emit(((AppSettings) value).displayName(), continuation);
+            case 2:
+                // The sync screen's settings (SyncViewModel, DelegatingFlow case 1): the screen reads
+                // the role, seller name, folio prefix and guide flag from the AppSettings itself.
+                return this.downstream.emit((AppSettings) value, continuation);
             default:
                 throw new IllegalStateException("ReportFlowCollector variant " + this.variant + " is not worked out yet");
         }

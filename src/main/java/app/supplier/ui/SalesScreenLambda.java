@@ -110,6 +110,8 @@ public final class SalesScreenLambda implements Function2, Function3 {
         if (kind == 1) {
             return invoke(composerArg, flagsArg);
         }
+        // A segmented button's label (kind 12), a payment chip's label (kind 6) and the ticket card (kind 10) are composed in a scope.
+        if (kind == 12 || kind == 6 || kind == 10) return invoke(composerArg, flagsArg);
         throw new IllegalArgumentException("SalesScreenLambda kind " + kind + " is not a receiver content");
     }
 }
