@@ -87,7 +87,7 @@ public abstract class CartScreen {
             }
             final kotlin.jvm.functions.Function1 itemClickHandler = (kotlin.jvm.functions.Function1) callbackValue;
             composer.end(false);
-            kotlin.jvm.functions.Function0 launchAction = l3.a_2.b(itemClickHandler::invoke, composer);
+            kotlin.jvm.functions.Function0 launchAction = l3.a_2.b((X3.c_2) itemClickHandler, composer);
             composer.startReplaceGroup(907134648);
             Object pickerValue = composer.rememberedValue();
             J.W_2 structuralPolicy = J.W_2.structuralPolicy;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
  * One callback type for five text inputs; caseId picks the target: 0 adds a product by SKU, 1
  * folio, 2 notes, 3 product search, anything else supplier search.
  */
-public final class SearchInputHandler implements Function1 {
+public final class SearchInputHandler implements X3.c_2 {
 
     public final PurchaseViewModel viewModel;
     public final int caseId;
@@ -17,6 +17,11 @@ public final class SearchInputHandler implements Function1 {
     public SearchInputHandler(PurchaseViewModel purchaseViewModel, int i) {
         this.caseId = i;
         this.viewModel = purchaseViewModel;
+    }
+
+    /** The purchase screen's fields take X3.c_2 value-change callbacks. */
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
