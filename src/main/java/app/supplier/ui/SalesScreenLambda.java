@@ -93,8 +93,8 @@ public final class SalesScreenLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        // A segmented button's label (kind 12) and a payment chip's label (kind 6) are composed in the button's row scope.
-        if (kind == 12 || kind == 6) return invoke(composerArg, flagsArg);
+        // A segmented button's label (kind 12), a payment chip's label (kind 6) and the ticket card (kind 10) are composed in a scope.
+        if (kind == 12 || kind == 6 || kind == 10) return invoke(composerArg, flagsArg);
         throw new IllegalArgumentException("SalesScreenLambda kind " + kind + " is not a receiver content");
     }
 }
