@@ -2,7 +2,9 @@ package screens;
 
 import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ import kotlin.Unit;
  * paired devices again), the printer settings body (app.ui.purchase.SalesScreenContent variant 8)
  * and the test-print bar (app.backup.PrintScreenContent), over a PrintScreenModel. The paired
  * devices are read when the screen opens; the body's permission card asks for the Bluetooth
- * ("nearby devices") permission and reads them again. The model's messages go to the snackbar.
+ * ("nearby devices") permission, or to turn Bluetooth on, and reads them again. The model's messages go to the snackbar.
  */
 public final class HelpScreen {
     private HelpScreen() {
@@ -64,6 +66,9 @@ public final class HelpScreen {
             // Android 12 and later ask for "nearby devices" at run time; older versions have it.
             if (Build.VERSION.SDK_INT >= 31 && context instanceof Activity && !viewModel.printer.hasBluetoothPermission()) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 7);
+            } else if (viewModel.printer.bluetoothAdapter != null && !viewModel.printer.bluetoothAdapter.isEnabled()) {
+                // "Activar" on the Bluetooth-off card: the system asks the user to turn it on.
+                context.startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
             }
             viewModel.refreshDevices();
             return Unit.INSTANCE;

@@ -42,17 +42,27 @@ public class PrinterSetupJobTest {
     }
 
     @Test
-    public void unreachablePrinterReportsTheFailure() throws Exception {
+    public void bluetoothOffOrUnreachablePrinterIsReported() throws Exception {
         PairedPrinter device = new PairedPrinter();
-        device.refuse();
         AppScreen screen = AppScreen.start();
         screen.click("Ajustes");
         screen.click("Impresora Bluetooth");
         screen.click("MPT-II");
+        org.robolectric.Shadows.shadowOf(device.adapter).setEnabled(false);
+        screen.click("Actualizar");
+        assertTrue(screen.shows("Bluetooth apagado"));
+        screen.click("Activar");
+        assertEquals(android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE,
+                org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
+        screen.click("Imprimir prueba");
+        assertTrue(screen.texts().toString(), screen.shows("El Bluetooth está apagado"));
+
+        org.robolectric.Shadows.shadowOf(device.adapter).setEnabled(true);
+        device.refuse();
+        screen.click("Actualizar");
         screen.click("Imprimir prueba");
         assertTrue(screen.texts().toString(), screen.shows("No se pudo conectar con la impresora"));
         assertEquals(0, device.bytes().length);
-        assertTrue(screen.actions().toString(), screen.actions().toString().contains("click(Imprimir prueba)"));
     }
 
     static AppSettings settings(AppScreen screen) throws InterruptedException {

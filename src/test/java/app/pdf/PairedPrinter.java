@@ -26,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public final class PairedPrinter {
     public static final String ADDRESS = "00:11:22:33:44:55";
+    public final BluetoothAdapter adapter;
     private final BluetoothDevice printer;
     private BluetoothSocket socket;
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -33,7 +34,7 @@ public final class PairedPrinter {
     public PairedPrinter() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
         shadowOf(headset).setName("Audifonos");
