@@ -34,4 +34,20 @@ class OpenedFileJobTest {
         repeat(40) { if (runBlocking { c.backupDao.products() }.isEmpty()) screen.settle() }
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
     }
+
+    @Test fun anOpenedFullBackupIsNotMergedAndPointsToTheBackupScreen() {
+        val screen = AppScreen.start()
+        val c = screen.app().container
+        val backup = runBlocking {
+            c.backupDao.insertProducts(listOf(ProductEntity(name = "Café")))
+            app.backup2.BackupExporter(c)()
+        }
+        runBlocking { c.backupDao.clearProducts(); c.backupDao.insertProducts(listOf(ProductEntity(name = "Té"))) }
+
+        screen.controller.newIntent(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(backup)))
+        val notice = "Este archivo es un respaldo completo. Cárgalo en Ajustes → Respaldo."
+        repeat(40) { if (!screen.shows(notice)) screen.settle() }
+        assertTrue(screen.texts().toString(), screen.shows(notice))
+        assertEquals(listOf("Té"), runBlocking { c.backupDao.products() }.map { it.name })
+    }
 }
