@@ -68,11 +68,11 @@ class SyncJobsTest {
         assertTrue(screen.shows("Recibe el catálogo del teléfono principal"))
         assertEquals(DeviceRole.SELLER, settings(screen).deviceRole)
         screen.type("Tu nombre", "Ana Ruiz")
-        screen.type("Prefijo de folio", "ar")
-        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR" } }
+        screen.type("Prefijo de folio", "ar-ruta")
+        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR-RUT" } }
         val s = settings(screen)
         assertEquals("Ana Ruiz", s.sellerName)
-        assertEquals("AR", s.folioPrefix)
+        assertEquals("AR-RUT", s.folioPrefix)
         screen.click("Principal (dueño)")
         waitFor(screen) { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
         assertEquals(DeviceRole.PRINCIPAL, settings(screen).deviceRole)
@@ -140,5 +140,18 @@ class SyncJobsTest {
         answerPicker(screen, pkg)
         waitFor(screen) { screen.shows("Este corte ya estaba cargado; no hay nada nuevo.") }
         assertTrue(screen.shows("Este corte ya estaba cargado; no hay nada nuevo."))
+    }
+
+    @Test fun aForeignFileIsRefusedAndNothingChanges() {
+        val screen = openSyncScreen()
+        val c = screen.app().container
+        runBlocking { c.backupDao.insertProducts(listOf(ProductEntity(name = "Café"))) }
+        val foreign = File(screen.app().filesDir, "otro.zip").apply { writeText("no es un paquete") }
+        screen.click("Cargar corte de un vendedor")
+        answerPicker(screen, foreign)
+        waitFor(screen) { screen.shows("El archivo no es un paquete") }
+        assertTrue(screen.shows("El archivo no es un paquete"))
+        assertTrue(!screen.shows("Cancelar"))
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
     }
 }
