@@ -154,4 +154,18 @@ class SyncJobsTest {
         assertTrue(!screen.shows("Cancelar"))
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
     }
+
+    @Test fun aSellerSendsTheCutFromHome() {
+        val screen = openSyncScreen()
+        runBlocking { screen.app().container.backupDao.insertSales(listOf(SaleEntity(folio = "V-000001", totalCents = 5000))) }
+        screen.click("Vendedor")
+        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.click("Equipos")
+        screen.click("Inicio")
+        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.click("Enviar corte")
+        val pkg = sharedPackage(screen, "Enviar corte a…")
+        assertTrue(pkg.name, pkg.name.contains("corte-Vendedor"))
+        assertTrue(settings(screen).lastCutAt > 0)
+    }
 }
