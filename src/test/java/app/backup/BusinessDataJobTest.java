@@ -12,9 +12,11 @@ import android.net.Uri;
 
 import app.settings.AppSettings;
 import com.brarinix.app.AppScreen;
+import com.brarinix.app.data.local.ProductEntity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 40: "Datos del negocio" — the form is saved to the settings store, the logo is imported and removed. */
+/** Job 40: "Datos del negocio" — the form is saved to the settings store and heads the ticket; the logo is imported and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessDataJobTest {
     static AppSettings settings(AppScreen s) throws InterruptedException {
@@ -58,6 +60,22 @@ public class BusinessDataJobTest {
         // Opening the form again fills it from the store.
         s.click("Datos del negocio");
         assertTrue(s.actions().toString(), s.actions().toString().contains("Nombre comercial = Abarrotes Luz"));
+
+        // The ticket of a sale carries them in its header and footer.
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> s.app().getContainer().backupDao.insertProducts(
+                Arrays.asList(new ProductEntity(0, "u1", "Arroz", "750100", "Abarrotes", "pza", 2500, 1500, 10.0, 1.0, "", "", 0.0, null, true, now, now)), c));
+        s.click("Volver");
+        s.click("Inicio");
+        s.click("Nueva venta");
+        s.click("Arroz");
+        s.click("Cobrar");
+        s.click("Confirmar venta");
+        for (int i = 0; i < 10 && !s.shows("Venta registrada"); i++) s.settle();
+        s.click("Ver ticket");
+        String ticket = s.texts().toString();
+        assertTrue(ticket, ticket.contains("ABARROTES LUZ"));
+        assertTrue(ticket, ticket.contains("LUZ010101AAA") && ticket.contains("Vuelva pronto"));
     }
 
     @Test

@@ -83,6 +83,9 @@ public class SalesSettingsJobTest {
         assertEquals(1600, sales.get(0).getTaxCents());
         assertEquals(11600, sales.get(0).getTotalCents());
         assertTrue(s.texts().toString(), s.shows("A-000001"));
+        // The ticket reads them too.
+        s.click("Ver ticket");
+        assertTrue(s.texts().toString(), s.shows("A-000001") && s.shows("16%") && s.shows("$116.00"));
     }
 
     @Test
