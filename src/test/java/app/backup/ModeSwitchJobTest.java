@@ -1,11 +1,15 @@
 package app.backup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.license.model.LicenseProfile;
+import app.sales.ProductFieldAction;
 import app.settings.AppSettings;
 import com.brarinix.app.AppScreen;
+
+import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,14 +51,19 @@ public class ModeSwitchJobTest {
         assertTrue(s.texts().toString(), s.shows("Tiendas") && s.shows("Crédito"));
     }
 
+    /** The plan gate the segment click keeps: a licence plan without the supplier module opens the upgrade dialog. */
     @Test
-    public void cancellingKeepsTheMode() throws Exception {
-        AppScreen s = AppScreen.start();
-        s.click("Ajustes");
-        AppMode before = settings(s).businessMode;
-        s.click("Tienda");
-        s.click("Cancelar");
-        assertFalse(s.shows("Cambiar a modo tienda"));
-        assertEquals(before, settings(s).businessMode);
+    public void supplierModeOutsideTheLicencePlanOpensTheUpgradeInstead() {
+        LicenseProfile shopPlan = new LicenseProfile("Tienda", "1 año", Arrays.asList(AppMode.SHOPKEEPER.label));
+        J.c0_2 settings = J.d_2.L(new AppSettings(), J.W_2.k);
+        J.c0_2 upgrade = J.d_2.L(Boolean.FALSE, J.W_2.k);
+        J.c0_2 pending = J.d_2.L(null, J.W_2.k);
+
+        new ProductFieldAction(AppMode.SUPPLIER, shopPlan, settings, upgrade, pending).invoke();
+        assertEquals(Boolean.TRUE, upgrade.getValue());
+        assertNull(pending.getValue());
+
+        new ProductFieldAction(AppMode.SHOPKEEPER, shopPlan, settings, upgrade, pending).invoke();
+        assertEquals(AppMode.SHOPKEEPER, pending.getValue());
     }
 }
