@@ -168,7 +168,7 @@ class ProductJobsTest {
         assertTrue(screen.actions().any { it.kind == "dismiss" && it.label.contains("Se eliminará \"Refresco cola\" del catálogo.") })
         val confirm = screen.actions().last { it.kind == "click" && it.label == "Eliminar" }
         (confirm.action as Function0<*>).invoke()
-        screen.waitFor { screen.products().isEmpty() }
+        screen.waitFor { screen.shows("Tu catálogo está vacío") }
         assertTrue(screen.products().isEmpty())
         assertFalse(image.exists())
         assertTrue(screen.shows("Tu catálogo está vacío"))

@@ -21,6 +21,8 @@ public final class AppScreen {
     }
 
     public static AppScreen start() {
+        // FileProvider keeps each authority's roots in a static cache; every test has its own data dir.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
