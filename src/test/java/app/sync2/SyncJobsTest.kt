@@ -14,9 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,11 +23,6 @@ import java.io.File
 /** Jobs 36-39: Ajustes → "Equipos y sincronización" (role, seller identity, catalogue and cut packages). */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobsTest {
-    /** FileProvider keeps its roots in a static cache: an earlier test's data directory would stay there. */
-    @Before fun forgetEarlierFileProviderRoots() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-    }
-
     private fun openSyncScreen(): AppScreen {
         val screen = AppScreen.start()
         screen.click("Ajustes")

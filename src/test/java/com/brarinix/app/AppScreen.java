@@ -21,9 +21,24 @@ public final class AppScreen {
     }
 
     public static AppScreen start() {
+        forgetFileProviderRoots();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle();
         return screen;
+    }
+
+    /**
+     * FileProvider keeps the roots it read in a static cache; each Robolectric test has its own data
+     * directory, so a root cached by an earlier test would refuse this test's files when shared.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public BrariNixApp app() { return (BrariNixApp) activity.getApplication(); }
