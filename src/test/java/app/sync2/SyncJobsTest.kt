@@ -56,6 +56,8 @@ class SyncJobsTest {
 
     @Test fun chooseSellerRoleNameAndFolioPrefix() {
         val screen = openSyncScreen()
+        waitFor(screen) { settings(screen).syncGuideSeen }
+        assertTrue("the guide closed with Entendido stays closed", settings(screen).syncGuideSeen)
         screen.click("Vendedor")
         waitFor(screen) { screen.shows("Recibe el catálogo del teléfono principal") }
         assertTrue(screen.shows("Recibe el catálogo del teléfono principal"))
