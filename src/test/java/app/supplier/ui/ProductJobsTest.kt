@@ -58,6 +58,7 @@ class ProductJobsTest {
     /** Job 10: "Agregar producto" → form → "Guardar producto" stores it; opening it and "Guardar cambios" updates it. */
     @Test fun createAndEditAProduct() {
         val screen = AppScreen.start()
+        val supplierId = runBlocking { screen.app().container.database.supplierDao().upsert(com.brarinix.app.data.local.SupplierEntity(name = "Dulces Lupita")) }
         screen.click("Productos")
         screen.click("Agregar producto")
         screen.type("Nombre *", "Refresco cola")
@@ -69,6 +70,9 @@ class ProductJobsTest {
         screen.type("Existencia inicial", "10")
         screen.type("Mínimo", "3")
         screen.type("Ideal", "20")
+        screen.type("Descripción", "Lata 355 ml")
+        screen.click("Proveedor habitual")
+        screen.click("Dulces Lupita")
         screen.click("Marcar como favorito")
         screen.click("Guardar producto")
         screen.waitFor { screen.products().isNotEmpty() }
@@ -78,6 +82,8 @@ class ProductJobsTest {
         assertEquals(listOf(1850L, 1200L), listOf(saved.priceCents, saved.costCents))
         assertEquals(listOf(10.0, 3.0, 20.0), listOf(saved.stock, saved.minStock, saved.idealStock))
         assertTrue(saved.favorite)
+        assertEquals(supplierId, saved.supplierId)
+        assertEquals("Lata 355 ml", saved.description)
         assertTrue(screen.shows("7501 · Bebidas"))
 
         screen.click("Refresco cola")
