@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules "Confirmar venta" rests on: cash received must cover the total; a credit sale stops at the store's limit. */
+/** The rules a sale rests on: cash received must cover the total; a credit sale stops at the store's limit; without "Vender sin existencia" the quantity stops at the stock. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutRulesTest {
     @Test
@@ -49,5 +49,19 @@ public class CheckoutRulesTest {
 
         assertTrue(screen.texts().toString(), screen.shows("Supera el límite"));
         assertEquals(0, data.sales().size());
+    }
+
+    @Test
+    public void withoutSellingPastStockTheQuantityStopsAtTheStock() {
+        AppScreen screen = AppScreen.start();
+        SaleTestData data = new SaleTestData(screen);
+        data.product("Arroz", "750100", 2500, 1.0);
+        screen.click("Nueva venta");
+        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.click("Arroz $25.00");
+        screen.click("+");
+        SaleTestData.waitFor(screen, "Solo hay");
+
+        assertTrue(screen.texts().toString(), screen.shows("1 artículo") && screen.shows("Solo hay 1 pza de \"Arroz\""));
     }
 }
