@@ -33,5 +33,9 @@ public class ScanJobTest {
         assertTrue(screen.texts().toString(), screen.shows("No hay producto con el código 999"));
         assertTrue(screen.actions().toString(), screen.actions().stream().anyMatch(n -> "Registrar".equals(n.label)));
         assertEquals(1, data.products().size());
+
+        screen.click("Registrar");
+        SaleTestData.waitFor(screen, "Guardar producto");
+        assertTrue(screen.actions().toString(), screen.actions().stream().anyMatch(n -> n.kind.equals("value") && "999".equals(n.value)));
     }
 }
