@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClearAction implements Function0 {
+public final class ClearAction implements X3.a_2 {
 
     public final int variant;
 
@@ -35,5 +35,11 @@ public final class ClearAction implements Function0 {
                 this.viewModel.clear();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action under the minified Function0 name (the sale-done share sheet casts it to X3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 6: the receipt of a sale: totals, received, change; the ticket shared as text and as PDF (ACTION_SEND). */
+/** Job 6: the receipt of a sale: totals, received, change; shared as text from "Venta registrada" and as PDF from the ticket (ACTION_SEND). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfDocumentShadow.class)
 public class ReceiptJobTest {
@@ -36,9 +36,6 @@ public class ReceiptJobTest {
         SaleTestData.waitFor(screen, "Venta registrada");
         assertTrue(screen.texts().toString(), screen.shows("Cambio") && screen.shows("$25.00") && screen.shows("Recibido $50.00"));
 
-        screen.click("Ver ticket");
-        SaleTestData.waitFor(screen, "Pagada");
-        assertTrue(screen.texts().toString(), screen.shows("V-000001") && screen.shows("Pagada"));
         screen.click("Compartir");
         screen.click("Como texto");
         Intent text = shadowOf(screen.activity).getNextStartedActivity();
@@ -46,6 +43,9 @@ public class ReceiptJobTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("V-000001"));
 
+        screen.click("Ver ticket");
+        SaleTestData.waitFor(screen, "Pagada");
+        assertTrue(screen.texts().toString(), screen.shows("V-000001") && screen.shows("Pagada"));
         screen.click("Compartir");
         screen.click("Como PDF");
         Intent pdf = null;
