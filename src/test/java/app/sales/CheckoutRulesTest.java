@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules a sale rests on: cash received must cover the total; a credit sale stops at the store's limit; without "Vender sin existencia" the quantity stops at the stock. */
+/** The rules a sale rests on: cash received must cover the total; a credit sale stops at the store's limit and is offered only with credit on in Ajustes; without "Vender sin existencia" the quantity stops at the stock. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutRulesTest {
     @Test
@@ -63,5 +63,21 @@ public class CheckoutRulesTest {
         SaleTestData.waitFor(screen, "Solo hay");
 
         assertTrue(screen.texts().toString(), screen.shows("1 artículo") && screen.shows("Solo hay 1 pza de \"Arroz\""));
+    }
+
+    @Test
+    public void withCreditSwitchedOffInAjustesTheSheetOffersNoCredit() {
+        AppScreen screen = AppScreen.start();
+        SaleTestData data = new SaleTestData(screen);
+        data.product("Arroz", "750100", 2500, 10.0);
+        screen.click("Ajustes");
+        screen.click("Crédito");
+        screen.click("Inicio");
+        screen.click("Nueva venta");
+        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.click("Arroz $25.00");
+        screen.click("Cobrar");
+
+        assertTrue(screen.texts().toString(), screen.shows("Forma de pago") && screen.shows("Tarjeta") && !screen.shows("Crédito"));
     }
 }
