@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 14: "Catálogo en PDF" → layout → "Generar PDF" writes the catalogue PDF and shares it with ACTION_SEND. */
+/** Job 14: "Catálogo en PDF" → layout ("Lista de precios", then "Mosaicos grandes" with a photo) → "Generar PDF" writes the catalogue PDF and shares it with ACTION_SEND. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class])
 class CataloguePdfJobTest {
@@ -38,8 +38,28 @@ class CataloguePdfJobTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString().contains("Precios-"))
         val bytes = screen.activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         assertTrue(String(bytes).startsWith("%PDF"))
         assertTrue(String(bytes).contains("pages: 1"))
+
+        // With a photo the dialog opens on "Mosaicos grandes" and the catalogue draws it.
+        val images = screen.app().container.imageStore.productImagesDir()
+        java.io.File(images, "cola.jpg").outputStream().use {
+            android.graphics.Bitmap.createBitmap(60, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        runBlocking {
+            val dao = screen.app().container.database.productDao()
+            dao.upsert(dao.findBySku("7501")!!.copy(imageFile = "cola.jpg"))
+        }
+        screen.settle()
+        screen.click("Catálogo en PDF")
+        assertTrue(screen.shows("1 de 2 productos tienen foto."))
+        screen.click("Generar PDF")
+        var shared: Intent? = null
+        repeat(200) { if (shared == null) { Thread.sleep(50); screen.settle(); shared = shadowOf(screen.activity).nextStartedActivity } }
+        assertNotNull(screen.texts().toString(), shared)
+        val photoSend = if (shared!!.action == Intent.ACTION_CHOOSER) shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else shared!!
+        assertTrue(photoSend.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().contains("Catalogo-"))
     }
 }
