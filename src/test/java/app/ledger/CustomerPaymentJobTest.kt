@@ -35,21 +35,21 @@ class CustomerPaymentJobTest {
         screen.type("Monto del abono", "150.50")
         screen.type("Nota (opcional)", "efectivo")
         screen.click("Registrar pago")
+        assertTrue(screen.waitFor("$349.50"))
         val payment = runBlocking { c.backupDao.payments() }.single()
         assertEquals(15050L, payment.amountCents)
         assertEquals("efectivo", payment.note)
         assertEquals(34950L, runBlocking { c.creditRepository.balance(payment.storeId) })
-        assertTrue(screen.shows("$349.50") && screen.shows("Abonos recientes") && screen.shows("-$150.50"))
+        assertTrue(screen.shows("Abonos recientes") && screen.shows("-$150.50"))
 
         screen.click("Eliminar pago")
         assertTrue(screen.actions().any { it.kind == "dismiss" && it.label.contains("Se eliminará el abono de $150.50") })
         val confirm = screen.actions().last { it.kind == "click" && it.label == "Eliminar" }
         (confirm.action as Function0<*>).invoke()
-        screen.settle()
+        assertTrue(screen.waitGone("Abonos recientes"))
         assertEquals(0, runBlocking { c.backupDao.payments() }.size)
         assertEquals(50000L, runBlocking { c.creditRepository.balance(payment.storeId) })
-        assertTrue(screen.shows("$500.00"))
-        assertFalse(screen.shows("Abonos recientes"))
+        assertTrue(screen.shows("$500.00") && screen.shows("Pendiente"))
     }
 
     @Test fun paymentNeedsAnAmountAboveZero() {

@@ -54,7 +54,7 @@ class StoreDetailJobTest {
         assertTrue(screen.actions().any { it.kind == "dismiss" && it.label.contains("Se eliminará la tienda y sus abonos. Sus ventas se conservan en el historial.") })
         val confirm = screen.actions().last { it.kind == "click" && it.label == "Eliminar" }
         (confirm.action as Function0<*>).invoke()
-        screen.settle()
+        assertTrue(screen.texts().toString(), screen.waitFor("Aún no tienes tiendas"))
         runBlocking {
             assertEquals(0, c.backupDao.stores().size)
             assertEquals(0, c.backupDao.payments().size)
@@ -62,7 +62,6 @@ class StoreDetailJobTest {
             assertEquals(listOf("Abarrotes Luz", "Abarrotes Luz"), sales.map { it.storeName })
             assertEquals(listOf(null, null), sales.map { it.storeId })
         }
-        assertTrue(screen.texts().toString(), screen.shows("Aún no tienes tiendas"))
     }
 
     private fun back(screen: AppScreen) {

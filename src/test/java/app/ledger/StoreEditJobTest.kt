@@ -34,7 +34,7 @@ class StoreEditJobTest {
         screen.type("Límite de crédito", "1500")
         screen.type("Notas", "Paga los viernes")
         screen.click("Guardar tienda")
-        assertTrue(screen.texts().containsAll(listOf("Tiendas", "Abarrotes Lupita", "(55) 1234-5678")))
+        assertTrue(screen.waitFor("(55) 1234-5678") && screen.shows("Abarrotes Lupita"))
         val store = runBlocking { c.backupDao.stores() }.single()
         assertEquals(listOf("Abarrotes Lupita", "Lupita Ramírez", "RAML800101AB1", "(55) 1234-5678", "lupita@example.com"),
             listOf(store.name, store.ownerName, store.taxId, store.phone, store.email))
@@ -51,12 +51,12 @@ class StoreEditJobTest {
         screen.type("Nombre de la tienda", "Abarrotes Lupita 2")
         screen.type("Límite de crédito", "")
         screen.click("Guardar cambios")
+        assertTrue(screen.waitFor("Abarrotes Lupita 2"))
         val edited = runBlocking { c.backupDao.stores() }.single()
         assertEquals(store.id, edited.id)
         assertEquals("Abarrotes Lupita 2", edited.name)
         assertEquals(0L, edited.creditLimitCents)
         assertEquals("Lupita Ramírez", edited.ownerName)
-        assertTrue(screen.shows("Abarrotes Lupita 2"))
     }
 
     @Test fun invalidFieldsAreRefusedAndNothingIsSaved() {

@@ -5,7 +5,6 @@ import com.brarinix.app.data.local.SaleEntity
 import com.brarinix.app.data.local.StoreEntity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,17 +24,18 @@ class StoreListJobTest {
             c.backupDao.insertSales(listOf(SaleEntity(storeId = luz, storeName = "Abarrotes Luz", totalCents = 45000, paymentMethod = "CREDIT")))
         }
         screen.click("Tiendas")
+        assertTrue(screen.waitFor("$450.00"))
         assertTrue(screen.texts().containsAll(listOf("Abarrotes Luz", "$450.00", "Miscelánea Sol", "5587654321")))
 
         screen.type("Buscar tienda", "5587")
+        assertTrue(screen.waitGone("Abarrotes Luz"))
         assertTrue(screen.shows("Miscelánea Sol"))
-        assertFalse(screen.shows("Abarrotes Luz"))
         screen.type("Buscar tienda", "Farmacia")
-        assertTrue(screen.shows("No encontramos tiendas con esa búsqueda."))
+        assertTrue(screen.waitFor("No encontramos tiendas con esa búsqueda."))
 
         screen.type("Buscar tienda", "")
         screen.click("Hoy")
+        assertTrue(screen.waitGone("Miscelánea Sol"))
         assertTrue(screen.shows("Abarrotes Luz"))
-        assertFalse(screen.shows("Miscelánea Sol"))
     }
 }
