@@ -47,7 +47,11 @@ public final class AppContentLambda implements Function2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        composer.provide(Collections.singletonMap(L3.B_2.LocalAppContainer, container));
+        // The container, and the wording of the business mode (Tienda / Cliente) every screen reads from LocalTerms.
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(L3.B_2.LocalAppContainer, container);
+        locals.put(sales.SharedCache.cache, settings.terms());
+        composer.provide(locals);
         try {
             C navController = NavHostControllerKt.rememberNavController(composer);
             NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
