@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.pdf.PdfDocumentShadow;
+import app.pdf.ShadowPdfDocument;
 
 import com.brarinix.app.AppScreen;
 
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 6: the receipt of a sale: totals, received, change; shared as text from "Venta registrada" and as PDF from the ticket (ACTION_SEND). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PdfDocumentShadow.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class ReceiptJobTest {
     @Test
     public void theTicketIsSharedAsTextAndAsPdf() {
