@@ -17,6 +17,10 @@ import material.PaymentStatus
  *
  * - 1: catalogue PDF confirm (owner InventoryViewModel, extra the dialog flag, argument the chosen
  *   [ViewMode]): closes the dialog, shows the progress indicator and writes the PDF.
+ * - 2: the purchase detail's list (owner the [com.brarinix.app.data.local.PurchaseEntity], extra its
+ *   [com.brarinix.app.data.local.PurchaseWithItems], argument the LazyColumn's scope): the status,
+ *   total and supplier (PurchaseScreenLambda 1), the details card (PurchaseDetailsContent: invoice,
+ *   products, pieces, notes) and the items card (PurchaseItemsContent).
  * - 3: the sales report's period chips (owner ReportViewModel, extra the selected period's state,
  *   argument the LazyRow's scope): one chip per [app.report.ReportPeriod], drawn by
  *   SupplierItemLambda case 3, whose tap sets the period and reloads the report.
@@ -40,6 +44,14 @@ class EventHandler(
             (extra as MutableState<Any?>).value = false
             viewModel.isVisible.value = true
             viewModel.viewModelScope.launch { ExportPurchasesWork(viewModel, value as ViewMode)() }
+            Unit
+        }
+        2 -> {
+            val list = value as s.LazyListScope
+            val withItems = extra as com.brarinix.app.data.local.PurchaseWithItems
+            s.LazyListScope.item(list, null, R.a_2(340706102, PurchaseScreenLambda(1, owner), true), 3)
+            s.LazyListScope.item(list, null, R.a_2(-1547402355, app.ui.purchase.PurchaseDetailsContent(owner as com.brarinix.app.data.local.PurchaseEntity, withItems, 1), true), 3)
+            s.LazyListScope.item(list, null, R.a_2(-1536198214, app.ui.purchase.PurchaseItemsContent(withItems, 1), true), 3)
             Unit
         }
         3 -> {

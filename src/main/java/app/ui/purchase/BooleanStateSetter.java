@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * caseId 0 hides the product picker, any other value shows it.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements X3.a_2 {
 
     public final PurchaseViewModel viewModel;
     public final int caseId;
@@ -14,6 +14,12 @@ public final class BooleanStateSetter implements Function0 {
     public BooleanStateSetter(PurchaseViewModel purchaseViewModel, int i) {
         this.caseId = i;
         this.viewModel = purchaseViewModel;
+    }
+
+    /** The purchase sheet's cash / credit options take X3.a_2 clicks. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both cases clear the selection before invoking the callback, so the callback sees the selection
  * already gone.
  */
-public final class ClearAndSelectAction implements Function0 {
+public final class ClearAndSelectAction implements X3.a_2 {
 
     public final int caseId;
     public final Function1 callback;
@@ -21,6 +21,12 @@ public final class ClearAndSelectAction implements Function0 {
         this.callback = function1;
         this.productId = j;
         this.selectionState = mutableState;
+    }
+
+    /** The payment dialog's buttons take X3.a_2 clicks. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

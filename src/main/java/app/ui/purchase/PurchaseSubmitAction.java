@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
-public final class PurchaseSubmitAction implements Function0 {
+public final class PurchaseSubmitAction implements X3.a_2 {
 
     public final int caseId;
     public final PurchaseViewModel viewModel;
@@ -17,6 +17,12 @@ public final class PurchaseSubmitAction implements Function0 {
         this.caseId = i;
         this.viewModel = purchaseViewModel;
         this.dialogState = mutableState;
+    }
+
+    /** The purchase sheet's save button and the supplier picker's cancel take X3.a_2 clicks. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
