@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a lazy column of items; kind 0 gives a plain list, any other kind prepends a section
  * header.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements X3.c_2 {
     public final int kind;
     public final List items;
     public final Function1 itemContent;
@@ -26,6 +26,11 @@ public final class LazyListBuilder implements Function1 {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;
+    }
+
+    /** The list screens hand it to LazyColumn as an X3.c_2 content. */
+    public final Object m(Object p) {
+        return invoke(p);
     }
 
     @Override

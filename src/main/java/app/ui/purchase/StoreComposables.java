@@ -23,5 +23,9 @@ public abstract class StoreComposables {
     public static final R.a_2 menuItemText = lambda4;
     public static final R.a_2 menuItemIcon = lambda5;
     public static final R.a_2 emptyStateContent = lambda7;
-    public static final R.a_2 composable1 = lambda8;
+    /**
+     * The purchases list's top-bar button (SettingsMenuContent 4), which opens the suppliers: the
+     * "Proveedores" icon (PurchaseActionLabels kind 5, held by RestockComposables.lambda13).
+     */
+    public static final R.a_2 composable1 = RestockComposables.lambda13;
 }
