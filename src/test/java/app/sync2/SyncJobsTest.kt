@@ -14,9 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,11 +23,6 @@ import java.io.File
 /** Jobs 36-39: Ajustes → "Equipos y sincronización" (role, seller identity, catalogue and cut packages). */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobsTest {
-    /** FileProvider keeps its roots in a static cache: an earlier test's data directory would stay there. */
-    @Before fun forgetEarlierFileProviderRoots() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-    }
-
     private fun openSyncScreen(): AppScreen {
         val screen = AppScreen.start()
         screen.click("Ajustes")
@@ -63,16 +56,18 @@ class SyncJobsTest {
 
     @Test fun chooseSellerRoleNameAndFolioPrefix() {
         val screen = openSyncScreen()
+        waitFor(screen) { settings(screen).syncGuideSeen }
+        assertTrue("the guide closed with Entendido stays closed", settings(screen).syncGuideSeen)
         screen.click("Vendedor")
         waitFor(screen) { screen.shows("Recibe el catálogo del teléfono principal") }
         assertTrue(screen.shows("Recibe el catálogo del teléfono principal"))
         assertEquals(DeviceRole.SELLER, settings(screen).deviceRole)
         screen.type("Tu nombre", "Ana Ruiz")
-        screen.type("Prefijo de folio", "ar")
-        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR" } }
+        screen.type("Prefijo de folio", "ar-ruta")
+        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR-RUT" } }
         val s = settings(screen)
         assertEquals("Ana Ruiz", s.sellerName)
-        assertEquals("AR", s.folioPrefix)
+        assertEquals("AR-RUT", s.folioPrefix)
         screen.click("Principal (dueño)")
         waitFor(screen) { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
         assertEquals(DeviceRole.PRINCIPAL, settings(screen).deviceRole)
@@ -140,5 +135,32 @@ class SyncJobsTest {
         answerPicker(screen, pkg)
         waitFor(screen) { screen.shows("Este corte ya estaba cargado; no hay nada nuevo.") }
         assertTrue(screen.shows("Este corte ya estaba cargado; no hay nada nuevo."))
+    }
+
+    @Test fun aForeignFileIsRefusedAndNothingChanges() {
+        val screen = openSyncScreen()
+        val c = screen.app().container
+        runBlocking { c.backupDao.insertProducts(listOf(ProductEntity(name = "Café"))) }
+        val foreign = File(screen.app().filesDir, "otro.zip").apply { writeText("no es un paquete") }
+        screen.click("Cargar corte de un vendedor")
+        answerPicker(screen, foreign)
+        waitFor(screen) { screen.shows("El archivo no es un paquete") }
+        assertTrue(screen.shows("El archivo no es un paquete"))
+        assertTrue(!screen.shows("Cancelar"))
+        assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
+    }
+
+    @Test fun aSellerSendsTheCutFromHome() {
+        val screen = openSyncScreen()
+        runBlocking { screen.app().container.backupDao.insertSales(listOf(SaleEntity(folio = "V-000001", totalCents = 5000))) }
+        screen.click("Vendedor")
+        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.click("Equipos")
+        screen.click("Inicio")
+        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.click("Enviar corte")
+        val pkg = sharedPackage(screen, "Enviar corte a…")
+        assertTrue(pkg.name, pkg.name.contains("corte-Vendedor"))
+        assertTrue(settings(screen).lastCutAt > 0)
     }
 }
