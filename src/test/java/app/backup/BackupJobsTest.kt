@@ -38,14 +38,11 @@ class BackupJobsTest {
     }
 
     /** Background work (IO) may outlast one settle: settles until [done] holds. */
-    private fun waitFor(screen: AppScreen, done: () -> Boolean) {
-        repeat(40) { if (done()) return; screen.settle() }
-    }
 
     @Test fun backUpNowToThePhone() {
         val screen = openBackupScreen()
         screen.click("Respaldar ahora en el teléfono")
-        waitFor(screen) { screen.shows("Respaldo guardado en") }
+        screen.waitUntil { screen.shows("Respaldo guardado en") }
         val s = settings(screen)
         assertTrue(s.lastAutoBackupPath, s.lastAutoBackupPath.startsWith("Documentos/BrariNix/BrariNix-auto-"))
         assertTrue(screen.shows("Respaldo guardado en Documentos/BrariNix/BrariNix-auto-"))
@@ -56,7 +53,7 @@ class BackupJobsTest {
         val target = File(screen.app().cacheDir, "elegido.zip")
         screen.click("Guardar en Drive o archivos")
         val picker = answerPicker(screen, Uri.fromFile(target))
-        waitFor(screen) { screen.shows("Respaldo guardado") }
+        screen.waitUntil { screen.shows("Respaldo guardado") }
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
         assertTrue(target.length() > 0)
         assertTrue(screen.texts().toString(), screen.shows("Respaldo guardado"))
@@ -76,16 +73,16 @@ class BackupJobsTest {
         val file = File(screen.app().cacheDir, "respaldo.zip")
         screen.click("Guardar en Drive o archivos")
         answerPicker(screen, Uri.fromFile(file))
-        waitFor(screen) { screen.shows("Respaldo guardado") }
+        screen.waitUntil { screen.shows("Respaldo guardado") }
         runBlocking { c.backupDao.clearProducts() }
 
         screen.click("Cargar respaldo")
         answerPicker(screen, Uri.fromFile(file))
-        waitFor(screen) { screen.shows("¿Restaurar este respaldo?") }
+        screen.waitUntil { screen.shows("¿Restaurar este respaldo?") }
         println("RESTORE ACTIONS " + screen.actions())
         assertTrue(screen.shows("¿Restaurar este respaldo?"))
         screen.click("Restaurar")
-        waitFor(screen) { screen.shows("Respaldo restaurado") }
+        screen.waitUntil { screen.shows("Respaldo restaurado") }
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
         assertTrue(screen.shows("Respaldo restaurado"))
     }
@@ -96,7 +93,7 @@ class BackupJobsTest {
         val damaged = File(screen.app().cacheDir, "roto.zip").apply { writeBytes(byteArrayOf(80, 75, 3, 4, 1, 2, 3)) }
         screen.click("Cargar respaldo")
         answerPicker(screen, Uri.fromFile(damaged))
-        waitFor(screen) { screen.shows("El respaldo no contiene datos") }
+        screen.waitUntil { screen.shows("El respaldo no contiene datos") }
         assertTrue(screen.texts().toString(), screen.shows("El respaldo no contiene datos"))
         assertTrue(!screen.shows("¿Restaurar este respaldo?"))
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })

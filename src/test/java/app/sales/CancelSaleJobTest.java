@@ -18,22 +18,22 @@ public class CancelSaleJobTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 10.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("+");
         screen.click("Cobrar");
         screen.click("Exacto");
         screen.click("Confirmar venta");
-        SaleTestData.waitFor(screen, "Venta registrada");
+        screen.waitFor("Venta registrada");
         assertEquals(8.0, data.products().get(0).getStock(), 0.0);
 
         screen.click("Ver ticket");
-        SaleTestData.waitFor(screen, "Pagada");
+        screen.waitFor("Pagada");
         screen.click("Más opciones");
         screen.click("Cancelar venta");
         assertTrue(screen.texts().toString(), screen.shows("¿Cancelar venta?"));
         screen.view().click("Cancelar venta");
-        SaleTestData.waitFor(screen, "Cancelada");
+        screen.waitFor("Cancelada");
 
         assertEquals("CANCELLED", data.sales().get(0).getStatus());
         assertEquals(10.0, data.products().get(0).getStock(), 0.0);

@@ -22,7 +22,7 @@ public class CartJobTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 10.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
 

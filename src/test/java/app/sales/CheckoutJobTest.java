@@ -21,7 +21,7 @@ public class CheckoutJobTest {
         data.product("Arroz", "750100", 2500, 10.0);
 
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("+");
         assertTrue(screen.texts().toString(), screen.shows("2 artículos"));
@@ -31,7 +31,7 @@ public class CheckoutJobTest {
         screen.type("Notas (opcional)", "Sin bolsa");
         screen.type("Efectivo recibido", "100");
         screen.click("Confirmar venta · $45.00");
-        SaleTestData.waitFor(screen, "Venta registrada");
+        screen.waitFor("Venta registrada");
 
         SaleEntity sale = data.sales().get(0);
         assertEquals("V-000001", sale.getFolio());

@@ -18,12 +18,12 @@ public class CheckoutRulesTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 10.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
         screen.type("Efectivo recibido", "10");
         screen.click("Confirmar venta");
-        SaleTestData.waitFor(screen, "El monto recibido es menor al total");
+        screen.waitFor("El monto recibido es menor al total");
 
         assertTrue(screen.texts().toString(), screen.shows("El monto recibido es menor al total"));
         assertEquals(0, data.sales().size());
@@ -37,15 +37,15 @@ public class CheckoutRulesTest {
         data.product("Arroz", "750100", 2500, 10.0);
         data.store("Abarrotes Luz", 1000);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Cambiar cliente");
-        SaleTestData.waitFor(screen, "Abarrotes Luz");
+        screen.waitFor("Abarrotes Luz");
         screen.click("Abarrotes Luz");
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
         screen.click("Crédito");
         screen.click("Confirmar venta");
-        SaleTestData.waitFor(screen, "Supera el límite");
+        screen.waitFor("Supera el límite");
 
         assertTrue(screen.texts().toString(), screen.shows("Supera el límite"));
         assertEquals(0, data.sales().size());
@@ -57,10 +57,10 @@ public class CheckoutRulesTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 1.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("+");
-        SaleTestData.waitFor(screen, "Solo hay");
+        screen.waitFor("Solo hay");
 
         assertTrue(screen.texts().toString(), screen.shows("1 artículo") && screen.shows("Solo hay 1 pza de \"Arroz\""));
     }
@@ -74,7 +74,7 @@ public class CheckoutRulesTest {
         screen.click("Crédito");
         screen.click("Inicio");
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
 

@@ -28,7 +28,7 @@ public class FreeAmountJobTest {
         screen.click("Cobrar");
         screen.click("Exacto");
         screen.click("Confirmar venta · $12.50");
-        SaleTestData.waitFor(screen, "Venta registrada");
+        screen.waitFor("Venta registrada");
 
         assertEquals(1250, data.sales().get(0).getTotalCents());
         SaleItemEntity item = data.items().get(0);

@@ -28,12 +28,12 @@ public class ReceiptJobTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 10.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
         screen.click("$50.00");
         screen.click("Confirmar venta");
-        SaleTestData.waitFor(screen, "Venta registrada");
+        screen.waitFor("Venta registrada");
         assertTrue(screen.texts().toString(), screen.shows("Cambio") && screen.shows("$25.00") && screen.shows("Recibido $50.00"));
 
         screen.click("Compartir");
@@ -44,7 +44,7 @@ public class ReceiptJobTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("V-000001"));
 
         screen.click("Ver ticket");
-        SaleTestData.waitFor(screen, "Pagada");
+        screen.waitFor("Pagada");
         assertTrue(screen.texts().toString(), screen.shows("V-000001") && screen.shows("Pagada"));
         screen.click("Compartir");
         screen.click("Como PDF");

@@ -56,8 +56,4 @@ final class SaleTestData {
 
     List<ProductEntity> products() { return await(dao::products); }
 
-    /** Settles the screen until it shows the text (Room's flows answer on their own threads). */
-    static void waitFor(AppScreen screen, String text) {
-        for (int i = 0; i < 40 && !screen.shows(text); i++) screen.settle();
-    }
 }

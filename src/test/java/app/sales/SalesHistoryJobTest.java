@@ -22,18 +22,18 @@ public class SalesHistoryJobTest {
         data.sale("V-000003", 9900, now - 40L * 24 * 3600 * 1000);
 
         screen.click("Ventas");
-        SaleTestData.waitFor(screen, "Total del periodo");
+        screen.waitFor("Total del periodo");
         assertTrue(screen.texts().toString(), screen.shows("$65.00") && screen.shows("V-000002") && !screen.shows("V-000003"));
         screen.click("Todo");
-        SaleTestData.waitFor(screen, "V-000003");
+        screen.waitFor("V-000003");
         assertTrue(screen.texts().toString(), screen.shows("$164.00") && screen.shows("V-000003"));
 
         screen.type("Buscar por folio", "000002");
-        SaleTestData.waitFor(screen, "$40.00");
+        screen.waitFor("$40.00");
         assertTrue(screen.texts().toString(), screen.shows("V-000002") && !screen.shows("V-000001") && !screen.shows("V-000003"));
 
         screen.click("V-000002");
-        SaleTestData.waitFor(screen, "Pagada");
+        screen.waitFor("Pagada");
         assertTrue(screen.texts().toString(), screen.shows("V-000002") && screen.shows("Pagada"));
         assertFalse(screen.shows("Total del periodo"));
     }

@@ -20,22 +20,22 @@ public class ScanJobTest {
         SaleTestData data = new SaleTestData(screen);
         data.product("Arroz", "750100", 2500, 10.0);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
 
         BarcodeScannerClient.nextCode = "750100";
         screen.click("Escanear código");
-        SaleTestData.waitFor(screen, "1 artículo");
+        screen.waitFor("1 artículo");
         assertTrue(screen.texts().toString(), screen.shows("1 artículo") && screen.shows("Arroz · 1 en el carrito"));
 
         BarcodeScannerClient.nextCode = "999";
         screen.click("Escanear código");
-        SaleTestData.waitFor(screen, "No hay producto con el código 999");
+        screen.waitFor("No hay producto con el código 999");
         assertTrue(screen.texts().toString(), screen.shows("No hay producto con el código 999"));
         assertTrue(screen.actions().toString(), screen.actions().stream().anyMatch(n -> "Registrar".equals(n.label)));
         assertEquals(1, data.products().size());
 
         screen.click("Registrar");
-        SaleTestData.waitFor(screen, "Guardar producto");
+        screen.waitFor("Guardar producto");
         assertTrue(screen.actions().toString(), screen.actions().stream().anyMatch(n -> n.kind.equals("value") && "999".equals(n.value)));
     }
 }

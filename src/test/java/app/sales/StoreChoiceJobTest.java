@@ -20,16 +20,16 @@ public class StoreChoiceJobTest {
         data.product("Arroz", "750100", 2500, 10.0);
         data.store("Abarrotes Luz", 100000);
         screen.click("Nueva venta");
-        SaleTestData.waitFor(screen, "750100 · Abarrotes");
+        screen.waitFor("750100 · Abarrotes");
         screen.click("Cambiar cliente");
-        SaleTestData.waitFor(screen, "Abarrotes Luz");
+        screen.waitFor("Abarrotes Luz");
         screen.click("Abarrotes Luz");
         assertTrue(screen.texts().toString(), screen.shows("Abarrotes Luz") && !screen.shows("Venta de mostrador"));
         screen.click("Arroz $25.00");
         screen.click("Cobrar");
         screen.click("Crédito");
         screen.click("Confirmar venta");
-        SaleTestData.waitFor(screen, "Venta registrada");
+        screen.waitFor("Venta registrada");
 
         SaleEntity sale = data.sales().get(0);
         assertEquals("Abarrotes Luz", sale.getStoreName());

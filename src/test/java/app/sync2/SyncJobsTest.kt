@@ -33,13 +33,10 @@ class SyncJobsTest {
 
     private fun settings(screen: AppScreen): AppSettings = runBlocking { screen.app().container.settingsRepository.settingsFlow.first() }
 
-    private fun waitFor(screen: AppScreen, done: () -> Boolean) {
-        repeat(40) { if (done()) return; screen.settle() }
-    }
 
     /** The package the screen shared (the chooser's file in cache/sync), kept aside as a file another phone receives. */
     private fun sharedPackage(screen: AppScreen, title: String): File {
-        waitFor(screen) { shadowOf(screen.activity).peekNextStartedActivity() != null }
+        screen.waitUntil { shadowOf(screen.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(screen.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
@@ -56,20 +53,20 @@ class SyncJobsTest {
 
     @Test fun chooseSellerRoleNameAndFolioPrefix() {
         val screen = openSyncScreen()
-        waitFor(screen) { settings(screen).syncGuideSeen }
+        screen.waitUntil { settings(screen).syncGuideSeen }
         assertTrue("the guide closed with Entendido stays closed", settings(screen).syncGuideSeen)
         screen.click("Vendedor")
-        waitFor(screen) { screen.shows("Recibe el catálogo del teléfono principal") }
+        screen.waitUntil { screen.shows("Recibe el catálogo del teléfono principal") }
         assertTrue(screen.shows("Recibe el catálogo del teléfono principal"))
         assertEquals(DeviceRole.SELLER, settings(screen).deviceRole)
         screen.type("Tu nombre", "Ana Ruiz")
         screen.type("Prefijo de folio", "ar-ruta")
-        waitFor(screen) { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR-RUT" } }
+        screen.waitUntil { settings(screen).let { it.sellerName.isNotEmpty() && it.folioPrefix == "AR-RUT" } }
         val s = settings(screen)
         assertEquals("Ana Ruiz", s.sellerName)
         assertEquals("AR-RUT", s.folioPrefix)
         screen.click("Principal (dueño)")
-        waitFor(screen) { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
+        screen.waitUntil { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
         assertEquals(DeviceRole.PRINCIPAL, settings(screen).deviceRole)
         assertTrue(screen.shows("Cargar corte de un vendedor"))
     }
@@ -89,13 +86,13 @@ class SyncJobsTest {
         // the seller's phone: no products yet
         runBlocking { c.backupDao.clearProducts(); c.backupDao.clearStores() }
         screen.click("Vendedor")
-        waitFor(screen) { screen.shows("Cargar catálogo") }
+        screen.waitUntil { screen.shows("Cargar catálogo") }
         screen.click("Cargar catálogo")
         answerPicker(screen, pkg)
-        waitFor(screen) { screen.shows("¿Cargar este catálogo?") }
+        screen.waitUntil { screen.shows("¿Cargar este catálogo?") }
         assertTrue(screen.shows("• 1 productos nuevos y 0 actualizados"))
         screen.click("Cargar")
-        waitFor(screen) { runBlocking { c.backupDao.products() }.isNotEmpty() }
+        screen.waitUntil { runBlocking { c.backupDao.products() }.isNotEmpty() }
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
         assertEquals(listOf("Abarrotes Luna"), runBlocking { c.backupDao.stores() }.map { it.name })
     }
@@ -110,9 +107,9 @@ class SyncJobsTest {
             c.backupDao.insertSaleItems(listOf(SaleItemEntity(saleId = 1, productId = 1, productName = "Café", quantity = 2.0, unitPriceCents = 2500, totalCents = 5000)))
         }
         screen.click("Vendedor")
-        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.waitUntil { screen.shows("Enviar corte") }
         screen.type("Tu nombre", "Ana")
-        waitFor(screen) { settings(screen).sellerName == "Ana" }
+        screen.waitUntil { settings(screen).sellerName == "Ana" }
         screen.click("Enviar corte")
         val pkg = sharedPackage(screen, "Enviar corte a…")
         assertTrue(pkg.name, pkg.name.contains("corte-Ana"))
@@ -121,19 +118,19 @@ class SyncJobsTest {
         // the owner's phone: same catalogue, none of the seller's sales
         runBlocking { c.backupDao.clearSaleItems(); c.backupDao.clearSales() }
         screen.click("Principal (dueño)")
-        waitFor(screen) { screen.shows("Cargar corte de un vendedor") }
+        screen.waitUntil { screen.shows("Cargar corte de un vendedor") }
         screen.click("Cargar corte de un vendedor")
         answerPicker(screen, pkg)
-        waitFor(screen) { screen.shows("Corte de Ana") }
+        screen.waitUntil { screen.shows("Corte de Ana") }
         assertTrue(screen.shows("• 1 ventas nuevas por $50.00"))
         screen.click("Cargar")
-        waitFor(screen) { runBlocking { c.backupDao.sales() }.isNotEmpty() }
+        screen.waitUntil { runBlocking { c.backupDao.sales() }.isNotEmpty() }
         assertEquals(listOf(5000L), runBlocking { c.backupDao.sales() }.map { it.totalCents })
         assertEquals(8.0, runBlocking { c.backupDao.products() }.single().stock, 0.0)
 
         screen.click("Cargar corte de un vendedor")
         answerPicker(screen, pkg)
-        waitFor(screen) { screen.shows("Este corte ya estaba cargado; no hay nada nuevo.") }
+        screen.waitUntil { screen.shows("Este corte ya estaba cargado; no hay nada nuevo.") }
         assertTrue(screen.shows("Este corte ya estaba cargado; no hay nada nuevo."))
     }
 
@@ -144,7 +141,7 @@ class SyncJobsTest {
         val foreign = File(screen.app().filesDir, "otro.zip").apply { writeText("no es un paquete") }
         screen.click("Cargar corte de un vendedor")
         answerPicker(screen, foreign)
-        waitFor(screen) { screen.shows("El archivo no es un paquete") }
+        screen.waitUntil { screen.shows("El archivo no es un paquete") }
         assertTrue(screen.shows("El archivo no es un paquete"))
         assertTrue(!screen.shows("Cancelar"))
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
@@ -154,10 +151,10 @@ class SyncJobsTest {
         val screen = openSyncScreen()
         runBlocking { screen.app().container.backupDao.insertSales(listOf(SaleEntity(folio = "V-000001", totalCents = 5000))) }
         screen.click("Vendedor")
-        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.waitUntil { screen.shows("Enviar corte") }
         screen.click("Equipos")
         screen.click("Inicio")
-        waitFor(screen) { screen.shows("Enviar corte") }
+        screen.waitUntil { screen.shows("Enviar corte") }
         screen.click("Enviar corte")
         val pkg = sharedPackage(screen, "Enviar corte a…")
         assertTrue(pkg.name, pkg.name.contains("corte-Vendedor"))

@@ -24,9 +24,6 @@ class ProductJobsTest {
     private fun AppScreen.products() = runBlocking { app().container.database.productDao().all() }
 
     /** Lets background work (Room, image copies on IO) finish until [done] holds, for at most ~5 s. */
-    private fun AppScreen.waitFor(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(50); settle() }
-    }
 
     private fun AppScreen.hasAction(label: String) = actions().any { it.label == label }
 
@@ -75,7 +72,7 @@ class ProductJobsTest {
         screen.click("Dulces Lupita")
         screen.click("Marcar como favorito")
         screen.click("Guardar producto")
-        screen.waitFor { screen.products().isNotEmpty() }
+        screen.waitUntil { screen.products().isNotEmpty() }
 
         val saved = screen.products().single()
         assertEquals(listOf("Refresco cola", "7501", "Bebidas", "pza"), listOf(saved.name, saved.sku, saved.category, saved.unit))
@@ -91,7 +88,7 @@ class ProductJobsTest {
         screen.type("Precio venta *", "19")
         screen.click("kg")
         screen.click("Guardar cambios")
-        screen.waitFor { screen.products().single().priceCents == 1900L }
+        screen.waitUntil { screen.products().single().priceCents == 1900L }
         val edited = screen.products().single()
         assertEquals(saved.id, edited.id)
         assertEquals(1900L, edited.priceCents)
@@ -131,9 +128,9 @@ class ProductJobsTest {
         val pick = shadowOf(screen.activity).nextStartedActivityForResult
         assertNotNull(pick)
         shadowOf(screen.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        screen.waitFor { screen.hasAction("Quitar") }
+        screen.waitUntil { screen.hasAction("Quitar") }
         screen.click("Guardar cambios")
-        screen.waitFor { screen.products().single().imageFile.isNotBlank() }
+        screen.waitUntil { screen.products().single().imageFile.isNotBlank() }
         val imagesDir = screen.app().container.imageStore.productImagesDir()
         val firstImage = screen.products().single().imageFile
         assertTrue(firstImage + screen.actions(), firstImage.endsWith(".jpg"))
@@ -148,9 +145,9 @@ class ProductJobsTest {
             Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(screen.activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
-        screen.waitFor { imagesDir.list()!!.size == 2 }
+        screen.waitUntil { imagesDir.list()!!.size == 2 }
         screen.click("Guardar cambios")
-        screen.waitFor { screen.products().single().imageFile != firstImage }
+        screen.waitUntil { screen.products().single().imageFile != firstImage }
         val secondImage = screen.products().single().imageFile
         assertTrue(secondImage.isNotBlank() && secondImage != firstImage)
         assertTrue(File(imagesDir, secondImage).isFile)
@@ -159,7 +156,7 @@ class ProductJobsTest {
         screen.click("Refresco cola")
         screen.click("Quitar")
         screen.click("Guardar cambios")
-        screen.waitFor { screen.products().single().imageFile.isEmpty() }
+        screen.waitUntil { screen.products().single().imageFile.isEmpty() }
         assertEquals("", screen.products().single().imageFile)
     }
 
@@ -174,7 +171,7 @@ class ProductJobsTest {
         assertTrue(screen.actions().any { it.kind == "dismiss" && it.label.contains("Se eliminará \"Refresco cola\" del catálogo.") })
         val confirm = screen.actions().last { it.kind == "click" && it.label == "Eliminar" }
         (confirm.action as Function0<*>).invoke()
-        screen.waitFor { screen.shows("Tu catálogo está vacío") }
+        screen.waitUntil { screen.shows("Tu catálogo está vacío") }
         assertTrue(screen.products().isEmpty())
         assertFalse(image.exists())
         assertTrue(screen.shows("Tu catálogo está vacío"))
@@ -192,7 +189,7 @@ class ProductJobsTest {
         screen.type("Nota (opcional)", "Se rompieron")
         assertTrue(screen.shows("Quedará en 7 pza (-3)"))
         screen.click("Guardar")
-        screen.waitFor { screen.products().single().stock == 7.0 }
+        screen.waitUntil { screen.products().single().stock == 7.0 }
 
         val product = screen.products().single()
         assertEquals(7.0, product.stock, 0.0)
@@ -207,7 +204,7 @@ class ProductJobsTest {
         screen.click("Conteo")
         screen.type("Cantidad contada", "12")
         screen.click("Guardar")
-        screen.waitFor { screen.products().single().stock == 12.0 }
+        screen.waitUntil { screen.products().single().stock == 12.0 }
         assertEquals(12.0, screen.products().single().stock, 0.0)
     }
 }

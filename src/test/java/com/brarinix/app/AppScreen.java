@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -60,6 +61,19 @@ public final class AppScreen {
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
     }
+
+    /** Settles until the condition holds (Room's flows and IO work answer on their own threads); false after 40 rounds. */
+    public boolean waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 40; i++) {
+            if (done.getAsBoolean()) return true;
+            settle();
+        }
+        return done.getAsBoolean();
+    }
+
+    public boolean waitFor(String text) { return waitUntil(() -> shows(text)); }
+
+    public boolean waitGone(String text) { return waitUntil(() -> !shows(text)); }
 
     public List<String> texts() { return view().texts(); }
 
