@@ -10,6 +10,7 @@ import app.sales.PriceLabelContent;
 import app.sales.ProductFieldAction;
 import app.sales.SummaryContent;
 import app.sales.TextInputHandler;
+import app.ui.purchase.SalesScreenContent;
 import app.supplier.ui.SettingsMenuContent;
 import app.ui.components.ActionButtonKt;
 import app.ui.input.ClickConfig;
@@ -269,34 +270,16 @@ public final class CheckoutScreensKt {
     }
 
     /**
-     * The store / customer picker of the checkout (a bottom sheet): "Seleccionar ..." with the
-     * search field (the view model's store query) and the stores found; pressing one hands it to
-     * onSelect, dismissing the sheet runs onDismiss.
+     * The store / customer picker of the checkout (a bottom sheet, the sheet body is SalesScreenContent
+     * case 3): "Seleccionar ..." with the search field (the view model's store query) and the stores
+     * found; pressing one hands it to onSelect, dismissing the sheet runs onDismiss.
      */
     public static final void CardDialog(final CheckoutViewModel viewModel, Function0 onDismiss, final Function1 onSelect, J.p_2 composer,
             int changed) {
         J.p_2 $composer = composer.startRestartGroup(-1936460583);
-        final J.c0_2 query = N2.P4.e(viewModel.barcode, $composer);
-        final J.c0_2 stores = N2.P4.e(viewModel.barcodeResults, $composer);
-        final Terms terms = (Terms) $composer.l(LocalTerms.local);
-        Function3 content = (Function3) (scope, c, f) -> {
-            J.p_2 inner = (J.p_2) c;
-            text("Seleccionar ".concat(terms.customerLowercase()), inner);
-            ActionButtonKt.SearchField(query.getValue(), new TextInputHandler(viewModel, 3), "Buscar ".concat(terms.customerLowercase()),
-                    null, inner, 0);
-            List found = (List) stores.getValue();
-            if (found != null) {
-                for (Object each : found) {
-                    final StoreEntity store = (StoreEntity) each;
-                    Function0 choose = () -> {
-                        onSelect.invoke(store);
-                        return Unit.INSTANCE;
-                    };
-                    ActionButtonKt.SettingRow(null, store.getName(), null, store.getFullAddress(), choose, null, inner, 0, 0);
-                }
-            }
-            return Unit.INSTANCE;
-        };
+        J.c0_2 query = N2.P4.e(viewModel.barcode, $composer);
+        J.c0_2 stores = N2.P4.e(viewModel.barcodeResults, $composer);
+        Function3 content = new SalesScreenContent(stores, viewModel, onSelect, query, 3);
         material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, content, $composer, 6,
                 384, 4062);
         $composer.endRestartGroup();

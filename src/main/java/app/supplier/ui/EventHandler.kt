@@ -70,6 +70,18 @@ class EventHandler(
             }
             swiped
         }
+        7 -> {
+            // The customer picker's list (SalesScreenContent case 3): the stores found for the
+            // query; a tap hands the store to onSelect.
+            val stores = ((extra as J.c0_2).value as List<*>?).orEmpty()
+            val select = owner as Function1<Any?, Any?>
+            (value as s.LazyListScope).items(stores.size, null, null, R.a_2(-1184203511, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+                val store = stores[index as Int] as com.brarinix.app.data.local.StoreEntity
+                app.ui.components.ActionButtonKt.SettingRow(null, store.name, null, store.fullAddress, { select(store); Unit }, null, composer as J.p_2, 0, 0)
+                Unit
+            }, true))
+            Unit
+        }
         13 -> applyPackageSettings(value as AppSettings, owner as AppSettings?, extra as SyncPackage)
         else -> throw IllegalArgumentException("EventHandler kind $kind is not written yet")
     }
