@@ -69,19 +69,9 @@ public final class CheckoutScreensKt {
     public static final void ProductRow(final ProductEntity product, final double quantity, Function0 onClick, Function0 onLongClick,
             V.q_2 modifier, J.p_2 composer, int changed) {
         J.p_2 $composer = composer.startRestartGroup(-1791544367);
-        V.q_2 clickable = app.ui.ComposeModifierKt.composed(modifier != null ? modifier : V.n_2.a,
-                new ClickConfig(true, null, null, null, onLongClick, null, onClick));
-        R.a_2 content = R.f_2.b(-1035420711, (Function2) (c, f) -> {
-            J.p_2 inner = (J.p_2) c;
-            text(product.getName(), inner);
-            text(MoneyFormat.formatCents(product.getPriceCents()), inner);
-            // The cart quantity shows only while the product is in the cart.
-            if (quantity > 0.0) {
-                text(UnitFormatter.formatQuantity(quantity, product.getUnit()).trim(), inner);
-            }
-            return Unit.INSTANCE;
-        }, $composer);
-        ActionButtonKt.AppCard(clickable, null, null, 0L, content, $composer, 0, 0);
+        // The card's body (ProductCardContent kind 1) makes the whole card clickable: first the long press, then the tap.
+        R.a_2 content = R.f_2.b(-1035420711, new app.sales.ProductCardContent(onLongClick, onClick, product, quantity), $composer);
+        ActionButtonKt.AppCard(modifier, null, null, 0L, content, $composer, 0, 0);
         $composer.endRestartGroup();
     }
 
