@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The transformLatest/flatMapLatest block the dashboard hands a value it keeps distinct; a new
  * value cancels the previous flow. Kind 1 (SalesDashboardViewModel.businessState): the value is the
- * time of the last cash cut, and the block emits the summary (count, total) of the sales since
+ * time of the last cash cut (null off a seller's phone, which then gets null), and the block emits the summary (count, total) of the sales since
  * then, kept up to date by the database.
  */
 class SalesFlow(
@@ -20,7 +20,8 @@ class SalesFlow(
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
-            1 -> collector.emitAll((target as SaleRepository).saleDao.observeSummary(value as Long, Long.MAX_VALUE))
+            1 -> if (value == null) collector.emit(null)
+                else collector.emitAll((target as SaleRepository).saleDao.observeSummary(value as Long, Long.MAX_VALUE))
             else -> error("SalesFlow kind $kind is not worked out yet")
         }
     }

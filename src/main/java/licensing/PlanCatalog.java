@@ -6,13 +6,17 @@ import java.util.List;
 
 /**
  * The licence plans the licence screen offers, for a shop ("Tienda", shopkeeperPlans) and for a
- * supplier ("Proveedor", supplierPlans); plans is both. The sources give no plan names, prices or
- * periods, so both lists are empty here: the owner's plan data goes in these two lists. (The
- * licence screen needs at least one plan in the list it shows.)
+ * supplier ("Proveedor", supplierPlans); plans is both. The licence screen needs at least one plan
+ * in the list it shows. The sources give only the names, the "anual" period and one price (299);
+ * these single plans are placeholders for the owner's own names and prices, each recommended so
+ * that it is chosen by default and the upgrade request finds it. The descriptions are the settings
+ * card's mode descriptions.
  */
 public class PlanCatalog {
-    public static final List<Plan> shopkeeperPlans = Collections.emptyList();
-    public static final List<Plan> supplierPlans = Collections.emptyList();
+    public static final List<Plan> shopkeeperPlans = Collections.singletonList(
+            new Plan("Tienda", 299, "anual", "Vendes en mostrador: cobro rápido, clientes y fiado.", true));
+    public static final List<Plan> supplierPlans = Collections.singletonList(
+            new Plan("Proveedor", 299, "anual", "Surtes a tiendas: rutas, días de visita y crédito.", true));
     public static final List<Plan> plans;
 
     static {

@@ -22,18 +22,23 @@ class RestoreDataBlock(private val createdAt: Long) : (AppSettings) -> AppSettin
 }
 
 /**
- * Settings after restoring [backup]: the backup's settings, but the licence stays this device's:
- * its key is kept unless the backup brings one, and the trial keeps the earliest start, so a
- * restore never grants a new trial. The device role stays as set on this device.
+ * Settings after restoring [backup]: what the backup carries (BackupCodec.parseSettings), and this
+ * device's current values for what it does not carry: the printer, onboarding, the backup records
+ * and switch, the licence key and trial start (a restore never grants a new trial), the haptics and
+ * sounds, the device role and the sync records.
  */
 class BackupSettingsRestorer(private val backup: BackupData) : (AppSettings) -> AppSettings {
     override fun invoke(current: AppSettings): AppSettings {
         val restored = backup.settings ?: return current
-        val trialStartedAt = listOf(current.trialStartedAt, restored.trialStartedAt).filter { it > 0L }.minOrNull() ?: 0L
         return restored.copy(
-            licenseKey = restored.licenseKey.ifBlank { current.licenseKey },
-            trialStartedAt = trialStartedAt,
-            deviceRole = current.deviceRole,
+            printerAddress = current.printerAddress, printerName = current.printerName,
+            onboardingDone = current.onboardingDone, lastBackupAt = current.lastBackupAt,
+            licenseKey = current.licenseKey, trialStartedAt = current.trialStartedAt,
+            autoBackupEnabled = current.autoBackupEnabled, lastAutoBackupAt = current.lastAutoBackupAt,
+            lastAutoBackupPath = current.lastAutoBackupPath, hapticsEnabled = current.hapticsEnabled,
+            soundsEnabled = current.soundsEnabled, deviceRole = current.deviceRole,
+            lastCatalogAt = current.lastCatalogAt, lastCutAt = current.lastCutAt,
+            syncGuideSeen = current.syncGuideSeen,
         )
     }
 }

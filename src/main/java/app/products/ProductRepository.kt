@@ -31,8 +31,9 @@ class ProductRepository(database: AppDatabase) {
 
     suspend fun findBySku(code: String): ProductEntity? = productDao.findBySku(code)
 
-    /** True when another product than [excludeId] already has this code. */
-    suspend fun isCodeTaken(code: String, excludeId: Long): Boolean = productDao.countSku(code, excludeId) > 0
+    /** True when another product than [excludeId] already has this code; a blank code is never taken. */
+    suspend fun isCodeTaken(code: String, excludeId: Long): Boolean =
+        code.isNotBlank() && productDao.countSku(code.trim(), excludeId) > 0
 
     suspend fun saveProduct(product: ProductEntity) = productDao.upsert(product)
 

@@ -3,6 +3,7 @@ package app.backup
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.pdf.PairedPrinter
 import app.settings.AppSettings
 import com.brarinix.app.AppScreen
 import com.brarinix.app.data.local.ProductEntity
@@ -67,7 +68,9 @@ class BackupJobsTest {
         assertTrue(settings(screen).lastBackupAt > 0)
     }
 
+    /** Job 34: the data comes back; this phone's printer, daily-backup switch and backup record stay. */
     @Test fun restoreAChosenBackup() {
+        PairedPrinter()
         val screen = openBackupScreen()
         val c = screen.app().container
         val file = File(screen.app().cacheDir, "respaldo.zip")
@@ -75,6 +78,12 @@ class BackupJobsTest {
         answerPicker(screen, Uri.fromFile(file))
         screen.waitUntil { screen.shows("Respaldo guardado") }
         runBlocking { c.backupDao.clearProducts() }
+        screen.click("Respaldo diario en el teléfono")
+        screen.click("Volver")
+        screen.click("Impresora Bluetooth")
+        screen.click("MPT-II")
+        screen.click("Volver")
+        screen.click("Respaldo y restauración")
 
         screen.click("Cargar respaldo")
         answerPicker(screen, Uri.fromFile(file))
@@ -85,6 +94,9 @@ class BackupJobsTest {
         screen.waitUntil { screen.shows("Respaldo restaurado") }
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
         assertTrue(screen.shows("Respaldo restaurado"))
+        val s = settings(screen)
+        assertEquals(listOf(PairedPrinter.ADDRESS, "MPT-II", "false"), listOf(s.printerAddress, s.printerName, "${s.autoBackupEnabled}"))
+        assertTrue(s.lastBackupAt > 0)
     }
 
     @Test fun aDamagedFileIsRefusedAndTheDataStays() {

@@ -1,15 +1,14 @@
 package app.license;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.settings.AppSettings;
 import com.brarinix.app.AppScreen;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,11 +20,12 @@ import licensing.TrialStatus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * Job 43: the licence and the trial. The first start grants the 7-day trial and Ajustes shows the days left.
- * The licence screen itself can't be composed: its plan list is clamped into PlanCatalog, which the sources
- * leave empty, so the route stops there; the "Activar" click (c_2) is driven on the running app instead.
+ * Ajustes → Licencia shows the device code and the chosen plan, halves the price for an extra phone, asks for
+ * the plan by WhatsApp and refuses a wrong key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTrialJobTest {
@@ -47,26 +47,27 @@ public class LicenseTrialJobTest {
     }
 
     @Test
-    public void emptyOrWrongKeyIsRefusedWithTheCodesMessage() throws Exception {
+    public void licenceScreenShowsCodeAndPlanAsksByWhatsAppAndRefusesAWrongKey() throws Exception {
         AppScreen s = AppScreen.start();
         LicenseManager manager = s.app().getContainer().licenseManager;
-        J.c0_2 verifying = J.d_2.L(Boolean.FALSE, J.W_2.k);
-        J.c0_2 code = J.d_2.L("", J.W_2.k);
-        J.c0_2 error = J.d_2.L(null, J.W_2.k);
-        boolean[] activated = {false};
-        X3.a_2 onActivated = () -> { activated[0] = true; return Unit.INSTANCE; };
-        c_2 activar = new c_2(LifecycleOwnerKt.getLifecycleScope(s.activity), verifying, manager, s.activity, onActivated, code, error);
+        String code = manager.getDeviceCode();
+        s.click("Ajustes");
+        s.click("Licencia");
+        assertTrue(s.texts().toString(), s.shows(code) && s.shows("Elige tu plan · Proveedor") && s.shows("Recomendado") && s.shows("$299.00"));
 
-        activar.b();
-        s.settle();
-        assertEquals("Clave inválida", error.getValue());
+        s.click("Es un teléfono extra de mi negocio");
+        assertTrue(s.texts().toString(), s.shows("$149.00") && s.shows("50% menos por ser dispositivo adicional"));
 
-        code.setValue("ABCD-1234-EFGH");
-        activar.b();
-        s.settle();
-        assertEquals("Clave inválida", error.getValue());
-        assertFalse(activated[0]);
-        assertEquals(Boolean.FALSE, verifying.getValue());
+        s.click("Pedir plan Proveedor por WhatsApp");
+        Intent asked = Shadows.shadowOf(s.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, asked.getAction());
+        String text = Uri.decode(asked.getData().toString());
+        assertTrue(text, text.contains("Proveedor") && text.contains(code));
+
+        s.type("Clave de activación", "ABCD-1234-EFGH");
+        s.click("Activar");
+        s.waitFor("Clave inválida");
+        assertTrue(s.texts().toString(), s.shows("Clave inválida"));
         AppSettings settings = (AppSettings) first(s, s.app().getContainer().settingsRepository.getSettingsFlow());
         assertEquals("no key stored", "", settings.licenseKey);
         assertTrue(first(s, manager.getStatus()) instanceof TrialStatus);

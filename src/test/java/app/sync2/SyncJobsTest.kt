@@ -81,12 +81,15 @@ class SyncJobsTest {
         screen.click("Enviar catálogo")
         val pkg = sharedPackage(screen, "Enviar catálogo a…")
         assertTrue(pkg.name, pkg.name.contains("catalogo"))
-        assertTrue(settings(screen).lastCatalogAt > 0)
+        val sentAt = settings(screen).lastCatalogAt
+        assertTrue(sentAt > 0)
 
-        // the seller's phone: no products yet
+        // the seller's phone: no products yet, its own folio prefix
         runBlocking { c.backupDao.clearProducts(); c.backupDao.clearStores() }
         screen.click("Vendedor")
         screen.waitUntil { screen.shows("Cargar catálogo") }
+        screen.type("Prefijo de folio", "ar-")
+        screen.waitUntil { settings(screen).folioPrefix == "AR-" }
         screen.click("Cargar catálogo")
         answerPicker(screen, pkg)
         screen.waitUntil { screen.shows("¿Cargar este catálogo?") }
@@ -95,6 +98,10 @@ class SyncJobsTest {
         screen.waitUntil { runBlocking { c.backupDao.products() }.isNotEmpty() }
         assertEquals(listOf("Café"), runBlocking { c.backupDao.products() }.map { it.name })
         assertEquals(listOf("Abarrotes Luna"), runBlocking { c.backupDao.stores() }.map { it.name })
+        screen.waitUntil { settings(screen).lastCatalogAt > sentAt }
+        assertEquals("AR-", settings(screen).folioPrefix)
+        assertTrue(settings(screen).lastCatalogAt > sentAt)
+        assertTrue(screen.shows("Último recibido: "))
     }
 
     @Test fun sellerSendsTheCutAndTheOwnerLoadsItOnce() {
@@ -158,6 +165,20 @@ class SyncJobsTest {
         screen.click("Enviar corte")
         val pkg = sharedPackage(screen, "Enviar corte a…")
         assertTrue(pkg.name, pkg.name.contains("corte-Vendedor"))
-        assertTrue(settings(screen).lastCutAt > 0)
+        val cutAt = settings(screen).lastCutAt
+        assertTrue(cutAt > 0)
+
+        // a sale after the cut: the seller's Home counts it; switched to Principal, Home shows no cut banner
+        runBlocking { screen.app().container.backupDao.insertSales(listOf(SaleEntity(folio = "V-000002", totalCents = 900, createdAt = cutAt + 1000))) }
+        screen.waitUntil { screen.shows("1 venta sin enviar al principal") }
+        assertTrue(screen.shows("1 venta sin enviar al principal"))
+        screen.click("Ajustes")
+        screen.click("Equipos y sincronización")
+        screen.click("Principal (dueño)")
+        screen.waitUntil { settings(screen).deviceRole == DeviceRole.PRINCIPAL }
+        screen.click("Equipos")
+        screen.click("Inicio")
+        screen.waitGone("sin enviar al principal")
+        assertTrue(!screen.shows("sin enviar al principal") && !screen.shows("Enviar corte"))
     }
 }

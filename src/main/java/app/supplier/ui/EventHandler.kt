@@ -87,18 +87,19 @@ class EventHandler(
     }
 
     private fun applyPackageSettings(current: AppSettings, incoming: AppSettings?, pkg: SyncPackage): AppSettings {
+        // Loading the package is the last catalogue received; the folio prefix stays this phone's own.
+        val received = current.copy(lastCatalogAt = System.currentTimeMillis())
         // A package without settings (a catalogue) still carries the sender's business name.
         if (incoming == null) {
-            return if (pkg.businessName.isNullOrBlank()) current else current.copy(businessName = pkg.businessName)
+            return if (pkg.businessName.isNullOrBlank()) received else received.copy(businessName = pkg.businessName)
         }
-        return current.copy(
+        return received.copy(
             businessName = incoming.businessName,
             businessOwner = incoming.businessOwner,
             businessPhone = incoming.businessPhone,
             businessAddress = incoming.businessAddress,
             businessTaxId = incoming.businessTaxId,
             ticketFooter = incoming.ticketFooter,
-            folioPrefix = incoming.folioPrefix,
             taxRatePercent = incoming.taxRatePercent,
             taxIncluded = incoming.taxIncluded,
             allowNegativeStock = incoming.allowNegativeStock,

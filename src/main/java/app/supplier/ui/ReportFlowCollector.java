@@ -1,6 +1,7 @@
 package app.supplier.ui;
 
 import app.settings.AppSettings;
+import app.settings.DeviceRole;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Worked out from the callers: variant 11 (DelegatingFlow case 5, the dashboard's business state,
  * kept distinct and then turned into the sales since that moment by flows.SalesFlow) is the time
- * of the last cash cut, lastCutAt; variant 1 (LowStockViewModel, starting from "") is the business
+ * of the last cash cut, lastCutAt, on a seller's phone (null otherwise); variant 1 (LowStockViewModel, starting from "") is the business
  * name the restock order names. Variants 2 to 4 and 10 (SyncViewModel from null, the others unknown) are not clear from their callers and are not
  * written: they fail loudly instead of emitting a guessed value.
  */
@@ -28,7 +29,9 @@ public final class ReportFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 11:
-                return this.downstream.emit(Long.valueOf(((AppSettings) value).lastCutAt), continuation);
+                // The last cut exists only on a seller's phone (null for any other role).
+                AppSettings settings = (AppSettings) value;
+                return this.downstream.emit(settings.deviceRole == DeviceRole.SELLER ? Long.valueOf(settings.lastCutAt) : null, continuation);
             case 1:
                 // The restock screen's business name (LowStockViewModel.settingsState, starting from ""):
                 // the WhatsApp order reads "te comparto el pedido de <name>" (SupplierOrderAction).

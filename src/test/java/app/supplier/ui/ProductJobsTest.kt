@@ -96,10 +96,10 @@ class ProductJobsTest {
         assertTrue(screen.shows("$19.00"))
     }
 
-    /** Job 10's rules: a blank name and an unreadable price are refused; a code another product has is refused. */
+    /** Job 10's rules: a blank name and an unreadable price are refused; a code another product has is refused, a blank code never. */
     @Test fun invalidFormsAreRefused() {
         val screen = AppScreen.start()
-        screen.seed(cola())
+        screen.seed(cola(), ProductEntity(name = "Bolsa de hielo", priceCents = 3000, stock = 0.0))
         screen.click("Productos")
         screen.click("Producto Outlined.Inventory2")
         screen.type("Precio venta *", "abc")
@@ -112,7 +112,12 @@ class ProductJobsTest {
         screen.type("Código de barras / SKU", "7501")
         screen.click("Guardar producto")
         assertTrue(screen.shows("Ya existe un producto con este código"))
-        assertEquals(listOf("Refresco cola"), screen.products().map { it.name })
+        assertEquals(listOf("Bolsa de hielo", "Refresco cola"), screen.products().map { it.name }.sorted())
+
+        screen.type("Código de barras / SKU", "")
+        screen.click("Guardar producto")
+        screen.waitUntil { screen.products().size == 3 }
+        assertEquals("", screen.products().single { it.name == "Otro refresco" }.sku)
     }
 
     /** Job 11: a gallery photo is copied as JPEG into app storage and saved with the product; a camera photo replaces it and "Quitar" drops it. */
