@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 
 /**
  * Job 43: the licence and the trial. The first start grants the 7-day trial and Ajustes shows the days left.
- * Ajustes → Licencia shows the device code and the chosen plan, halves the price for an extra phone, asks for
+ * Ajustes → Licencia shows the device code ("Copiar código" copies it) and the chosen plan, halves the price for an extra phone, asks for
  * the plan by WhatsApp and refuses a wrong key.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,10 @@ public class LicenseTrialJobTest {
         s.click("Ajustes");
         s.click("Licencia");
         assertTrue(s.texts().toString(), s.shows(code) && s.shows("Elige tu plan · Proveedor") && s.shows("Recomendado") && s.shows("$299.00"));
+
+        s.click("Copiar código");
+        android.content.ClipboardManager clipboard = s.activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         s.click("Es un teléfono extra de mi negocio");
         assertTrue(s.texts().toString(), s.shows("$149.00") && s.shows("50% menos por ser dispositivo adicional"));
