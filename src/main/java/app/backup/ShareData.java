@@ -39,7 +39,7 @@ public final class ShareData implements BackupEvent {
     public final int hashCode() {
         // Combines both fields with multiplier 31, consistent with equals comparing file then
         // title.
-        return this.title.hashCode() + (this.file.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.file.hashCode() * 31);
     }
 
     @Override
