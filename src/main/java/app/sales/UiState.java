@@ -50,7 +50,7 @@ public final class UiState {
         // The usual 31-based combine: (sale*31 + settings)*31 + ticket.
         int hashCode = this.sale.hashCode() * 31;
         int result = (this.settings.hashCode() + hashCode) * 31;
-        return this.ticket.hashCode() + result;
+        return (this.ticket == null ? 0 : this.ticket.hashCode()) + result;
     }
 
     @Override
