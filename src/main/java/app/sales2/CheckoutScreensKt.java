@@ -194,7 +194,7 @@ public final class CheckoutScreensKt {
             String unit = field == PriceField.SUB ? subUnit.unit : product.getUnit();
             String result = valid ? UnitFormatter.formatQuantity(entered.doubleValue(), product.getUnit()).trim() + " \u00b7 "
                     + MoneyFormat.formatCents(MoneyFormat.lineTotalCents(product.getPriceCents(), entered.doubleValue())) : null;
-            ActionButtonKt.TextInput(text.getValue(), onTextChange, field == PriceField.AMOUNT ? "Importe" : "Cantidad", null,
+            ActionButtonKt.TextInput((String) text.getValue(), onTextChange, field == PriceField.AMOUNT ? "Importe" : "Cantidad", null,
                     InputKind.DECIMAL, null, result, field == PriceField.AMOUNT ? "$" : null, field == PriceField.AMOUNT ? null : unit,
                     null, 0, null, inner, 0, 0, 0);
             return Unit.INSTANCE;
