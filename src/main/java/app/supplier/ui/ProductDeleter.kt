@@ -27,6 +27,6 @@ fun ProductEditViewModel.delete() {
                 deleteOldImage()
             }
             keepImage = true
-            events.emit(DoneSignal)
+            events.send(DoneSignal)
         }
     }

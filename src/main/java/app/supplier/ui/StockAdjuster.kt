@@ -6,7 +6,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.SendChannel
 
 /**
  * The stock adjustment dialog's confirm job ("Ajustar inventario"): records [quantity] (signed) with
@@ -24,9 +23,6 @@ class StockAdjuster(
 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.adjustStockWithPurchase(quantity, reason, note)
 }
-
-/** The view model's events channel, sent to under the name the adjustment and delete jobs use. */
-internal suspend fun <E> SendChannel<E>.emit(event: E) = send(event)
 
 /** Records a stock change of [quantity] for the current product and reloads its stock. */
 fun ProductEditViewModel.adjustStockWithPurchase(
@@ -58,6 +54,6 @@ fun ProductEditViewModel.adjustStockWithPurchase(
                     BigDecimal.valueOf(value).setScale(3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
                 }
             }
-            events.emit(Message("Inventario actualizado"))
+            events.send(Message("Inventario actualizado"))
         }
     }
