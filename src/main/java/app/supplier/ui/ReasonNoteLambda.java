@@ -41,7 +41,7 @@ public final class ReasonNoteLambda implements X3.f_2 {
         switch (kind) {
         case 0: return adjustStock(((Double) p1).doubleValue(), (String) p2, (String) p3);
         case 1: return deliverOnCancel((Throwable) p1, p2, (kotlin.coroutines.CoroutineContext) p3);
-        default: return releaseOnCancel((Throwable) p1, p2, (Continuation) p3);
+        default: return releaseOnCancel((Throwable) p1, p2, (kotlin.coroutines.CoroutineContext) p3);
         }
     }
 
@@ -68,7 +68,7 @@ public final class ReasonNoteLambda implements X3.f_2 {
     }
 
     // Restores the slot's owner and completes it with that owner.
-    private final Object releaseOnCancel(Throwable cause, Object value, Continuation context) {
+    private final Object releaseOnCancel(Throwable cause, Object value, kotlin.coroutines.CoroutineContext context) {
         q4.ContinuationSlot.updater.set((q4.ContinuationSlot) this.owner, ((SlotState) this.state).value);
         ((q4.ContinuationSlot) this.owner).complete(((SlotState) this.state).value);
         return Unit.INSTANCE;
