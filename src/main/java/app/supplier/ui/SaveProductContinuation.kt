@@ -21,7 +21,7 @@ class SaveProductContinuation(
         this(viewModel, priceCents, costCents, stock, minimumStock, idealStock)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val code = viewModel.barcode.value as String
+        val code = (viewModel.barcode.value as String).trim()
         // A new product has no id of its own to exclude from the duplicate check.
         val excludedId = if (viewModel.isNew) 0L else viewModel.productId
         // A taken code stops the save before anything is written and clears the saving flag so the
