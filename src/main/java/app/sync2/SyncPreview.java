@@ -25,8 +25,7 @@ public final class SyncPreview {
         this.pkg = pkg;
         this.newProducts = (mask & 2) != 0 ? 0 : newProducts;
         this.updatedProducts = (mask & 4) != 0 ? 0 : updatedProducts;
-        // newStores has no mask bit, so it is always taken as given.
-        this.newStores = newStores;
+        this.newStores = (mask & 8) != 0 ? 0 : newStores;
         this.newSales = (mask & 16) != 0 ? 0 : newSales;
         this.newSalesTotalCents = (mask & 32) != 0 ? 0L : newSalesTotalCents;
         this.cancelledSales = (mask & 64) != 0 ? 0 : cancelledSales;
