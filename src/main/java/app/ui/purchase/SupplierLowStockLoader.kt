@@ -13,10 +13,12 @@ class SupplierLowStockLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val supplierState = viewModel.selectedSupplier
-        // Zero or a negative id leaves the selected supplier untouched rather than clearing it.
+        // Zero or a negative id clears the selected supplier.
         if (supplierId > 0L) {
             val supplier = viewModel.supplierRepository.dao.getById(supplierId)
             supplierState.value = supplier
+        } else {
+            supplierState.value = null
         }
         // When not restricted to low stock, only the supplier is loaded and existing purchase
         // lines are kept.
