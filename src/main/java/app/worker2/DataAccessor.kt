@@ -222,9 +222,9 @@ class DataAccessor : CompletionListener, AppNavigator, SqlStatement {
     }
 
     suspend fun upsertSupplier(supplier: SupplierEntity): Long {
-        // createdAt is set to the current time on every upsert, updates included.
+        // createdAt is set to the current time for new suppliers; existing ones keep theirs.
         val normalized = supplier.copy(
-            createdAt = System.currentTimeMillis()
+            createdAt = if (supplier.id != 0L) supplier.createdAt else System.currentTimeMillis()
         )
         val newId = (fieldA as SupplierDao).upsert(normalized)
         // A non-zero id is returned as given; only an id of 0 takes the value upsert returns.
