@@ -21,14 +21,14 @@ public final class SyncSummaryContent implements Function2 {
     public final SyncPackage $report;
     public final SyncPreview $counts;
     public final Terms $catalog;
-    public final boolean $isPrimary;
+    public final boolean $isSeller;
     public final boolean $alreadyLoaded;
 
-    public SyncSummaryContent(SyncPackage syncPackage, SyncPreview syncPreview, Terms terms, boolean isPrimary, boolean alreadyLoaded) {
+    public SyncSummaryContent(SyncPackage syncPackage, SyncPreview syncPreview, Terms terms, boolean isSeller, boolean alreadyLoaded) {
         this.$report = syncPackage;
         this.$counts = syncPreview;
         this.$catalog = terms;
-        this.$isPrimary = isPrimary;
+        this.$isSeller = isSeller;
         this.$alreadyLoaded = alreadyLoaded;
     }
 
@@ -136,8 +136,8 @@ public final class SyncSummaryContent implements Function2 {
                 // comes from the preview's new store count.
                 G.p4_2.b("• " + this.$report.stores.size() + " " + terms.getCustomersLower() + " (" + newStores + " nuevos)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 G.p4_2.b("• Precios, existencias, saldos y datos del negocio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                // When isPrimary is false, the note shown says this phone is set as Principal.
-                if (!this.$isPrimary) {
+                // On a phone that is not a seller's, the note says this phone is set as Principal.
+                if (!this.$isSeller) {
                     r.f_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     C0.K_2 noteStyle = ((G.x4_2) composer.l(G.y4_2.a)).l;
                     G.p4_2.b("Este teléfono está como Principal. Normalmente el catálogo se carga en los teléfonos de los vendedores.", null, ((G.m0_2) composer.l(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);

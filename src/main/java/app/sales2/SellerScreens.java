@@ -121,10 +121,10 @@ public abstract class SellerScreens {
     }
 
     /**
-     * Dialog that summarises a received sync package and asks to dismiss or confirm it. primary is
+     * Dialog that summarises a received sync package and asks to dismiss or confirm it. isSeller is
      * passed through to the summary content.
      */
-    public static final void showCutSummary(SyncPreview preview, boolean primary, X3.a_2 onDismiss, X3.a_2 onConfirm, J.p_2 composer, int changed) {
+    public static final void showCutSummary(SyncPreview preview, boolean isSeller, X3.a_2 onDismiss, X3.a_2 onConfirm, J.p_2 composer, int changed) {
         int dirty;
         composer.U(-463874035);
         // Each parameter owns 3 bits of changed and dirty. 4 means it differs from the last
@@ -136,7 +136,7 @@ public abstract class SellerScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(primary) ? 32 : 16;
+            dirty |= composer.h(isSeller) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onDismiss) ? 256 : 128;
@@ -157,12 +157,12 @@ public abstract class SellerScreens {
             boolean empty = syncPackage.kind == PackageKind.CUT && preview.newSales == 0 && preview.newPayments == 0 && preview.cancelledSales == 0;
             // onDismiss is also the dialog's dismiss request. Its change bits are moved from dirty
             // bits 6..8 down to 0..2.
-            G.q1_2.a(onDismiss, R.f_2.b(-830514603, new DialogContent(empty, onConfirm), composer), null, R.f_2.b(-986495145, new DialogContent(onDismiss, empty), composer), null, R.f_2.b(-1142475687, new SummaryContent(9, syncPackage), composer), R.f_2.b(-1220465958, new SyncSummaryContent(syncPackage, preview, terms, primary, empty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            G.q1_2.a(onDismiss, R.f_2.b(-830514603, new DialogContent(empty, onConfirm), composer), null, R.f_2.b(-986495145, new DialogContent(onDismiss, empty), composer), null, R.f_2.b(-1142475687, new SummaryContent(9, syncPackage), composer), R.f_2.b(-1220465958, new SyncSummaryContent(syncPackage, preview, terms, isSeller, empty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         J.t0_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda re-runs this function with the original changed value, not dirty.
-            scope.d = new ContentWrapper(preview, primary, onDismiss, onConfirm, changed);
+            scope.d = new ContentWrapper(preview, isSeller, onDismiss, onConfirm, changed);
         }
     }
 
