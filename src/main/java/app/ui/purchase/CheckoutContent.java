@@ -159,8 +159,8 @@ public final class CheckoutContent implements X3.e_2 {
                         f3.FormControls.ActionButton("Guardar", onSave, null, null,
                                 !((Map) first.getValue()).isEmpty() && !(Boolean) ((PurchaseViewModel) payload).isSaving.getValue(), 0.0F, composer, 54,
                                 44);
-                        // These two closes match the row and the outer column; the inner column is
-                        // never closed here, so adding or removing nodes above must keep the close
+                        // These two closes match the row and the outer column; the inner column was
+                        // closed by l.a_2.e above, so adding or removing nodes above must keep the close
                         // count in step with the starts.
                         composer.q(true);
                         composer.q(true);
