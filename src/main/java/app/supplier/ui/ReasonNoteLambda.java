@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.Continuation;
 
 import i4.x_2;
 
