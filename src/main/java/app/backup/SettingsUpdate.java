@@ -2,7 +2,6 @@ package app.backup;
 
 import app.settings.AppSettings;
 import kotlin.jvm.functions.Function1;
-import N2.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the settings with a new paper width (kind 0) or a print copies count clamped to 1..5 (other kinds). */
@@ -29,7 +28,7 @@ public final class SettingsUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Only print copies is replaced, clamped so 0 becomes 1 and 6 becomes 5; the mask
                 // clears bit 12 and keeps the rest.
-                return AppSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, MathUtils.clamp(this.value, 1, 5), null, null, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, -4097, 31);
+                return AppSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, 0.0d, false, false, false, kotlin.ranges.RangesKt.coerceIn(this.value, 1, 5), null, null, 0, null, false, 0L, false, false, false, false, null, null, 0L, false, 0L, null, null, null, false, false, null, 0L, 0L, false, -4097, 31);
         }
     }
 }

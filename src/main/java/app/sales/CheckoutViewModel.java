@@ -132,7 +132,7 @@ public final class CheckoutViewModel extends ViewModel {
 
     /** Subtotal, descuento (acotado al subtotal), impuesto y total en centavos. */
     public final Totals computeTotals() {
-        // All amounts are long cents, which keeps rounding to the single Math.round and a4.a_2.g
+        // All amounts are long cents, which keeps rounding to the single Math.round and kotlin.math.MathKt.roundToLong
         // calls.
         Map lines = (Map) this.cartItems.getValue();
         kotlinx.coroutines.flow.StateFlow settingsState = taxSettings;
@@ -180,12 +180,12 @@ public final class CheckoutViewModel extends ViewModel {
             double gross = afterDiscount;
             // The tax is taken out of the gross. For example, 11600 at 16% gives 11600 - 10000 =
             // 1600, and the total stays 11600.
-            long tax = a4.a_2.g(gross - gross / (1 + taxRate));
+            long tax = kotlin.math.MathKt.roundToLong(gross - gross / (1 + taxRate));
             totals = new Totals(subtotalCents, discount, tax, afterDiscount);
         } else {
             // The tax is added on top. For example, 10000 at 16% gives a tax of 1600 and a total
             // of 11600.
-            long tax = a4.a_2.g(afterDiscount * taxRate);
+            long tax = kotlin.math.MathKt.roundToLong(afterDiscount * taxRate);
             totals = new Totals(subtotalCents, discount, tax, afterDiscount + tax);
         }
         return totals;

@@ -36,7 +36,6 @@ import app.ui.mode.ClickHandler;
 import app.ui.purchase.CompositeFormContent;
 import app.ui.purchase.ScreenLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelFactory;
 import buttons.ActionButtons;
 import corners.CornerShapes;
@@ -130,7 +129,7 @@ public abstract class SaleScreenKt {
             }
             // Owners that supply default creation extras pass them to the factory, and all others
             // get the empty extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel resolved = ViewModels.resolve(Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), owner, factory, extras, composer);
             // Two ends close both the view-model replace group and the replaceable group opened
             // above it, so groups stay balanced.

@@ -64,7 +64,7 @@ public abstract class SellerScreens {
         long size = encoded.length;
         int offset = 0;
         N2.P4.b(size, 0, length);
-        E4.j_2 digest = new E4.j_2(L3.m_2.m(encoded, 0, length)).b("SHA-256");
+        E4.j_2 digest = new E4.j_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
         byte[] map = E4.a_2.a;
         byte[] data = digest.f;
         // Base64 of the SHA-256 digest of the public key

@@ -28,7 +28,7 @@ import com.brarinix.app.data.local.SaleEntity;
 import com.brarinix.app.data.local.SaleItemEntity;
 import com.brarinix.app.data.local.StoreEntity;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import enums.EntryFilter;
@@ -45,7 +45,6 @@ import runtime.PathBuilder;
 import collections.AppDatabase2;
 import collections.CollectionSizes;
 import collections.EmptyCollections;
-import collections.ListOps;
 
 import builders.TopicList;
 
@@ -543,7 +542,7 @@ public abstract class SyncPackageCodec {
             }
             // distinct keeps one entry per image shared by several products, because a zip should
             // not repeat an entry name.
-            Iterator it = ListOps.distinct(safeImageFiles).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.distinct(safeImageFiles).iterator();
             while (it.hasNext()) {
                 String fileName = (String) it.next();
                 File file = (File) imageLookup.invoke(fileName);
