@@ -1,7 +1,6 @@
 // A thin stand-in that hands on to the real kotlinx.coroutines.flow.FlowKt and StateFlowKt (the app's alias flow.Flows).
 package flow;
 
-import flowops.FlatMapFlow;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -25,11 +24,11 @@ public final class Flows {
     }
 
     /** flatMapLatest(flow, transform): the transform gets (collector, value, continuation) as in transformLatest. */
-    public static FlatMapFlow flatMapLatest(Flow flow, Function3 transform) {
-        return new FlatMapFlow(FlowKt.transformLatest(flow, transform));
+    public static Flow flatMapLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
-    public static ChannelAsFlow receiveAsFlow(ReceiveChannel channel) {
-        return new ChannelAsFlow(FlowKt.receiveAsFlow(channel));
+    public static Flow receiveAsFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
     }
 }

@@ -15,7 +15,7 @@ public final class FlowKt {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    public static ChannelFlow receiveAsFlow(ReceiveChannel channel) {
-        return new ChannelFlow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    public static Flow receiveAsFlow(ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 }

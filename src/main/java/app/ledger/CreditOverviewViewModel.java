@@ -20,7 +20,6 @@ import flow.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flowops.FlatMapFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +66,7 @@ public final class CreditOverviewViewModel extends ViewModel {
         DueStoreMapper dueStoreMapper = new DueStoreMapper(this, null);
         this.dueStatuses = Flows.stateIn(new CombineFlow(storesFlow, lastVisits, dueStoreMapper), P_2.k(this), SharingPolicies.whileSubscribed(2, 5000L), emptyMap);
         // A new query cancels the previous search and starts a fresh one.
-        FlatMapFlow searchResults = Flows.flatMapLatest(searchQuery, new PurchaseQueryContinuation(3, null, repository));
+        Flow searchResults = Flows.flatMapLatest(searchQuery, new PurchaseQueryContinuation(3, null, repository));
         FilterStoresByIds filterStoresByIds = new FilterStoresByIds(4, null);
         Flow[] flows = {searchResults, showTodayOnly, this.dueStatuses};
         // Starts at null so the screen shows loading until the first combined result arrives.

@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ChannelAsFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
@@ -61,7 +61,7 @@ public final class StoreEditViewModel extends ViewModel {
     public final J.c0_2 selections;
     public final J.c0_2 saving;
     public final Channel events;
-    public final ChannelAsFlow eventFlow;
+    public final Flow eventFlow;
     // The names the form's saver, loader and validation use for the same states: each alias is the
     // very state object above, in the StoreEntity column order LoadStoreTask fills.
     public final androidx.compose.runtime.MutableState<String> nameField, ownerField, phoneField, addressField, notesField;

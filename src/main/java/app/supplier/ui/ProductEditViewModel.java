@@ -9,13 +9,11 @@ import app.transactions.PurchaseRepository;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 import coroutines.Builders;
-import flows.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import flows.SharingStartedKt;
 import kotlinx.coroutines.flow.StateFlow;
-import flowutil.ConstantFlow;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.CloseableScope;
 import kotlin.text.StringsKt;
@@ -88,7 +86,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final Channel events;
 
-    public final ChannelFlow eventFlow;
+    public final Flow eventFlow;
 
     public ProductEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ProductRepository repository,
             BackupStorage imageStore, SupplierRepository supplierRepository, PurchaseRepository purchaseRepository) {
@@ -135,7 +133,7 @@ public final class ProductEditViewModel extends androidx.lifecycle.ViewModel {
         this.suppliers = FlowKt.stateIn(supplierFlow, scope, started, emptyList);
         this.adjustments = FlowKt.stateIn(
                 productId > 0L ? purchaseRepository.dao.observeAdjustments(this.productId, 8)
-                        : new ConstantFlow(1, emptyList),
+                        : kotlinx.coroutines.flow.FlowKt.flowOf(emptyList),
                 androidx.lifecycle.P_2.k(this), SharingStartedKt.whileSubscribed(2, 5000L), emptyList);
         this.categories = FlowKt.stateIn(((ProductDao) repository.dao).observeCategories(),
                 androidx.lifecycle.P_2.k(this), SharingStartedKt.whileSubscribed(2, 5000L), emptyList);
