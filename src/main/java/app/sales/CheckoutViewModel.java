@@ -132,7 +132,7 @@ public final class CheckoutViewModel extends ViewModel {
 
     /** Subtotal, descuento (acotado al subtotal), impuesto y total en centavos. */
     public final Totals computeTotals() {
-        // All amounts are long cents, which keeps rounding to the single Math.round and kotlin.math.MathKt.roundToLong
+        // All amounts are long cents, which keeps rounding to the single Math.round and roundToLong
         // calls.
         Map lines = (Map) this.cartItems.getValue();
         kotlinx.coroutines.flow.StateFlow settingsState = taxSettings;
