@@ -29,7 +29,7 @@ public final class Receipt {
     }
 
     public boolean hasElements() {
-        return width < elements.size();
+        return !elements.isEmpty();
     }
 
     /**

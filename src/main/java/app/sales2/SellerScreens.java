@@ -151,7 +151,7 @@ public abstract class SellerScreens {
         } else {
             SyncPackage syncPackage = preview.pkg;
             Terms terms = (Terms) composer.l(SharedCache.localTerms);
-            // A cut package with zero sales, payments, expenses and returns counts as empty. The
+            // A cut package with zero new sales, payments and cancellations counts as empty. The
             // flag goes to both buttons and the summary so they can react to a cut with nothing in
             // it. Non-cut packages are never treated as empty.
             boolean empty = syncPackage.kind == PackageKind.CUT && preview.newSales == 0 && preview.newPayments == 0 && preview.cancelledSales == 0;

@@ -46,6 +46,7 @@ class TicketPrintJobTest {
         val raw = String(printer.bytes(), Charsets.ISO_8859_1)
         assertTrue(raw.contains("\u001b\u0045\u0001\u001d\u0021\u0011TOTAL $5.00"))   // bold, double size
         assertEquals(2, count(raw, "\u001d\u0056\u0001"))                              // a cut after each copy
+        assertTrue(Receipt(32, arrayListOf<ReceiptElement>(RuleLine.INSTANCE)).hasElements())
 
         printer.ready()
         s.click("Imprimir")
